@@ -1,0 +1,105 @@
+package app.ads
+
+import com.facebook.appevents.i_2
+import com.google.android.gms.ads.LoadAdError
+import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
+import k3.b_2
+
+/**
+ * slot selects which AdsManager field gets the loaded native ad; values outside 2 to 7 are ignored
+ * on both load and failure.
+ */
+class AdSlotListener(
+    val slot: Int
+) : i_2() {
+
+    override fun l(nativeAd: b_2) {
+
+        when (slot) {
+
+            // Slot 2 clears the loading flag on success and on failure, so it never stays set
+            // after a result.
+            2 -> {
+
+                AdsManager.loading = false
+                AdsManager.nativeAdCached = nativeAd
+            }
+
+            3 -> {
+
+                AdsManager.nativeAdPrimary = nativeAd
+
+                // The cast requires activeHost to be a LanguageScreenITGActivity; any other host
+                // type throws ClassCastException.
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+            }
+
+            4 -> {
+
+                AdsManager.nativeAdSecondary = nativeAd
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+            }
+
+            5 -> {
+
+                AdsManager.nativeAdTertiary = nativeAd
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+            }
+
+            6 -> {
+
+                AdsManager.nativeAdQuaternary = nativeAd
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+            }
+
+            7 -> {
+
+                AdsManager.nativeAdQuinary = nativeAd
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+            }
+        }
+    }
+
+    /**
+     * On failure, slots 3 to 7 store nothing and only ask the host to run showBannerAdIfNeeded.
+     */
+    override fun f(e: LoadAdError?) {
+
+        when (slot) {
+
+            2 -> {
+
+                AdsManager.loading = false
+            }
+
+            3 -> {
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+            }
+
+            4 -> {
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+            }
+
+            5 -> {
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+            }
+
+            6 -> {
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+            }
+
+            7 -> {
+
+                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ads
+
+import android.app.Activity
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.tools.battery.widget.emoji.R
+import i3.e_2
+import i3.j_2
+import k3.b_2
+import app.main.DeferredResumeAction
+import p5.k_2
+import y2.f_2
+import java.util.UUID
+
+/**
+ * Process-wide holder. AdSlotListener writes slot 2 into nativeAdCached and slots 3 to 7 into
+ * nativeAdPrimary through nativeAdQuinary.
+ */
+object AdsManager {
+
+    var nativeAdPrimary: b_2? = null
+    var nativeAdSecondary: b_2? = null
+    var nativeAdTertiary: b_2? = null
+    var nativeAdQuaternary: b_2? = null
+    var nativeAdQuinary: b_2? = null
+    var nativeAdSenary: b_2? = null
+
+    var nativeAdCached: b_2? = null
+    var nativeAdSeptenary: b_2? = null
+    var nativeAdOctonary: b_2? = null
+    var nativeAdNonary: b_2? = null
+
+    var activeHost: NativeAdHost? = null
+
+    var interstitialFirst: k3.a? = null
+    var interstitialSecond: k3.a? = null
+
+    var loading = false
+
+    fun loadBanner(
+        activity   : Activity,
+        id         : String,
+        frAds      : FrameLayout,
+        isRemote   : Boolean,
+        onAdLoaded : () -> Unit
+    ) {
+        // If the activity check fails or isRemote is false, frAds is emptied and no ad request is
+        // made.
+        if (!w8.b_2.t(activity) || !isRemote) {
+            frAds.removeAllViews()
+            return
+        }
+
+        m3.a.a()
+        val adLoaded    = AdLoadListener(0, onAdLoaded)
+        j3.g_2.b()
+        val sizeHelper  = j_2.b()
+        val target      = activity.findViewById<FrameLayout>(R.id.banner_container)
+        val shimmer     = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
+        val flagged     = false
+        m3.a.a()
+        shimmer.setVisibility(View.VISIBLE)
+
+        // start the shimmer animation if it is not running yet
+        val shimmerDrawable = shimmer.c
+        val animator = shimmerDrawable.e
+        // A non-null callback means the drawable is attached to a view. A running animator is left
+        // alone.
+        if (animator != null && !animator.isStarted && shimmerDrawable.callback != null) {
+            shimmerDrawable.e.start()
+        }
+
+        try {
+            val adView = AdView(activity)
+            adView.adUnitId = id
+
+            target.addView(adView)
+            val adSize         = j_2.a(activity, flagged, "BANNER_INLINE_LARGE_STYLE")
+            val adHeightInDp   = adSize.getHeight()
+            val scale          = Resources.getSystem().displayMetrics.density
+            // Converts dp to px, rounding half up. For example, 90 dp at density 1.75 is 157.5,
+            // which becomes 158.0 and then 158.
+            val adHeightInPx   = (adHeightInDp * scale + 0.5f).toInt()
+            val shimmerParams  = shimmer.getLayoutParams()
+            // The shimmer placeholder takes the ad's pixel height, so both occupy the same space.
+            shimmerParams.height = adHeightInPx
+            adView.setAdSize(adSize)
+            adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+            adView.setAdListener(e_2(sizeHelper, shimmer, target, adLoaded, adView, id, 0))
+            adView.loadAd(AdRequest.Builder().build())
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun loadCollapsibleBanner(
+        activity    : Activity,
+        frAds       : FrameLayout,
+        isRemote    : Boolean,
+        onAdLoaded  : DeferredResumeAction
+    ) {
+        val isNetWork = k_2.T(activity)
+
+        // With no network or the flag off, the container is cleared and passed to f_2.e, and no
+        // request is made.
+        if (!isNetWork || !isRemote) {
+
+            frAds.removeAllViews()
+            f_2.e(frAds)
+            return
+        }
+        m3.a.a()
+        val adLoaded = AdLoadListener(1, onAdLoaded)
+
+        j3.g_2.b()
+        val sizeHelper = j_2.b()
+
+        val target  = activity.findViewById<FrameLayout>(R.id.banner_container)
+        val shimmer = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
+
+        m3.a.a()
+        shimmer.setVisibility(View.VISIBLE)
+
+        // start the shimmer animation if it is not running yet
+        val shimmerDrawable = shimmer.c
+        val animator = shimmerDrawable.e
+        if (animator != null && !animator.isStarted && shimmerDrawable.callback != null) {
+            shimmerDrawable.e.start()
+        }
+
+        try {
+            val adView = AdView(activity)
+            adView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+
+            target.addView(adView)
+
+            val adSize         = j_2.a(activity, false, "")
+            val adHeightInDp   = adSize.getHeight()
+            val scale          = Resources.getSystem().displayMetrics.density
+            val adHeightInPx   = (adHeightInDp * scale + 0.5f).toInt()
+            val shimmerParams  = shimmer.getLayoutParams()
+            shimmerParams.height = adHeightInPx
+            adView.setAdSize(adSize)
+            adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+
+            val adRequest = AdRequest.Builder()
+            val bundle = Bundle()
+            bundle.putString("collapsible", "bottom")
+            // The collapsible extra anchors the expandable banner at the bottom. A new random
+            // request id per call keeps each load distinct.
+            bundle.putString("collapsible_request_id", UUID.randomUUID().toString())
+
+            adRequest.addNetworkExtrasBundle(AdMobAdapter::class.java, bundle)
+
+            adView.loadAd(adRequest.build())
+            adView.setAdListener(
+                e_2(sizeHelper, shimmer, target, adLoaded, adView, "ca-app-pub-0000000000000000/0000000000", 1)
+            )
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

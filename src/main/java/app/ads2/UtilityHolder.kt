@@ -1,0 +1,8 @@
+package app.ads2
+
+/**
+ * Stateless holder without members.
+ */
+class UtilityHolder {
+
+}

@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for dialog_accessibility_usage, holding an icon and two text views.
+ */
+public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView iconImage;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView messageText;
+
+    /**
+     * Fields are set once here. Null views are not rejected, whatever the NonNull annotations say.
+     */
+    public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView iconImage, TextView titleText, TextView messageText) {
+        super(root, 0, bindingComponent);
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.messageText = messageText;
+    }
+
+    public static AccessibilityUsageDialogBinding bind(@NonNull View view) {
+        // reading the shared mapper makes sure DataBindingUtil is initialised
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, (Object)null);
+    }
+
+    @Deprecated
+    public static AccessibilityUsageDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (AccessibilityUsageDialogBinding) a(view, R.layout.dialog_accessibility_usage, bindingComponent);
+    }
+
+    @NonNull
+    public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // A null parent with attachToParent false returns a detached root with no parent-derived
+        // layout params.
+        return (AccessibilityUsageDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_accessibility_usage, (ViewGroup)null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, parent, attachToParent, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // With attachToParent true the root is added to parent during inflation.
+        return (AccessibilityUsageDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_accessibility_usage, parent, attachToParent, bindingComponent);
+    }
+}

@@ -1,0 +1,92 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for activity_animation_list: back and guide buttons, a frame, and a grid list.
+ */
+public abstract class ActivityAnimationListBinding extends ViewDataBinding {
+   @NonNull
+   public final FrameLayout frameLayout;
+   @NonNull
+   public final AppCompatImageView imageBack;
+   @NonNull
+   public final AppCompatImageView imageGuide;
+   @NonNull
+   public final RelativeLayout rootLayout;
+   @NonNull
+   public final RecyclerView simpleGridView;
+
+   /**
+    * Parameters start with rootLayout, unlike the field order. imageBack and imageGuide share a
+    * type, so swapping them still compiles but wires the wrong buttons.
+    */
+   public ActivityAnimationListBinding(Object _bindingComponent, View _root,
+       RelativeLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imageBack,
+       AppCompatImageView imageGuide, RecyclerView simpleGridView) {
+      super(_root, 0, _bindingComponent);
+      this.rootLayout = rootLayout;
+      this.frameLayout = frameLayout;
+      this.imageBack = imageBack;
+      this.imageGuide = imageGuide;
+      this.simpleGridView = simpleGridView;
+   }
+
+   /**
+    * Binds a view that is already inflated, with no binding component.
+    */
+   public static ActivityAnimationListBinding bind(@NonNull View view) {
+      // reading the mapper makes sure the data binding utility class is initialized
+      DataBinderMapperImpl mapper = e_2.a;
+      return bind(view, null);
+   }
+
+   @Deprecated
+   public static ActivityAnimationListBinding bind(@NonNull View view, @Nullable Object component) {
+      // The cast holds only for a view inflated from activity_animation_list. Any other layout
+      // gives a ClassCastException.
+      return (ActivityAnimationListBinding)ViewDataBinding.a(view, R.layout.activity_animation_list, component);
+   }
+
+   @NonNull
+   public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = e_2.a;
+      return inflate(inflater, null);
+   }
+
+   @Deprecated
+   @NonNull
+   public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable Object component) {
+      return (ActivityAnimationListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_animation_list, null, false, component);
+   }
+
+   @NonNull
+   public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup root, boolean attachToRoot) {
+      DataBinderMapperImpl mapper = e_2.a;
+      return inflate(inflater, root, attachToRoot, null);
+   }
+
+   @Deprecated
+   @NonNull
+   public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      // With attachToRoot true and a non-null root, the inflated layout is added to root.
+      return (ActivityAnimationListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_animation_list, root, attachToRoot, component);
+   }
+}

@@ -1,0 +1,106 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Holds the views of R.layout.activity_carrier_name_setting. Each view is final and assigned once
+ * in the constructor.
+ */
+public abstract class ActivityCarrierNameSettingBinding extends l_2 {
+
+    public final RelativeLayout rootLayout;
+
+    public final EditText editText;
+
+    public final FrameLayout frameLayout;
+
+    public final AppCompatImageView backImage;
+
+    public final AppCompatImageView clearImage;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    /**
+     * backImage and clearImage share a type, as do titleText and subtitleText. Swapping either
+     * pair still compiles but wires the wrong view.
+     */
+    public ActivityCarrierNameSettingBinding(Object _bindingComponent, View _root,
+            RelativeLayout rootLayout, EditText editText,
+            FrameLayout frameLayout, AppCompatImageView backImage, AppCompatImageView clearImage,
+            TextView titleText, TextView subtitleText) {
+        super(_root, 0, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.editText = editText;
+        this.frameLayout = frameLayout;
+        this.backImage = backImage;
+        this.clearImage = clearImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    /**
+     * The null selects the deprecated (LayoutInflater, Object) overload, the only two-argument
+     * inflate.
+     */
+    @NonNull
+    public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        // Always passes a null parent and false for attaching.
+        return (ActivityCarrierNameSettingBinding) d(inflater, R.layout.activity_carrier_name_setting, null, false, dataBindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityCarrierNameSettingBinding inflate( @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityCarrierNameSettingBinding) d(inflater, R.layout.activity_carrier_name_setting, parent, attachToParent, dataBindingComponent);
+    }
+
+    /**
+     * The null selects the deprecated two-argument bind.
+     */
+    public static ActivityCarrierNameSettingBinding bind(@NonNull View view) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ActivityCarrierNameSettingBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityCarrierNameSettingBinding)a(view, R.layout.activity_carrier_name_setting, dataBindingComponent);
+    }
+}

@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract binding for activity_check_permission. It holds the ConstraintLayout container and the
+ * title TextView; subclasses decide which views fill them.
+ */
+public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
+
+  public final ConstraintLayout container;
+
+  public final TextView title;
+
+  public ActivityCheckPermissionBinding(Object _bindingComponent, View _root,
+      ConstraintLayout container, TextView title) {
+    super(_root, 0, _bindingComponent);
+    this.container = container;
+    this.title = title;
+  }
+
+  /**
+   * Delegates with a null binding component. When attachToRoot is true the inflated view joins
+   * root; when false, root only supplies layout parameters.
+   */
+  @NonNull
+  public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Null parent: the view stays detached and has no parent layout parameters to apply.
+   */
+  @NonNull
+  public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object _bindingComponent) {
+    return ((ActivityCheckPermissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_check_permission, root, attachToRoot, _bindingComponent));
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    // Same layout as the four-argument form, fixed to no parent and no attachment.
+    return ((ActivityCheckPermissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_check_permission, null, false, _bindingComponent));
+  }
+
+  public static ActivityCheckPermissionBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityCheckPermissionBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
+    return (ActivityCheckPermissionBinding) ViewDataBinding.a(view, R.layout.activity_check_permission, _bindingComponent);
+  }
+}

@@ -1,0 +1,113 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+
+import com.google.android.material.slider.Slider;
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract binding for R.layout.activity_data_settings. Every view field is final and is set once,
+ * in the constructor.
+ */
+public abstract class ActivityDataSettingsBinding extends l_2 {
+
+    public final AppCompatImageView backButton;
+
+    public final AppCompatImageView backgroundColorIcon;
+
+    public final FrameLayout backgroundColorLayout;
+
+    public final Slider dataSlider;
+
+    public final LinearLayout dataStyleLayout;
+
+    public final TextView dataText;
+
+    public final FrameLayout contentFrame;
+
+    public final AppCompatImageView guideButton;
+
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Arguments are assigned by position, in an order that differs from the field order. Three are
+     * AppCompatImageView, so swapping backButton, backgroundColorIcon and guideButton still
+     * compiles but binds the wrong views.
+     */
+    public ActivityDataSettingsBinding(
+        Object obj,
+        View view,
+        FrameLayout frameLayout,
+        AppCompatImageView appCompatImageView,
+        AppCompatImageView appCompatImageView2,
+        AppCompatImageView appCompatImageView3,
+        FrameLayout frameLayout2,
+        LinearLayout linearLayout,
+        ConstraintLayout constraintLayout,
+        Slider slider,
+        TextView textView) {
+        super(view, 0, obj);
+        this.contentFrame = frameLayout;
+        this.backButton = appCompatImageView;
+        this.backgroundColorIcon = appCompatImageView2;
+        this.guideButton = appCompatImageView3;
+        this.backgroundColorLayout = frameLayout2;
+        this.dataStyleLayout = linearLayout;
+        this.rootLayout = constraintLayout;
+        this.dataSlider = slider;
+        this.dataText = textView;
+    }
+
+    @NonNull
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Delegates to the deprecated overload with a null Object.
+     */
+    public static ActivityDataSettingsBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // The cast throws ClassCastException if this layout resolves to another binding type. Only
+        // this overload and the other two deprecated ones name the layout, so a rename must change
+        // all three.
+        return (ActivityDataSettingsBinding) l_2.d(layoutInflater, R.layout.activity_data_settings, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static ActivityDataSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityDataSettingsBinding) l_2.a(view, R.layout.activity_data_settings, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityDataSettingsBinding) l_2.d(layoutInflater, R.layout.activity_data_settings, null, false, obj);
+    }
+
+    @NonNull
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+}

@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for R.layout.activity_date_template.
+ */
+public abstract class ActivityDateTemplateBinding extends l_2 {
+
+    public final AppCompatImageView closeButton;
+
+    public final FrameLayout frameContainer;
+
+    public final RecyclerView recyclerView;
+
+    public final RelativeLayout rootLayout;
+
+    public final AppCompatImageView backButton;
+
+    /**
+     * The parameter order differs from the field order: root, then frame, then closeButton before
+     * backButton. Both buttons are AppCompatImageView, so a swapped call compiles and binds the
+     * wrong button.
+     */
+    public ActivityDateTemplateBinding(Object obj, View view, RelativeLayout relativeLayout, FrameLayout frameLayout,
+                                       AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView) {
+        super(view, 0, obj);
+        this.rootLayout = relativeLayout;
+        this.frameContainer = frameLayout;
+        this.closeButton = appCompatImageView;
+        this.backButton = appCompatImageView2;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // The null selects the (LayoutInflater, Object) overload, which uses no parent and does
+        // not attach.
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(layoutInflater, null);
+    }
+
+    public static ActivityDateTemplateBinding bind(@NonNull View view) {
+        // Delegates to the deprecated overload with a null Object.
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // The cast throws ClassCastException if this layout resolves to another binding type.
+        return (ActivityDateTemplateBinding) l_2.d(layoutInflater, R.layout.activity_date_template, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static ActivityDateTemplateBinding bind(@NonNull View view, @Nullable Object obj) {
+        return (ActivityDateTemplateBinding) l_2.a(view, R.layout.activity_date_template, obj);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (ActivityDateTemplateBinding) l_2.d(layoutInflater, R.layout.activity_date_template, null, false, obj);
+    }
+
+    @NonNull
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Passes null for the Object to the four-argument overload.
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+}

@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for the emotions settings screen; subclasses must pass its six views in this
+ * constructor's order.
+ */
+public abstract class ActivityEmotionsSettingsBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat switchCompat;
+
+  @NonNull public final android.widget.FrameLayout container;
+
+  @NonNull public final androidx.appcompat.widget.AppCompatImageView backButton;
+
+  @NonNull public final androidx.appcompat.widget.AppCompatImageView guideButton;
+
+  @NonNull public final android.widget.LinearLayout createButton;
+
+  @NonNull public final androidx.constraintlayout.widget.ConstraintLayout toolbar;
+
+  public ActivityEmotionsSettingsBinding(
+      Object _bindingComponent,
+      View _root,
+      com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat switchCompat,
+      android.widget.FrameLayout container,
+      androidx.appcompat.widget.AppCompatImageView backButton,
+      androidx.appcompat.widget.AppCompatImageView guideButton,
+      android.widget.LinearLayout createButton,
+      androidx.constraintlayout.widget.ConstraintLayout toolbar) {
+    // Passes 0 here, where ActivityScreenLanguageBinding passes 1.
+    super(_root, 0, _bindingComponent);
+    this.switchCompat = switchCompat;
+    this.container = container;
+    this.backButton = backButton;
+    this.guideButton = guideButton;
+    this.createButton = createButton;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityEmotionsSettingsBinding inflate(
+      @NonNull android.view.LayoutInflater inflater) {
+    // Reading the mapper triggers DataBindingUtil's static initialisation.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    // This null is the component, since the only two-argument overload takes an Object, so no
+    // parent is used.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ActivityEmotionsSettingsBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot) {
+    // The same static-initialisation read as in the single-argument inflate.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEmotionsSettingsBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot,
+      @Nullable Object component) {
+    // attachToRoot true adds the inflated view to root; with a null root, nothing is attached.
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater,
+        R.layout.activity_emotions_settings,
+        root,
+        attachToRoot,
+        component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEmotionsSettingsBinding inflate(
+      @NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater, R.layout.activity_emotions_settings, null, false, component);
+  }
+
+  /**
+   * The view should come from R.layout.activity_emotions_settings, since that id is passed on.
+   */
+  public static ActivityEmotionsSettingsBinding bind(@NonNull android.view.View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityEmotionsSettingsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+    // The cast throws ClassCastException if the view's binding is of another type.
+    return (ActivityEmotionsSettingsBinding)
+        androidx.databinding.ViewDataBinding.a(view, R.layout.activity_emotions_settings, component);
+  }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Holds the views of R.layout.activity_list_emotion. Every view field is final and set once in the
+ * constructor, so a layout change means changing the fields, the constructor and the subclass call
+ * together.
+ */
+public abstract class ActivityListEmotionBinding extends l_2 {
+
+    public final ConstraintLayout rootLayout;
+
+    public final FrameLayout frameLayout;
+
+    public final AppCompatImageView imgBack;
+
+    public final AppCompatImageView imgGuide;
+
+    public final RecyclerView simpleGridView;
+
+    public ActivityListEmotionBinding(Object _bindingComponent, View _root,
+            ConstraintLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imgBack,
+            AppCompatImageView imgGuide, RecyclerView simpleGridView) {
+        super(_root, 0, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.frameLayout = frameLayout;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
+        this.simpleGridView = simpleGridView;
+    }
+
+    /**
+     * The null below resolves to the deprecated (LayoutInflater, Object) overload because it is
+     * the only two-argument inflate. A new two-argument overload with a more specific second
+     * parameter would silently take this call.
+     */
+    @NonNull
+    public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        // Always passes a null parent and false for attaching, whatever component is given.
+        return (ActivityListEmotionBinding) d(inflater, R.layout.activity_list_emotion, null, false, dataBindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityListEmotionBinding inflate( @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityListEmotionBinding) d(inflater, R.layout.activity_list_emotion, parent, attachToParent, dataBindingComponent);
+    }
+
+    /**
+     * The null selects the deprecated two-argument bind, the only one with that arity.
+     */
+    public static ActivityListEmotionBinding bind(@NonNull View view) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ActivityListEmotionBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityListEmotionBinding)a(view, R.layout.activity_list_emotion, dataBindingComponent);
+    }
+}

@@ -1,0 +1,121 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.tools.battery.widget.emoji.R;
+
+/** Language setting page */
+public abstract class ActivityScreenLanguageBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull public final android.widget.FrameLayout container;
+
+  @NonNull public final android.widget.ImageView icon;
+
+  @NonNull public final android.widget.RelativeLayout applyContainer;
+
+  @NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull public final android.widget.RelativeLayout applyLayout;
+
+  /**
+   * A nested binding for the included ads_shimmer_native_large layout, not a View.
+   */
+  @NonNull public final AdsShimmerNativeLargeBinding nativeAds;
+
+  @NonNull public final android.widget.TextView applyText;
+
+  public ActivityScreenLanguageBinding(
+      Object _bindingComponent,
+      View _root,
+      android.widget.FrameLayout container,
+      android.widget.ImageView icon,
+      android.widget.RelativeLayout applyContainer,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.RelativeLayout applyLayout,
+      AdsShimmerNativeLargeBinding nativeAds,
+      android.widget.TextView applyText) {
+    super(_root, 1, _bindingComponent);
+    this.container = container;
+    this.icon = icon;
+    this.applyContainer = applyContainer;
+    this.recyclerView = recyclerView;
+    this.applyLayout = applyLayout;
+    this.nativeAds = nativeAds;
+    this.applyText = applyText;
+  }
+
+  /**
+   * With no parent and a null component, the layout is inflated unattached.
+   */
+  @NonNull
+  public static ActivityScreenLanguageBinding inflate(
+      @NonNull android.view.LayoutInflater inflater) {
+    // Reading the mapper triggers DataBindingUtil's static initialisation.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    // The only two-argument overload takes a component, so this null is the component, and the
+    // parent also stays null.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ActivityScreenLanguageBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot) {
+    // The same static-initialisation read as in the single-argument inflate.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityScreenLanguageBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot,
+      @Nullable Object component) {
+    // With attachToRoot true, the inflated view is added to root; with a null root, nothing is
+    // attached.
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater,
+        R.layout.activity_screen_language,
+        root,
+        attachToRoot,
+        component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityScreenLanguageBinding inflate(
+      @NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater,
+        R.layout.activity_screen_language,
+        null,
+        false,
+        component);
+  }
+
+  /**
+   * The view should come from R.layout.activity_screen_language, since that id is passed on and
+   * the result is cast to this type.
+   */
+  public static ActivityScreenLanguageBinding bind(@NonNull android.view.View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityScreenLanguageBinding bind(
+      @NonNull android.view.View view, @Nullable Object component) {
+    // The cast throws ClassCastException if the returned binding is of another type.
+    return (ActivityScreenLanguageBinding)
+        androidx.databinding.ViewDataBinding.a(
+            view, R.layout.activity_screen_language, component);
+  }
+}

@@ -1,0 +1,148 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+
+import com.google.android.material.slider.Slider;
+import com.tools.battery.widget.emoji.R;
+import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
+
+/**
+ * Holds the views of R.layout.activity_time_settings. The field order differs from the parameter
+ * order: showSecondSwitch is declared last but is the third parameter.
+ */
+public abstract class ActivityTimeSettingsBinding extends l_2 {
+
+    public final CustomColorSwitchCompat amPmSwitch;
+
+    public final CustomColorSwitchCompat dateSwitch;
+
+    public final FrameLayout frameLayout;
+
+    public final FrameLayout dateColorFrame;
+
+    public final FrameLayout timeColorFrame;
+
+    public final AppCompatImageView backImage;
+
+    public final AppCompatImageView guideImage;
+
+    public final AppCompatImageView dateIconColor;
+
+    public final AppCompatImageView timeIconColor;
+
+    public final LinearLayout dateAppearanceLayout;
+
+    public final LinearLayout dateSizeLayout;
+
+    public final LinearLayout dateTemplateLayout;
+
+    public final ConstraintLayout rootLayout;
+
+    public final Slider dateSlider;
+
+    public final Slider timeSlider;
+
+    public final TextView dateSizeText;
+
+    public final TextView timeSizeText;
+
+    public final CustomColorSwitchCompat showSecondSwitch;
+
+    /**
+     * Arguments are positional and many share a type: three CustomColorSwitchCompat, three
+     * FrameLayout, four AppCompatImageView, three LinearLayout, two Slider and two TextView.
+     * Swapping two of the same type still compiles but wires the wrong view, so this order must
+     * match the subclass call.
+     */
+    public ActivityTimeSettingsBinding(Object _bindingComponent, View _root,
+            CustomColorSwitchCompat amPmSwitch, CustomColorSwitchCompat dateSwitch,
+            CustomColorSwitchCompat showSecondSwitch, FrameLayout frameLayout,
+            FrameLayout dateColorFrame, FrameLayout timeColorFrame, AppCompatImageView backImage,
+            AppCompatImageView guideImage, AppCompatImageView dateIconColor,
+            AppCompatImageView timeIconColor, LinearLayout dateAppearanceLayout,
+            LinearLayout dateSizeLayout, LinearLayout dateTemplateLayout,
+            ConstraintLayout rootLayout, Slider dateSlider, Slider timeSlider, TextView dateSizeText,
+            TextView timeSizeText) {
+        super(_root, 0, _bindingComponent);
+        this.amPmSwitch = amPmSwitch;
+        this.dateSwitch = dateSwitch;
+        this.showSecondSwitch = showSecondSwitch;
+        this.frameLayout = frameLayout;
+        this.dateColorFrame = dateColorFrame;
+        this.timeColorFrame = timeColorFrame;
+        this.backImage = backImage;
+        this.guideImage = guideImage;
+        this.dateIconColor = dateIconColor;
+        this.timeIconColor = timeIconColor;
+        this.dateAppearanceLayout = dateAppearanceLayout;
+        this.dateSizeLayout = dateSizeLayout;
+        this.dateTemplateLayout = dateTemplateLayout;
+        this.rootLayout = rootLayout;
+        this.dateSlider = dateSlider;
+        this.timeSlider = timeSlider;
+        this.dateSizeText = dateSizeText;
+        this.timeSizeText = timeSizeText;
+    }
+
+    /**
+     * The null resolves to the deprecated (LayoutInflater, Object) overload, the only two-argument
+     * inflate.
+     */
+    @NonNull
+    public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        // Always passes a null parent and false for attaching.
+        return (ActivityTimeSettingsBinding) d(inflater, R.layout.activity_time_settings, null, false, dataBindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityTimeSettingsBinding inflate( @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityTimeSettingsBinding) d(inflater, R.layout.activity_time_settings, parent, attachToParent, dataBindingComponent);
+    }
+
+    /**
+     * The null selects the deprecated two-argument bind.
+     */
+    public static ActivityTimeSettingsBinding bind(@NonNull View view) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ActivityTimeSettingsBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
+        return (ActivityTimeSettingsBinding)a(view, R.layout.activity_time_settings, dataBindingComponent);
+    }
+}

@@ -1,0 +1,95 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.slider.Slider;
+import com.tools.battery.widget.emoji.R;
+import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
+
+/**
+ * Views of activity_animation_settings. Here the constructor's parameter names match the fields
+ * they fill.
+ */
+public abstract class AnimationSettingsBinding extends ViewDataBinding {
+    public final CustomColorSwitchCompat colorSwitch;
+    public final FrameLayout frame;
+    public final AppCompatImageView imgPreview;
+    public final AppCompatImageView imgBackground;
+    public final ConstraintLayout root;
+    public final RecyclerView recyclerAnimations;
+    public final Slider sliderSpeed;
+    public final TextView tvTitle;
+    public final TextView tvSubtitle;
+    /**
+     * Nine views come in a fixed order. imgPreview and imgBackground share a type, as do tvTitle
+     * and tvSubtitle, so swapping either pair compiles and mixes them up.
+     */
+    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frame, AppCompatImageView imgPreview, AppCompatImageView imgBackground, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSubtitle) {
+        super(view, 0, obj);
+        this.colorSwitch = colorSwitch;
+        this.frame = frame;
+        this.imgPreview = imgPreview;
+        this.imgBackground = imgBackground;
+        this.root = root;
+        this.recyclerAnimations = recyclerAnimations;
+        this.sliderSpeed = sliderSpeed;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+    }
+
+    @Deprecated
+    public static AnimationSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
+        return (AnimationSettingsBinding) ViewDataBinding.a(view, R.layout.activity_animation_settings, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // With z true the inflated root is added to viewGroup. With z false, a non-null viewGroup
+        // only supplies layout parameters.
+        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, viewGroup, z, obj);
+    }
+
+    public static AnimationSettingsBinding bind(@NonNull View view) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Resolves to the (LayoutInflater, Object) overload: null component, no parent, not
+        // attached.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Nothing is attached, so the caller must add the returned root to a container.
+        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, null, false, obj);
+    }
+}

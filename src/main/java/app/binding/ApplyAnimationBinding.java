@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for the activity_apply_animation layout. Its nine views are final fields that are
+ * set once in the constructor.
+ */
+public abstract class ApplyAnimationBinding extends androidx.databinding.l_2 {
+    public final RelativeLayout toolbarLayout;
+    public final FrameLayout adContainer;
+    public final AppCompatImageView backImage;
+    public final AppCompatImageView guideImage;
+    public final LinearLayout enableLayout;
+    public final LinearLayout templateLayout;
+    public final LottieAnimationView animationView;
+    public final TextView titleText;
+    public final TextView seeMoreText;
+
+    /**
+     * Subclasses must pass the views in exactly this order. The two AppCompatImageViews, the two
+     * LinearLayouts and the two TextViews each share a type, so a swap compiles and binds the
+     * wrong view.
+     */
+    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout adContainer, AppCompatImageView backImage, AppCompatImageView guideImage, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
+        super(root, 0, bindingComponent);
+        this.toolbarLayout = toolbarLayout;
+        this.adContainer = adContainer;
+        this.backImage = backImage;
+        this.guideImage = guideImage;
+        this.enableLayout = enableLayout;
+        this.templateLayout = templateLayout;
+        this.animationView = animationView;
+        this.titleText = titleText;
+        this.seeMoreText = seeMoreText;
+    }
+
+    @NonNull
+    public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ApplyAnimationBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_apply_animation, null, false, component);
+    }
+
+    @NonNull
+    public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (ApplyAnimationBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_apply_animation, parent, attachToParent, component);
+    }
+
+    public static ApplyAnimationBinding bind(@NonNull View root) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return bind(root, null);
+    }
+
+    @Deprecated
+    public static ApplyAnimationBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+        // The cast throws ClassCastException if the binding returned for root is not an
+        // ApplyAnimationBinding.
+        return (ApplyAnimationBinding) androidx.databinding.l_2.a(root, R.layout.activity_apply_animation, bindingComponent);
+    }
+}

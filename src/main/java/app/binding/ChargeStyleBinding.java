@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Holds the views of activity_charge_style: a root RelativeLayout, a FrameLayout, two images and a
+ * RecyclerView. The fields are final and are set only by the constructor.
+ */
+public abstract class ChargeStyleBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout relativeLayout;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final AppCompatImageView imageViewFirst;
+    @NonNull
+    public final AppCompatImageView imageViewSecond;
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    public ChargeStyleBinding(Object _bindingComponent, View _root,
+                               RelativeLayout relativeLayout,
+                               FrameLayout frameLayout,
+                               AppCompatImageView imageViewFirst,
+                               AppCompatImageView imageViewSecond, RecyclerView recyclerView) {
+        super(_root, 0, _bindingComponent);
+        this.relativeLayout = relativeLayout;
+        this.frameLayout = frameLayout;
+        this.imageViewFirst = imageViewFirst;
+        this.imageViewSecond = imageViewSecond;
+        this.recyclerView = recyclerView;
+    }
+
+    @NonNull
+    public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Ends at the deprecated two-argument inflate with a null component, no parent and
+        // attachToRoot false.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Forwards with a null component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload reaches R.layout.activity_charge_style through here or the next
+        // method. The cast throws ClassCastException if the result is another binding type.
+        return (ChargeStyleBinding) d(inflater, R.layout.activity_charge_style,
+                root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object component) {
+        // With no parent, nothing is attached, and the caller must add the root view.
+        return (ChargeStyleBinding) d(inflater, R.layout.activity_charge_style,
+                null, false, component);
+    }
+
+    public static ChargeStyleBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Binds a view already inflated from activity_charge_style, passing a null component.
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ChargeStyleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChargeStyleBinding) a(view, R.layout.activity_charge_style, component);
+    }
+}

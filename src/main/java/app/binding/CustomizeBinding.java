@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Views of fragment_customize: the three ConstraintLayout sections and the ads FrameLayout. Other
+ * ids in that layout get no field here.
+ */
+public abstract class CustomizeBinding extends ViewDataBinding {
+    public final ConstraintLayout clGesture;
+    public final ConstraintLayout clNotch;
+    public final ConstraintLayout clStatusBar;
+    public final FrameLayout frAds;
+
+    /**
+     * Three ConstraintLayout parameters come in a row. Passing them in another order compiles but
+     * binds the wrong sections.
+     */
+    public CustomizeBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, FrameLayout frameLayout) {
+        super(view, 0, obj);
+        this.clGesture = constraintLayout;
+        this.clNotch = constraintLayout2;
+        this.clStatusBar = constraintLayout3;
+        this.frAds = frameLayout;
+    }
+
+    @Deprecated
+    public static CustomizeBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
+        return (CustomizeBinding) ViewDataBinding.a(view, R.layout.fragment_customize, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // With z true the root joins viewGroup at once. With z false, viewGroup only provides
+        // layout parameters.
+        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, viewGroup, z, obj);
+    }
+
+    public static CustomizeBinding bind(@NonNull View view) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Goes to the deprecated (LayoutInflater, Object) overload with a null component. No
+        // parent is used.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, null, false, obj);
+    }
+}

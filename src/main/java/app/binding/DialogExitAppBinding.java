@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for the exit dialog layout; content is a nested binding for an included layout, not a
+ * View.
+ */
+public abstract class DialogExitAppBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull public final android.widget.FrameLayout container;
+
+  @NonNull public final ShimmerNativeExitBinding content;
+
+  @NonNull public final android.widget.TextView title;
+
+  @NonNull public final android.widget.TextView message;
+
+  /**
+   * Typed as a plain View, so any view class in the layout fits this field.
+   */
+  @NonNull public final View divider;
+
+  public DialogExitAppBinding(
+      Object _bindingComponent,
+      View _root,
+      android.widget.FrameLayout container,
+      ShimmerNativeExitBinding content,
+      android.widget.TextView title,
+      android.widget.TextView message,
+      View divider) {
+    super(_root, 1, _bindingComponent);
+    this.container = container;
+    this.content = content;
+    this.title = title;
+    this.message = message;
+    this.divider = divider;
+  }
+
+  @NonNull
+  public static DialogExitAppBinding inflate(
+      @NonNull android.view.LayoutInflater inflater) {
+    // Reading the mapper triggers DataBindingUtil's static initialisation.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    // The only two-argument overload takes a component, so this null is the component, and no
+    // parent is used.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static DialogExitAppBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot) {
+    // The same static-initialisation read as in the single-argument inflate.
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogExitAppBinding inflate(
+      @NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root,
+      boolean attachToRoot,
+      @Nullable Object component) {
+    // attachToRoot true adds the view to root; with a null root, nothing is attached.
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater, R.layout.dialog_exit_app, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogExitAppBinding inflate(
+      @NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(
+        inflater, R.layout.dialog_exit_app, null, false, component);
+  }
+
+  public static DialogExitAppBinding bind(@NonNull android.view.View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static DialogExitAppBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+    // Throws ClassCastException if the view's binding is of another type.
+    return (DialogExitAppBinding)
+        androidx.databinding.ViewDataBinding.a(view, R.layout.dialog_exit_app, component);
+  }
+}

@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for the fragment_emoji_battery layout. Its six views are final fields that are set
+ * once in the constructor.
+ */
+public abstract class EmojiBatteryBinding extends androidx.databinding.l_2 {
+    public final ImageView backImage;
+    public final ImageView guideImage;
+    public final EpoxyRecyclerView animationList;
+    public final LinearLayout enableLayout;
+    public final LinearLayout sizeLayout;
+    public final RelativeLayout rootLayout;
+
+    /**
+     * Subclasses must pass the views in exactly this parameter order; the ImageView and
+     * LinearLayout pairs share a type, so a swap compiles without error.
+     */
+    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView guideImage, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout sizeLayout, RelativeLayout rootLayout) {
+        super(root, 0, bindingComponent);
+        this.backImage = backImage;
+        this.guideImage = guideImage;
+        this.animationList = animationList;
+        this.enableLayout = enableLayout;
+        this.sizeLayout = sizeLayout;
+        this.rootLayout = rootLayout;
+    }
+
+    @NonNull
+    public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (EmojiBatteryBinding) androidx.databinding.l_2.d(inflater, R.layout.fragment_emoji_battery, null, false, component);
+    }
+
+    @NonNull
+    public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (EmojiBatteryBinding) androidx.databinding.l_2.d(inflater, R.layout.fragment_emoji_battery, parent, attachToParent, component);
+    }
+
+    public static EmojiBatteryBinding bind(@NonNull View root) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        return bind(root, null);
+    }
+
+    @Deprecated
+    public static EmojiBatteryBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
+        // The cast throws ClassCastException if the binding returned for root is not an
+        // EmojiBatteryBinding.
+        return (EmojiBatteryBinding) androidx.databinding.l_2.a(root, R.layout.fragment_emoji_battery, bindingComponent);
+    }
+}

@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for activity_emoji_battery_template. The static methods below produce a concrete
+ * subclass, either by binding an existing view or by inflating the layout.
+ */
+public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout contentFrame;
+    @NonNull
+    public final AppCompatImageView backImage;
+    @NonNull
+    public final AppCompatImageView guideImage;
+    @NonNull
+    public final ImageView selectedImage;
+    @NonNull
+    public final ImageView clockBackground;
+    @NonNull
+    public final RecyclerView gridView;
+    @NonNull
+    public final LinearLayout leftPanel;
+    @NonNull
+    public final LinearLayout rightPanel;
+    @NonNull
+    public final RelativeLayout toolbar;
+
+    /**
+     * Each view is stored once in a final field. The NonNull annotations are not checked at
+     * runtime, so a subclass must pass real views.
+     */
+    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout contentFrame, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
+        super(root, 0, bindingComponent);
+        this.contentFrame = contentFrame;
+        this.backImage = backImage;
+        this.guideImage = guideImage;
+        this.selectedImage = selectedImage;
+        this.clockBackground = clockBackground;
+        this.gridView = gridView;
+        this.leftPanel = leftPanel;
+        this.rightPanel = rightPanel;
+        this.toolbar = toolbar;
+    }
+
+    public static EmojiBatteryTemplateBinding bind(@NonNull View view) {
+        // reading the shared mapper makes sure DataBindingUtil is initialised
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, (Object)null);
+    }
+
+    @Deprecated
+    public static EmojiBatteryTemplateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (EmojiBatteryTemplateBinding) a(view, R.layout.activity_emoji_battery_template, bindingComponent);
+    }
+
+    @NonNull
+    public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same mapper read as in bind, before delegating to the deprecated overload.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // With no parent and attachToParent false, the root comes back detached, and no parent
+        // supplies its layout params.
+        return (EmojiBatteryTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_emoji_battery_template, (ViewGroup)null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same mapper read as in bind, before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, parent, attachToParent, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // When attachToParent is true and parent is given, the inflated root is added to parent
+        // before the binding is returned.
+        return (EmojiBatteryTemplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_emoji_battery_template, parent, attachToParent, bindingComponent);
+    }
+}

@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Views of one item_emoji entry. The root FrameLayout is not exposed here; EmojiItemBindingImpl
+ * keeps it.
+ */
+public abstract class EmojiItemBinding extends ViewDataBinding {
+    public final ImageView imageClockBackground;
+    public final ImageView imageClockDial;
+    public final ImageView imageSelected;
+
+    /**
+     * All three parameters are ImageView, so a swapped order compiles and shows each image in the
+     * wrong view.
+     */
+    public EmojiItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+        super(view, 0, obj);
+        this.imageClockBackground = imageView;
+        this.imageClockDial = imageView2;
+        this.imageSelected = imageView3;
+    }
+
+    @Deprecated
+    public static EmojiItemBinding bind(@NonNull View view, @Nullable Object obj) {
+        // Deprecated path for a caller-supplied binding component. bind(View) passes null.
+        return (EmojiItemBinding) ViewDataBinding.a(view, R.layout.item_emoji, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        // Passing a parent with z false resolves the root's layout parameters against it without
+        // attaching it.
+        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, viewGroup, z, obj);
+    }
+
+    public static EmojiItemBinding bind(@NonNull View view) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @NonNull
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Resolves to inflate(LayoutInflater, Object) with null: no parent, not attached.
+        return inflate(layoutInflater, null);
+    }
+
+    @NonNull
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, null, false, obj);
+    }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for item_battery_emoji, holding the selected marker image and the clock image.
+ */
+public abstract class EmojiItemBinding3 extends ViewDataBinding {
+    @NonNull
+    public final ImageView selectedImage;
+    @NonNull
+    public final ImageView clockImage;
+
+    /**
+     * The two images are stored in argument order. Swapping them in a subclass swaps the fields.
+     */
+    public EmojiItemBinding3(Object bindingComponent, View root, ImageView selectedImage, ImageView clockImage) {
+        super(root, 0, bindingComponent);
+        this.selectedImage = selectedImage;
+        this.clockImage = clockImage;
+    }
+
+    public static EmojiItemBinding3 bind(@NonNull View view) {
+        // reading the shared mapper makes sure DataBindingUtil is initialised
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, (Object)null);
+    }
+
+    @Deprecated
+    public static EmojiItemBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (EmojiItemBinding3) a(view, R.layout.item_battery_emoji, bindingComponent);
+    }
+
+    @NonNull
+    public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates without a parent, so the root is detached and has no parent-derived layout
+        // params.
+        return (EmojiItemBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_battery_emoji, (ViewGroup)null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, parent, attachToParent, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // With attachToParent true the root is added to parent during inflation.
+        return (EmojiItemBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.item_battery_emoji, parent, attachToParent, bindingComponent);
+    }
+}

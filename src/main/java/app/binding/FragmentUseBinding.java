@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for fragment_use_2 that exposes no views of its own, only the root held by
+ * ViewDataBinding.
+ */
+public abstract class FragmentUseBinding extends ViewDataBinding {
+    @NonNull
+    public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Ends at the deprecated two-argument inflate with a null component and no parent.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload reaches R.layout.fragment_use_2 here or in the next method. The
+        // cast throws if the layout maps to another type.
+        return (FragmentUseBinding) d(inflater, R.layout.fragment_use_2,
+                root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object component) {
+        return (FragmentUseBinding) d(inflater, R.layout.fragment_use_2,
+                null, false, component);
+    }
+
+    public static FragmentUseBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Binds a view already inflated from fragment_use_2, passing a null component.
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentUseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentUseBinding) a(view, R.layout.fragment_use_2, component);
+    }
+
+    public FragmentUseBinding(Object _bindingComponent, View _root) {
+        super(_root, 0, _bindingComponent);
+    }
+}

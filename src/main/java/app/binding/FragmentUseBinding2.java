@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Base binding with no view fields. Every overload uses layout fragment_use_3.
+ */
+public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataBinding {
+
+    public FragmentUseBinding2(Object bindingComponent, View root) {
+        super(root, 0, bindingComponent);
+    }
+
+    /**
+     * Binds with no binding component.
+     */
+    public static FragmentUseBinding2 bind(@NonNull View root) {
+        // reading the mapper initializes DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(root, null);
+    }
+
+    @Deprecated
+    public static FragmentUseBinding2 bind(@NonNull View root, @Nullable Object bindingComponent) {
+        // Cast to this type. A binding of another class throws ClassCastException.
+        return (FragmentUseBinding2) ViewDataBinding.a(root, R.layout.fragment_use_3, bindingComponent);
+    }
+
+    /**
+     * Inflates with no parent and without attaching.
+     */
+    @NonNull
+    public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentUseBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_use_3, null, false, bindingComponent);
+    }
+
+    /**
+     * A parent is used only as given; with attachToRoot false, the view is not added.
+     */
+    @NonNull
+    public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentUseBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_use_3, root, attachToRoot, bindingComponent);
+    }
+}

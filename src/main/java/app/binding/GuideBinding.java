@@ -1,0 +1,115 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tools.battery.widget.emoji.R;
+
+public abstract class GuideBinding extends ViewDataBinding {
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final AppCompatImageView backButton;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final AppCompatImageView guideImage1;
+
+  @NonNull
+  public final AppCompatImageView guideImage2;
+
+  @NonNull
+  public final AppCompatImageView guideImage3;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public GuideBinding(Object _bindingComponent, View _root
+      , FrameLayout frameLayout
+      , AppCompatImageView backButton
+      , TextView firstText
+      , TextView secondText
+      , AppCompatImageView guideImage1
+      , AppCompatImageView guideImage2
+      , AppCompatImageView guideImage3
+      , ViewPager2 viewPager
+      ) {
+    super(_root, 0, _bindingComponent);
+    this.frameLayout = frameLayout;
+    this.backButton = backButton;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.guideImage1 = guideImage1;
+    this.guideImage2 = guideImage2;
+    this.guideImage3 = guideImage3;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+      , boolean attachToRoot) {
+    // reads the shared mapper so DataBindingUtil is loaded first
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+      , boolean attachToRoot, @Nullable Object component) {
+    return ((GuideBinding)ViewDataBinding
+      .d(inflater, R.layout.activity_guide, root, attachToRoot, component)
+      );
+  }
+
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
+    // reads the shared mapper so DataBindingUtil is loaded first
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return inflate(inflater, null);
+  }
+  /**
+   * @deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
+      ) {
+    return ((GuideBinding)ViewDataBinding
+      .d(inflater, R.layout.activity_guide, null, false, component)
+      );
+  }
+
+  public static GuideBinding bind(@NonNull View view) {
+    // reads the shared mapper so DataBindingUtil is loaded first
+    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    return bind(view, null);
+  }
+  /**
+   * @deprecated Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static GuideBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GuideBinding)ViewDataBinding.a(view, R.layout.activity_guide, component);
+  }
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.d_2;
+import androidx.databinding.l_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tools.battery.widget.emoji.R;
+
+public final class IntroBindingImpl extends FirstOpenOnboardingBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // The pager takes slot 1 and the root takes slot 0, so the array below has length 2.
+        sparseIntArray.put(R.id_2.vpg_intro, 1);
+    }
+
+    public IntroBindingImpl(@Nullable d_2 component, @NonNull View view) {
+        this(component, view, l_2.f(view, 2, null, sViewsWithIds));
+    }
+
+    private IntroBindingImpl(d_2 component, View view, Object[] boundViews) {
+        // Slot 0 is cast to ConstraintLayout and slot 1 to ViewPager2. A different view type in
+        // the layout throws ClassCastException here.
+        super(component, view, (ConstraintLayout) boundViews[0], (ViewPager2) boundViews[1]);
+        // invalidateAll below replaces this with 1.
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        view.setTag(R.id_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.l_2
+    public final void b() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.l_2
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Stays pending until b() sets the flags back to 0.
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.l_2
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        g();
+    }
+
+    @Override // androidx.databinding.l_2
+    public boolean setVariable(int i, @Nullable Object obj) {
+        // Ignores both arguments and returns true for every id.
+        return true;
+    }
+}

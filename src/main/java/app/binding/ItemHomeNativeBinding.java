@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract binding for R.layout.item_home_native with a single FrameLayout field.
+ */
+public abstract class ItemHomeNativeBinding extends androidx.databinding.l_2 {
+
+  public final FrameLayout frameRoot;
+
+  public ItemHomeNativeBinding(Object _bindingComponent, View _root, FrameLayout frameRoot) {
+    super( _root, 0, _bindingComponent);
+    this.frameRoot = frameRoot;
+  }
+
+  @NonNull
+  public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    // null selects the (LayoutInflater, Object) overload, which passes a null root and
+    // attachToRoot false.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    // Forwards a null component; root and attachToRoot pass through unchanged.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static ItemHomeNativeBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemHomeNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.item_home_native, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemHomeNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.item_home_native, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemHomeNativeBinding bind(@NonNull View view, @Nullable Object component) {
+    // A null result passes the cast; a binding of another class throws ClassCastException.
+    return (ItemHomeNativeBinding) androidx.databinding.l_2.a(view, R.layout.item_home_native, component);
+  }
+}

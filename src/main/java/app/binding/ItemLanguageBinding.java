@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.l_2;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Binding for R.layout.item_language with no view fields. The ids listed in the subclass map are
+ * not exposed here.
+ */
+public abstract class ItemLanguageBinding extends l_2 {
+
+    /**
+     * The component comes first, then the root, matching the subclass call.
+     */
+    public ItemLanguageBinding(Object _bindingComponent, View _root) {
+        super(_root, 0, _bindingComponent);
+    }
+
+    /**
+     * The null selects the deprecated (LayoutInflater, Object) overload, the only two-argument
+     * inflate.
+     */
+    @NonNull
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        // Always passes a null parent and false for attaching.
+        return (ItemLanguageBinding) d(inflater, R.layout.item_language, null, false, dataBindingComponent);
+    }
+
+    @NonNull
+    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return inflate(inflater, parent, attachToParent, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemLanguageBinding inflate( @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object dataBindingComponent) {
+        return (ItemLanguageBinding) d(inflater, R.layout.item_language, parent, attachToParent, dataBindingComponent);
+    }
+
+    /**
+     * The null selects the deprecated two-argument bind.
+     */
+    public static ItemLanguageBinding bind(@NonNull View view) {
+        // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ItemLanguageBinding bind(@NonNull View view,
+            @Nullable Object dataBindingComponent) {
+        return (ItemLanguageBinding)a(view, R.layout.item_language, dataBindingComponent);
+    }
+}

@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.tools.battery.widget.emoji.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds the views of one item_language_expandable row: a card, a round image, a divider, a nested
+ * RecyclerView and two labels. The fields are final and are set only by the constructor.
+ */
+public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageView imageViewFirst;
+    @NonNull
+    public final AppCompatImageView imageViewSecond;
+    @NonNull
+    public final MaterialCardView materialCardView;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final CircleImageView circleImageView;
+    /**
+     * Declared as a plain View, so only View methods are available on it.
+     */
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView textViewFirst;
+    @NonNull
+    public final TextView textViewSecond;
+
+    public LanguageExpandableItemBinding(Object _bindingComponent, View _root,
+                                         AppCompatImageView imageViewFirst,
+                                         AppCompatImageView imageViewSecond, MaterialCardView materialCardView,
+                                         FrameLayout frameLayout, CircleImageView circleImageView,
+                                         View divider, RecyclerView recyclerView, TextView textViewFirst,
+                                         TextView textViewSecond) {
+        super(_root, 0, _bindingComponent);
+        this.imageViewFirst = imageViewFirst;
+        this.imageViewSecond = imageViewSecond;
+        this.materialCardView = materialCardView;
+        this.frameLayout = frameLayout;
+        this.circleImageView = circleImageView;
+        this.divider = divider;
+        this.recyclerView = recyclerView;
+        this.textViewFirst = textViewFirst;
+        this.textViewSecond = textViewSecond;
+    }
+
+    @NonNull
+    public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Ends at the deprecated two-argument inflate with a null component, no parent and
+        // attachToRoot false.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                      boolean attachToRoot) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Forwards with a null component. A list adapter would normally pass the parent here with
+        // attachToRoot false.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                      boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload reaches R.layout.item_language_expandable through here or the
+        // next method. The cast throws if the result is another binding type.
+        return (LanguageExpandableItemBinding) d(inflater, R.layout.item_language_expandable,
+                root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable Object component) {
+        // With no parent given, the caller must add the root view itself.
+        return (LanguageExpandableItemBinding) d(inflater, R.layout.item_language_expandable,
+                null, false, component);
+    }
+
+    public static LanguageExpandableItemBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Binds a view already inflated from item_language_expandable, passing a null component.
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LanguageExpandableItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LanguageExpandableItemBinding) a(view, R.layout.item_language_expandable, component);
+    }
+}

@@ -1,0 +1,124 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Holds the views of activity_main. Each field is final, is set once by the constructor and is
+ * expected never to be null.
+ */
+public abstract class MainActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final AppCompatImageView imageViewFirst;
+    @NonNull
+    public final AppCompatImageView imageViewSecond;
+    @NonNull
+    public final AppCompatImageView imageViewThird;
+    @NonNull
+    public final LinearLayout firstLinearLayout;
+    @NonNull
+    public final LinearLayout secondLinearLayout;
+    @NonNull
+    public final TextView textView;
+    @NonNull
+    public final AppCompatTextView titleTextView;
+    @NonNull
+    public final AppCompatTextView subtitleTextView;
+
+    public MainActivityBinding(Object _bindingComponent, View _root,
+                               ConstraintLayout constraintLayout,
+                               FrameLayout frameLayout,
+                               AppCompatImageView imageViewFirst,
+                               AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
+                               LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
+                               TextView textView, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
+        super(_root, 0, _bindingComponent);
+        this.constraintLayout = constraintLayout;
+        this.frameLayout = frameLayout;
+        this.imageViewFirst = imageViewFirst;
+        this.imageViewSecond = imageViewSecond;
+        this.imageViewThird = imageViewThird;
+        this.firstLinearLayout = firstLinearLayout;
+        this.secondLinearLayout = secondLinearLayout;
+        this.textView = textView;
+        this.titleTextView = titleTextView;
+        this.subtitleTextView = subtitleTextView;
+    }
+
+    /**
+     * Passes a null component, so the call ends at the deprecated two-argument inflate with no
+     * parent and attachToRoot false.
+     */
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Forwards to the four-argument form with a null component.
+     */
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Every inflate overload ends here or in the next method, always with R.layout.activity_main.
+     * The cast throws ClassCastException if the result is a different binding type.
+     */
+    @NonNull
+    @Deprecated
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot, @Nullable Object component) {
+        return (MainActivityBinding) d(inflater, R.layout.activity_main,
+                root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object component) {
+        // There is no parent and nothing is attached, so the caller must add the root view itself.
+        return (MainActivityBinding) d(inflater, R.layout.activity_main,
+                null, false, component);
+    }
+
+    /**
+     * Binds a view that was already inflated from activity_main, passing a null component.
+     */
+    public static MainActivityBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast fails if the view's layout maps to a different binding type.
+        return (MainActivityBinding) a(view, R.layout.activity_main, component);
+    }
+}

@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.slider.Slider;
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Abstract base for activity_ringer_settings. Its static methods create or attach a concrete
+ * subclass, and each overload without a component passes null.
+ */
+public abstract class RingerSettingsBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout rootFrame;
+    @NonNull
+    public final AppCompatImageView backImage;
+    @NonNull
+    public final AppCompatImageView guideImage;
+    @NonNull
+    public final AppCompatImageView backgroundImage;
+    @NonNull
+    public final FrameLayout colorLayout;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final Slider ringerSlider;
+    @NonNull
+    public final TextView ringerLabel;
+
+    /**
+     * Views are stored in final fields in argument order. A subclass that reorders its arguments
+     * changes which view each field holds.
+     */
+    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout rootFrame, AppCompatImageView backImage, AppCompatImageView guideImage, AppCompatImageView backgroundImage, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
+        super(root, 0, bindingComponent);
+        this.rootFrame = rootFrame;
+        this.backImage = backImage;
+        this.guideImage = guideImage;
+        this.backgroundImage = backgroundImage;
+        this.colorLayout = colorLayout;
+        this.rootLayout = rootLayout;
+        this.ringerSlider = ringerSlider;
+        this.ringerLabel = ringerLabel;
+    }
+
+    public static RingerSettingsBinding bind(@NonNull View view) {
+        // reading the shared mapper makes sure DataBindingUtil is initialised
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return bind(view, (Object)null);
+    }
+
+    @Deprecated
+    public static RingerSettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (RingerSettingsBinding) a(view, R.layout.activity_ringer_settings, bindingComponent);
+    }
+
+    @NonNull
+    public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates detached: with a null parent no layout params come from a parent, and nothing
+        // is attached.
+        return (RingerSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ringer_settings, (ViewGroup)null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Same mapper read as in bind before delegating.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        return inflate(inflater, parent, attachToParent, (Object)null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        // If attachToParent is true, parent must be the group the root should join. The root is
+        // then added there during inflation.
+        return (RingerSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_ringer_settings, parent, attachToParent, bindingComponent);
+    }
+}

@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.slider.Slider;
+import com.tools.battery.widget.emoji.R;
+
+/**
+ * Holds the views of activity_wifi_settings, including a Material Components Slider. The fields
+ * are final and are set only by the constructor.
+ */
+public abstract class WifiSettingsBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout frameLayoutFirst;
+    @NonNull
+    public final AppCompatImageView imageViewFirst;
+    @NonNull
+    public final AppCompatImageView imageViewSecond;
+    @NonNull
+    public final AppCompatImageView imageViewThird;
+    @NonNull
+    public final FrameLayout frameLayoutSecond;
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+    @NonNull
+    public final Slider slider;
+    @NonNull
+    public final TextView textView;
+
+    public WifiSettingsBinding(Object _bindingComponent, View _root,
+                               FrameLayout frameLayoutFirst,
+                               AppCompatImageView imageViewFirst,
+                               AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
+                               FrameLayout frameLayoutSecond,
+                               ConstraintLayout constraintLayout, Slider slider, TextView textView) {
+        super(_root, 0, _bindingComponent);
+        this.frameLayoutFirst = frameLayoutFirst;
+        this.imageViewFirst = imageViewFirst;
+        this.imageViewSecond = imageViewSecond;
+        this.imageViewThird = imageViewThird;
+        this.frameLayoutSecond = frameLayoutSecond;
+        this.constraintLayout = constraintLayout;
+        this.slider = slider;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Ends at the deprecated two-argument inflate with a null component, no parent and
+        // attachToRoot false.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Forwards with a null component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                            boolean attachToRoot, @Nullable Object component) {
+        // All inflate overloads reach R.layout.activity_wifi_settings through here or the next
+        // method. A result of another binding type makes the cast throw.
+        return (WifiSettingsBinding) d(inflater, R.layout.activity_wifi_settings,
+                root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater,
+                                            @Nullable Object component) {
+        // With no parent, the caller is responsible for adding the root view.
+        return (WifiSettingsBinding) d(inflater, R.layout.activity_wifi_settings,
+                null, false, component);
+    }
+
+    public static WifiSettingsBinding bind(@NonNull View view) {
+        // Reading the mapper makes sure DataBindingUtil is initialised.
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Binds a view already inflated from activity_wifi_settings, passing a null component.
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static WifiSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WifiSettingsBinding) a(view, R.layout.activity_wifi_settings, component);
+    }
+}

@@ -1,0 +1,39 @@
+package app.emoji.listeners
+
+import app.binding.ActivityBatterySettingsBinding
+import com.skydoves.colorpickerview.ColorEnvelope
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
+
+/**
+ * Type 0 sets the battery color, any other type the percentage color; each saves to prefs and
+ * tints its preview at once.
+ */
+class BatterySettingsColorListener(
+    private val activity: BatterySettingsActivity,
+    private val type: Int
+) : ColorEnvelopeListener {
+    override fun onColorSelected(envelope: ColorEnvelope, fromUser: Boolean) {
+        when (type) {
+            0 -> {
+                var TAG = BatterySettingsActivity.TAG
+                // Saved whether or not fromUser is set. Readers must use this key exactly as
+                // spelled.
+                activity.prefManager.prefs.edit()
+                    .putInt("baterry_color", envelope.color).apply()
+                (activity.getBinding() as ActivityBatterySettingsBinding).imgBackgroundColor.setColorFilter(
+                    envelope.color
+                )
+            }
+
+            else -> {
+                var TAG = BatterySettingsActivity.TAG
+                activity.prefManager.prefs.edit()
+                    .putInt("percentage_color", envelope.color).apply()
+                (activity.getBinding() as ActivityBatterySettingsBinding).imgIconColor.setColorFilter(
+                    envelope.color
+                )
+            }
+        }
+    }
+}

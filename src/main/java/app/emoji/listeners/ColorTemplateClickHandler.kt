@@ -1,0 +1,60 @@
+package app.emoji.listeners
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import com.tools.battery.widget.emoji.models.ColorTemplateModel
+import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ColorTemplateActivity
+import kotlin.text.a
+
+// Variant 0 applies the chosen color template, 1 goes back, any other opens the how-to-use screen.
+class ColorTemplateClickHandler(
+    val activity: ColorTemplateActivity,
+    val variant: Int
+) : Function1<Any?, Unit> {
+    override fun invoke(arg: Any?) {
+        when (variant) {
+            0 -> {
+                // Any argument other than a ColorTemplateModel throws ClassCastException.
+                val colorTemplateModel = arg as ColorTemplateModel
+                // idBg is stored before any color string is parsed, so it is already saved if a
+                // later parse throws.
+                activity.getPreferenceReader().prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.idBg).apply()
+                // Color.parseColor takes forms like "#RRGGBB" or "#AARRGGBB" ("#FF0000" gives
+                // 0xFFFF0000) and throws IllegalArgumentException otherwise. Every key below
+                // parses the same colorIcon, so either all succeed or this first one fails.
+                activity.getPreferenceReader().prefs.edit().putInt("element_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                // Each key gets its own edit and apply, so writes land one at a time rather than
+                // together.
+                activity.getPreferenceReader().prefs.edit().putInt("percentage_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("time_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("baterry_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("song_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("3g_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("wifi_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("mute_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("hotspot_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.getPreferenceReader().prefs.edit().putInt("airplane_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                a.r(activity.getPreferenceReader().prefs, "date_color", Color.parseColor(colorTemplateModel.colorIcon))
+            }
+            else -> invoke(arg as View)
+        }
+    }
+
+    /**
+     * Called directly, variant 0 also lands in the how-to-use branch; only 1 goes back.
+     */
+    fun invoke(view: View) {
+        when (variant) {
+            1 -> activity.onBackPressed()
+            else -> {
+                val intent = Intent(activity, HowToUseActivity::class.java)
+                // Tells the how-to-use screen where it was opened from, e.g.
+                // "ColorTemplateActivity".
+                intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
+                activity.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.emoji.listeners
+
+import android.content.Intent
+import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.DateTemplateActivity
+
+class DateTemplateLambda(
+    private val activity: DateTemplateActivity,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    /**
+     * Kind 0 needs p1 to be a Number, and null or any other type throws. Kind 1 ignores p1, and
+     * any other kind opens the guide screen.
+     */
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val position = (p1 as Number).toInt()
+                activity.prefManager.sharedPreferences.edit().putInt("DATE_STYLE", position).apply()
+            }
+            1 -> {
+                activity.onBackPressed()
+            }
+            else -> {
+                val intent = Intent(activity, HowToUseActivity::class.java)
+                // Records the runtime class name of this screen as the source for tracking.
+                intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
+                activity.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.emoji.listeners
+
+import androidx.lifecycle.Lifecycle
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.DataSettingActivity
+
+class DelayedCallbackLambda(
+    private val activity: DataSettingActivity,
+    private val kind: Int,
+) : () -> Unit {
+    /**
+     * Both kinds take the same path, and the branches inside postCallback are identical too, so
+     * kind does not change the behaviour.
+     */
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                this.postCallback()
+            }
+            else -> {
+                this.postCallback()
+            }
+        }
+    }
+
+    // Reschedules the banner task 30 seconds ahead while the screen is resumed.
+    private fun postCallback() {
+        val screen = activity
+        when (kind) {
+            0 -> {
+                // Below RESUMED nothing is posted, so a paused or stopped screen gets no further
+                // run of the banner task from here.
+                if (screen.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    // Any pending copy of the task is removed first, so repeated calls leave one
+                    // scheduled run instead of stacking them. A null task or handler makes this a
+                    // no-op.
+                    screen.bannerTask?.let { task ->
+                        screen.handler?.removeCallbacks(task)
+                        screen.handler?.postDelayed(task, 30_000L)
+                    }
+                }
+            }
+            else -> {
+                if (screen.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    screen.bannerTask?.let { task ->
+                        screen.handler?.removeCallbacks(task)
+                        screen.handler?.postDelayed(task, 30_000L)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.emoji.listeners
+
+import android.content.Intent
+import android.view.View
+import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ListDataStyleActivity
+
+/**
+ * Type 0 receives the chosen position as a Number and passes it with the "LTE_STYLE" key; other
+ * types expect a View.
+ */
+class ListDataStyleAction(
+    private val activity: ListDataStyleActivity,
+    private val type: Int
+) : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        when (type) {
+            0 -> {
+                // Non-Number input throws ClassCastException.
+                val position = (p1 as Number).toInt()
+                kotlin.text.a.r(activity.prefManager.prefs, "LTE_STYLE", position)
+            }
+
+            else -> invoke(p1 as View)
+        }
+    }
+
+    /**
+     * Type 1 goes back; any other type opens the how-to screen.
+     */
+    fun invoke(view: View) {
+        when (type) {
+            1 -> activity.onBackPressed()
+            else -> {
+                val intent = Intent(activity, HowToUseActivity::class.java)
+                intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
+                activity.startActivity(intent)
+            }
+        }
+    }
+}

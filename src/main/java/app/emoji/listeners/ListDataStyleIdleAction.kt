@@ -1,0 +1,32 @@
+package app.emoji.listeners
+
+import androidx.lifecycle.Lifecycle
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ListDataStyleActivity
+
+class ListDataStyleIdleAction(
+    private val activity: ListDataStyleActivity,
+    private val type: Int
+) : () -> Unit {
+    /**
+     * Every type does the same thing.
+     */
+    override fun invoke() {
+        when (type) {
+            0 -> restartIdleTimer()
+            else -> restartIdleTimer()
+        }
+    }
+
+    /**
+     * Restarts a 30000 ms countdown; removing first keeps one copy queued. Skipped unless resumed.
+     */
+    fun restartIdleTimer() {
+        if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            val runnable = activity.pendingRunnable
+            if (runnable != null) {
+                activity.handler?.removeCallbacks(runnable)
+                activity.handler?.postDelayed(runnable, 30000L)
+            }
+        }
+    }
+}

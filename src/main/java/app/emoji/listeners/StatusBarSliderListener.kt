@@ -1,0 +1,52 @@
+package app.emoji.listeners
+
+import com.google.android.material.slider.Slider
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
+
+// [kind] selects which status bar dimension the slider adjusts.
+class StatusBarSliderListener(
+    private val activity: StatusBarSettingsActivity,
+    private val kind: Int
+) : l8.a {
+
+    /**
+     * The slider arrives untyped, so anything other than a material Slider here throws
+     * ClassCastException.
+     */
+    override fun a(slider: Any, value: Float, fromUser: Boolean) {
+        onSliderChange(slider as Slider, value, fromUser)
+    }
+
+    private fun onSliderChange(slider: Slider, value: Float, fromUser: Boolean) {
+        val screen = activity
+        // Kind 0 sets the height and 1 the right margin, and any other value sets the left margin.
+        // The right margin is labelled in textThree and the left margin in textTwo.
+        when (kind) {
+            0 -> {
+                // Only user drags are saved, and setting the value from code is ignored.
+                if (fromUser) {
+                    // toInt() truncates, so 8.9 is stored and shown as 8.
+                    val adjustValue = value.toInt()
+                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_HEIGHT", adjustValue).apply()
+                    screen.binding.textOne.text = "$adjustValue dp"
+                }
+            }
+
+            1 -> {
+                if (fromUser) {
+                    val adjustValue = value.toInt()
+                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", adjustValue).apply()
+                    screen.binding.textThree.text = "$adjustValue dp"
+                }
+            }
+            else -> {
+                if (fromUser) {
+                    val adjustValue = value.toInt()
+                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", adjustValue).apply()
+                    screen.binding.textTwo.text = "$adjustValue dp"
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.language
+
+import app.ads.AdsManager
+import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
+import nativead.NativeAdLoader
+import adpolicy.AdPolicy
+import network.NetworkUtils
+import languages.LanguageItem
+import languages.SubLanguageItem
+import views.ViewUtils
+
+/**
+ * An index of 0 handles language-group clicks; any other value treats the data as a sub-language.
+ */
+class LanguageClickHandler(
+    private val activity: LanguageScreenITGActivity,
+    private val index: Int
+) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
+        when (index) {
+            // A language group was clicked: toggle it and refresh the ad slot
+            0 -> {
+                // The cast throws if data is anything other than a LanguageItem, including null.
+                val item = data as LanguageItem
+                for (i in LanguageList.languageItems) {
+                    // Groups are matched by name, so the stored entry is toggled even when the
+                    // clicked object is a different instance.
+                    if (i.name == item.name) {
+                        i.isSelected = !i.isSelected
+                    }
+                }
+                activity.languageAdapter.updateItems(LanguageList.languageItems)
+                if (!NetworkUtils.isConnected(activity)) {
+                    ViewUtils.hide(activity.binding.frAds)
+                } else if (!activity.bannerAdRequested) {
+                    if (AdsManager.nativeAdSecondary != null) {
+                        AdPolicy.getInstance()
+                        if (!activity.isFromSettings()) {
+                            activity.bannerAdRequested = true
+                            ViewUtils.show(activity.binding.frAds)
+                            NativeAdLoader.getInstance()
+                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdSecondary, activity.binding.frAds, activity.binding.nativeAds.shimmerContainer)
+                        } else {
+                            ViewUtils.hide(activity.binding.frAds)
+                        }
+                    } else {
+                        ViewUtils.hide(activity.binding.frAds)
+                    }
+                }
+            }
+            // A sub-language was clicked: show the ad once and select it
+            else -> {
+                val subItem = data as SubLanguageItem
+                val defaultLang = LanguageScreenITGActivity.UNSET_VALUE
+
+                if (!NetworkUtils.isConnected(activity)) {
+                    ViewUtils.hide(activity.binding.frAds)
+                } else if (AdsManager.nativeAdTertiary != null) {
+                    AdPolicy.getInstance()
+                    if (!activity.isFromSettings()) {
+                        ViewUtils.show(activity.binding.frAds)
+                        // The container is shown on every click, but the ad is loaded only the
+                        // first time.
+                        if (!activity.adLoaded) {
+                            NativeAdLoader.getInstance()
+                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdTertiary, activity.binding.frAds, activity.binding.nativeAds.shimmerContainer)
+                            activity.adLoaded = true
+                        }
+                    }
+                }
+                // The selection is updated whatever happened with the ad, including when offline.
+                LanguageList.markSelected(subItem)
+                val updatedItems = LanguageList.languageItems
+                activity.languageAdapter.updateItems(updatedItems)
+                activity.selectedLanguage = subItem.languageCode
+                activity.selectedLanguageId = subItem.id
+                activity.adsLoadedFlag = true
+            }
+        }
+    }
+}

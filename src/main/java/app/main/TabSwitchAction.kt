@@ -1,0 +1,110 @@
+package app.main
+
+import android.content.Intent
+import android.view.View
+import app.ads.AdsManager
+import app.ads.RemoteFlags
+import app.binding.MainActivityBinding
+import color.ColorResolver
+import color.TypedValueCache
+import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
+import com.tools.battery.widget.emoji.ui.component.main.MainActivity
+import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
+import events.EventDispatcher
+
+/**
+ * Click handler for MainActivity; spareCounter holds the selected tab, 0 for the emoji tab and 1
+ * for the customizer tab.
+ */
+class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: Int) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> {
+                val dialog = activity.restartDialog
+                // With no restart dialog the click does nothing.
+                if (dialog != null) {
+                    dialog.show()
+                }
+            }
+            1 -> {
+                val intent = Intent(activity, SettingActivity::class.java)
+                intent.setFlags(268435456)
+                intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
+                activity.startActivity(intent)
+            }
+            2 -> {
+                val i = activity.spareCounter
+                // Tapping the tab that is already selected does nothing; the reset below runs only
+                // on an actual switch.
+                if (i != 0) {
+                    activity.spareCounter = 0
+                    activity.updateNavigationState()
+                    val fragment = activity.emojiMainFragment
+                    if (AdsManager.nativeAdSenary != null) {
+                        // The cached native ad is dropped, so the home list first shows Loading
+                        // and then gets Failed.
+                        AdsManager.nativeAdSenary = null
+                        fragment.getViewModel().setAdsNativeState(AdsNativeHomeState.Loading)
+                        fragment.requireActivity()
+                        if (AdsManager.nativeAdSenary == null) {
+                            if (RemoteFlags.remoteConfigReady) {
+                            }
+                            // No native ad is left, so the home list gets the failed state.
+                            EventDispatcher.getInstance().post(AdsNativeHomeState.Failed)
+                        }
+                    }
+                }
+            }
+            else -> {
+                val i = activity.spareCounter
+                // Runs only when the customizer tab is not already selected.
+                if (i != 1) {
+                    activity.spareCounter = 1
+                    // The customizer tab gets the indicator background, checked icon and accent
+                    // color; the emoji tab is reset to no background, unchecked icon and muted
+                    // color.
+                    val fragmentManager = activity.supportFragmentManager
+                    val customizerFragment = activity.customizerMainFragment
+                    MainActivity.showFragment(fragmentManager, customizerFragment)
+                    (activity.getBinding() as MainActivityBinding)
+                        .firstLinearLayout
+                        .setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
+                    (activity.getBinding() as MainActivityBinding)
+                        .imageViewFirst
+                        .setImageResource(R.drawable.ic_customize_checked)
+                    val selectedLabel = (activity.getBinding() as MainActivityBinding)
+                        .titleTextView
+                    val resources = activity.resources
+                    val tlsValue = TypedValueCache.threadLocal
+                    val color = ColorResolver.getColor(resources, R.color.color_BD7FF2, null)
+                    selectedLabel.setTextColor(color)
+                    (activity.getBinding() as MainActivityBinding)
+                        .secondLinearLayout
+                        .setBackgroundResource(0)
+                    (activity.getBinding() as MainActivityBinding)
+                        .imageViewSecond
+                        .setImageResource(R.drawable.ic_emoji_battery_unchecked)
+                    val unselectedLabel = (activity.getBinding() as MainActivityBinding)
+                        .subtitleTextView
+                    val resources2 = activity.resources
+                    val color2 = ColorResolver.getColor(resources2, R.color.color_AAAABB, null)
+                    unselectedLabel.setTextColor(color2)
+                    // The shimmer runs only while customizerResultCount is 2 or less, and each run
+                    // adds one, so from 0 it shows on the first three switches.
+                    if (activity.customizerResultCount <= 2) {
+                        val fragment = activity.customizerMainFragment
+                        // With no fragment the count is not raised, so that switch does not use up
+                        // a shimmer run.
+                        if (fragment != null) {
+                            fragment.showShimmer()
+                            val temp = activity.customizerResultCount
+                            activity.customizerResultCount = temp + 1
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.network2
+
+import android.net.Network
+import app.log.LogHolder
+import app.logging.PlayCoreLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import java.io.IOException
+import java.net.InetSocketAddress
+
+/**
+ * Marks a network as connected in liveData only after it proves it can reach the internet.
+ */
+class InternetProbe(
+    private val network: Network,
+    private val liveData: NetworkLiveData
+) {
+
+    suspend fun run() = coroutineScope {
+
+        val socketFactory = network.socketFactory
+
+        // The network counts as online if a TCP connection to a public DNS server succeeds
+        val result = try {
+
+            LogHolder.logger
+
+            PlayCoreLogger.e()
+
+            val socket = socketFactory.createSocket()
+                ?: throw IOException("Socket is null.")
+
+            // Blocks for up to 1500 ms. A timeout throws an IOException and yields false.
+            socket.connect(
+                InetSocketAddress("8.8.8.8", 53),
+                1500
+            )
+
+            socket.close()
+
+            PlayCoreLogger.e()
+
+            true
+
+        } catch (e: IOException) {
+
+            LogHolder.logger
+
+            e.toString()
+
+            PlayCoreLogger.e()
+
+            false
+        }
+
+        // A failed probe leaves networks as it was and never removes an entry.
+        if (result) {
+
+            withContext(Dispatchers.Main) {
+
+                LogHolder.logger
+
+                network.toString()
+
+                PlayCoreLogger.e()
+
+                // networks is a plain HashSet, so it is changed only on the main thread. Adding a
+                // network twice has no effect.
+                liveData.networks += network
+
+                liveData.postValue(
+                    liveData.networks.isNotEmpty()
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings.listener
+
+import com.google.android.material.slider.Slider
+import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
+
+import slider.ValueChangeListener
+
+class SliderChangeListener(
+    private val activity: SettingsEmojiBatteryActivity,
+    private val mode: Int
+) : ValueChangeListener {
+
+    /**
+     * Both branches cast to Slider, so any other view type passed here throws ClassCastException.
+     */
+    override fun onValueChange(slider: Any, value: Float, fromUser: Boolean) {
+        when (mode) {
+            0 -> applySliderValue(slider as Slider, value, fromUser)
+            else -> applySliderValue(slider as Slider, value, fromUser)
+        }
+    }
+
+    fun applySliderValue(slider: Slider, value: Float, fromUser: Boolean) {
+        when (mode) {
+            0 -> {
+                // Only user drags are saved; values set from code skip the write. toInt truncates,
+                // so 14.7 is stored and shown as 14 dp.
+                if (fromUser) {
+                    activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_PERCENTAGE_FONT_SIZE", value.toInt()).apply()
+                    activity.binding.enableText.text = "${value.toInt()} dp"
+                }
+            }
+
+            else -> {
+                // Mode other than 0 saves the battery width; the label goes in vibrateText, not
+                // enableText.
+                if (fromUser) {
+                    activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_BATTERY_WIDTH", value.toInt()).apply()
+                    activity.binding.vibrateText.text = "${value.toInt()} dp"
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.e_2
+import androidx.databinding.l_2
+import androidx.fragment.app.Fragment
+
+abstract class BindingFragment<VB : l_2> : Fragment() {
+
+    protected lateinit var mBinding: VB
+
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+
+        // attachToRoot is false because the fragment adds the returned root itself. mBinding is
+        // set before onViewCreated.
+        mBinding = e_2.b(inflater,
+                getLayoutId(), container, false)
+
+        return mBinding.root
+    }
+
+
+    /**
+     * The hooks run in order: views, then listeners, then data, so each step can rely on the
+     * previous one.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        initViews()
+
+        initListeners()
+
+        initData()
+    }
+
+    abstract fun getLayoutId(): Int
+
+    protected open fun initViews() {
+    }
+
+    protected open fun initListeners() {
+    }
+
+    protected open fun initData() {
+    }
+
+}

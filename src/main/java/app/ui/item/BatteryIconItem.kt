@@ -1,0 +1,56 @@
+package app.ui.item
+
+import androidx.databinding.ViewDataBinding
+
+import com.tools.battery.widget.emoji.R
+
+import app.binding.ItemBatteryBinding
+
+import app.settings.listener.EmojiSelectionLambda
+
+import app.ui.BindingAdapter
+
+import app.view.click
+
+/**
+ * Row item for the battery icon list; each item value is a drawable resource id, and the selected
+ * row shows the "on" status image.
+ */
+class BatteryIconItem(
+    val itemId: Int,
+    onClick: EmojiSelectionLambda
+) : BindingAdapter() {
+
+    val onClick: (Int, Int) -> Unit = onClick
+
+    /**
+     * Defaults to 0, so the first row is shown selected until a caller changes this.
+     */
+    var selectedPosition: Int = 0
+
+    override fun getItemLayoutId() = R.layout.item_battery
+
+    override fun bindItem(binding: ViewDataBinding, item: Any?, position: Int) {
+        // Throws ClassCastException if the list holds anything other than a Number.
+        val model = (item as Number).toInt()
+        if (binding is ItemBatteryBinding) {
+            binding.iconImage.setImageResource(model)
+
+            if (selectedPosition == position) {
+                binding.statusImage.setImageResource(R.drawable.bg_data_on)
+            } else {
+                binding.statusImage.setImageResource(R.drawable.bg_data_off)
+            }
+        }
+    }
+
+    override fun onBindItemStart(binding: ViewDataBinding, item: Any?, position: Int) {
+        val model = (item as Number).toInt()
+        if (binding is ItemBatteryBinding) {
+            // Captures this bind's position and resource id; a rebind replaces the handler.
+            binding.root.click {
+                onClick(position, model)
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui.settings
+
+import adloader.NativeAdLoader
+import app.ads.AdsManager
+import app.binding.ActivityStatusBarSettingsBinding
+import app.binding.EmojiBatterySettingBinding
+import app.binding.GestureBinding
+import app.ui.BaseActivity
+import com.facebook.appevents.i_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.LoadAdError
+import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
+import com.tools.battery.widget.emoji.ui.component.notch_setting.NotchSettingActivity
+import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
+import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
+import nativead.NativeAd
+import views.ViewUtils
+
+/**
+ * index picks the host screen: 0 gesture, 1 notch, 2 emoji battery, anything else status bar.
+ * activity must be that type, or the cast throws ClassCastException.
+ */
+class AdLoadListener(val activity: BaseActivity, val index: Int) : i_2() {
+
+    /**
+     * On a load error the ad container is emptied and hidden, so no blank slot stays on screen.
+     */
+    override fun f(p0: LoadAdError) {
+        when (index) {
+            0 -> {
+                val gestureActivity = activity as GestureActivity
+                (gestureActivity.getBinding() as GestureBinding).frAds.removeAllViews()
+                ViewUtils.gone((gestureActivity.getBinding() as GestureBinding).frAds)
+            }
+            1 -> {
+                (activity as NotchSettingActivity).adapter?.let {
+                    it.showNativeAd = false
+                    it.notifyItemChanged(3)
+                }
+            }
+            2 -> {
+                val settingsActivity = activity as SettingsEmojiBatteryActivity
+                (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds.removeAllViews()
+                ViewUtils.gone((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
+            }
+            else -> {
+                val statusBarActivity = activity as StatusBarSettingsActivity
+                (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds.removeAllViews()
+                ViewUtils.gone((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+            }
+        }
+    }
+
+    /**
+     * Same cleanup per screen as the load error path, here for an AdError.
+     */
+    override fun g(error: AdError) {
+        when (index) {
+            0 -> {
+                val gestureActivity = activity as GestureActivity
+                (gestureActivity.getBinding() as GestureBinding).frAds.removeAllViews()
+                ViewUtils.gone((gestureActivity.getBinding() as GestureBinding).frAds)
+            }
+            1 -> {
+                (activity as NotchSettingActivity).adapter?.let {
+                    it.showNativeAd = false
+                    it.notifyItemChanged(3)
+                }
+            }
+            2 -> {
+                val settingsActivity = activity as SettingsEmojiBatteryActivity
+                ViewUtils.gone((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
+                (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds.removeAllViews()
+            }
+            else -> {
+                val statusBarActivity = activity as StatusBarSettingsActivity
+                (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds.removeAllViews()
+                ViewUtils.gone((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+            }
+        }
+    }
+
+    /**
+     * The ad is stored in AdsManager first, because displayNativeAd is given the stored field
+     * rather than nativeAd.
+     */
+    override fun l(nativeAd: NativeAd) {
+        when (index) {
+            0 -> {
+                AdsManager.settingNativeAd = nativeAd
+                val gestureActivity = activity as GestureActivity
+                // The container is made visible before display, with the screen's shimmerLayout
+                // passed to displayNativeAd.
+                ViewUtils.visible((gestureActivity.getBinding() as GestureBinding).frAds)
+                NativeAdLoader.getInstance().displayNativeAd(
+                    gestureActivity,
+                    AdsManager.settingNativeAd,
+                    (gestureActivity.getBinding() as GestureBinding).frAds,
+                    gestureActivity.shimmerLayout
+                )
+            }
+            1 -> {
+                AdsManager.notchNativeAd = nativeAd
+                (activity as NotchSettingActivity).adapter?.let {
+                    it.showNativeAd = true
+                    it.notifyItemChanged(3)
+                }
+            }
+            2 -> {
+                AdsManager.batterySettingNativeAd = nativeAd
+                val settingsActivity = activity as SettingsEmojiBatteryActivity
+                ViewUtils.visible((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
+                NativeAdLoader.getInstance().displayNativeAd(
+                    settingsActivity,
+                    AdsManager.batterySettingNativeAd,
+                    (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds,
+                    settingsActivity.shimmerLayout
+                )
+            }
+            else -> {
+                // Index 0 and this branch both write settingNativeAd, so the gesture and status
+                // bar screens overwrite the same slot.
+                AdsManager.settingNativeAd = nativeAd
+                val statusBarActivity = activity as StatusBarSettingsActivity
+                ViewUtils.visible((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+                NativeAdLoader.getInstance().displayNativeAd(
+                    statusBarActivity,
+                    AdsManager.settingNativeAd,
+                    (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds,
+                    statusBarActivity.shimmerLayout
+                )
+            }
+        }
+    }
+}

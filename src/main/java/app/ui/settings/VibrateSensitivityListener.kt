@@ -1,0 +1,29 @@
+package app.ui.settings
+
+import android.os.Build
+import android.os.Vibrator
+import android.widget.SeekBar
+import app.binding.GestureBinding
+import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
+
+class VibrateSensitivityListener(val activity: GestureActivity) : SeekBar.OnSeekBarChangeListener{
+  override fun onProgressChanged(seekbar: SeekBar?, progress: Int, fromUser: Boolean) {
+        // fromUser is ignored, so code-driven progress changes also save, relabel and vibrate.
+        activity.prefManager.prefs.edit().putInt("KEY_VIBRATE_SENSITIVE", progress).apply()
+        (activity.getBinding() as GestureBinding).intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
+        (activity.getSystemService("vibrator") as Vibrator).run {
+            if (Build.VERSION.SDK_INT >= 26) {
+                vibrate(com.bytedance.sdk.component.HWF.zp.HWF.a.j(progress))
+            } else {
+                // Below API 26, progress is the vibration length in milliseconds, so 50 gives a 50
+                // ms pulse and 0 gives none.
+                vibrate(progress.toLong())
+            }
+        }
+    }
+
+    override fun onStartTrackingTouch(seekbar: SeekBar?) {}
+
+    override fun onStopTrackingTouch(seekbar: SeekBar?) {}
+}

@@ -1,0 +1,710 @@
+package com.tools.battery.widget.emoji;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.applovin.impl.adview.t_2;
+
+import app.binding.GestureSettingsBinding;
+import app.binding.SettingsBinding;
+import app.binding.RatingDialogBinding;
+import app.binding.CardIconsBinding;
+import app.binding.NativeAdBinding;
+import app.binding.DisplaySettingsBinding;
+import app.binding.OnboardingBindingImpl;
+import app.binding.SettingsBindingImpl;
+import app.binding.DialogTapActionBindingImpl;
+import app.binding.ItemEmojiBindingImpl;
+import app.binding.NativeAdBindingImpl;
+import app.binding.ActivityGuideBindingImpl;
+import app.binding.HotspotSettingsBindingImpl;
+import app.binding.SignalSettingsBindingImpl;
+import app.binding.CustomizeBindingImpl;
+import app.binding.EmojiItemBindingImpl;
+import app.binding.NativeAdBindingImpl2;
+import app.binding.AnimationBindingImpl;
+import app.binding.LanguageBindingImpl;
+import app.binding.SplashBindingImpl;
+import app.binding.BatteryEmojiListBindingImpl;
+import app.binding.BatteryIconBindingImpl;
+import app.binding.NativeAdBindingImpl3;
+import app.binding.GuideBindingImpl;
+import app.binding.SimpleGridBindingImpl;
+import app.binding.BatterySizeSettingsBindingImpl;
+import app.binding.GetStartNativeAdsBindingImpl;
+import app.binding.FrameContainerBindingImpl;
+import app.binding.NativeAdContentBindingImpl;
+import app.binding.EmojiSettingsBindingImpl;
+import app.binding.ActivityListEmotionBindingImpl;
+import app.binding.ActivityTimeSettingsBindingImpl;
+import app.binding.FragmentUse1BindingImpl;
+import app.binding.ItemLanguageBindingImpl;
+import app.binding.StatusBarBinding;
+import app.binding.ActivityNotchSettingBindingImpl;
+import app.binding.ActivityColorSettingBindingImpl;
+import app.binding.FragmentUseBindingImpl;
+import app.binding.ItemLanguageBindingImpl2;
+import app.binding.AdsShimmerNativeFullScreenOnboardingBindingImpl;
+import app.binding.ActivityNotchListBindingImpl;
+import app.binding.ActivityGridBinding;
+import app.binding.NativeAdBinding2;
+import app.binding.ItemDescriptionBinding;
+import app.binding.CardNotchBinding;
+import app.binding.NativeExitAdBinding;
+import app.binding.PermissionSettingsBinding;
+import app.binding.PagerOnboardingBinding;
+import app.binding.NativeAdBinding3;
+import app.binding.EmojiItemBinding2;
+import app.binding.OnboardingPageBinding;
+import app.binding.ColorTemplateBindingImpl;
+import app.binding.IntroBindingImpl;
+import app.binding.ShimmerAdBindingImpl;
+import app.binding.EmojiIconBindingImpl;
+import app.binding.LanguageItemBindingImpl;
+import app.binding.ActivityDataSettingsBindingImpl;
+import app.binding.PermissionAdsBinding;
+import app.binding.PermissionDialogBinding;
+import app.binding.ClockItemBinding;
+import app.binding.ActionItemBinding;
+import app.binding.ActivityGridBinding2;
+import app.binding.RingerSettingsBindingImpl;
+import app.binding.RateDialogBindingImpl;
+import app.binding.BatteryIconBindingImpl2;
+import app.binding.NativeAdBindingImpl4;
+import app.binding.EmotionsBatteryBindingImpl;
+import app.binding.ActivityScreenLanguageBindingImpl;
+import app.binding.ShimmerNativeExitBinding2;
+import app.binding.EmojiItemBinding4;
+import app.binding.NativeAdBinding4;
+import app.binding.EmotionSettingsBinding;
+import app.binding.CarrierNameBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Resolves a view hierarchy to its generated binding class by first turning the layout resource id
+ * into a local index and then checking the root view's tag against the one tag string expected for
+ * that layout. Which binding class each layout yields is decided only by the switch in b, so
+ * changing a case changes the type every caller of that layout receives.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+  // Maps layout resource ids to local binding indices (1..73)
+  public static final SparseIntArray layoutIds = new SparseIntArray(73);
+
+  static {
+    // Keys are layout resource ids and values run 1 to 73 with no gaps and no repeats. Index 0 is
+    // never stored because SparseIntArray.get returns 0 for a missing key, and b and c treat 0 as
+    // "not a data-binding layout". The capacity of 73 matches the entry count. A new layout needs
+    // the next free index here and a case with the same index in b.
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_airplane_settings, 1);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_animation_list, 2);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_animation_settings, 3);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_apply_animation, 4);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_battery_settings, 5);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_carrier_name_setting, 6);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_charge_style, 7);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_check_permission, 8);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_color_template, 9);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_data_settings, 10);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_date_template, 11);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_emoji_battery_template, 12);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_emotions_settings, 13);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_gesture, 14);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_guide, 15);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_hotspot_settings, 16);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_language, 17);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_list_data_style, 18);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_list_emotion, 19);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_main, 20);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_notch_setting, 21);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_onboarding, 22);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_onboarding_first_open, 23);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_permission, 24);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_ringer_settings, 25);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_screen_language, 26);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_setting, 27);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_setting_emoji_battery, 28);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_signal_settings, 29);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_splash, 30);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_status_bar_settings, 31);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_time_settings, 32);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_wifi_settings, 33);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.ads_shimmer_native_full_screen_onboarding, 34);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.ads_shimmer_native_large, 35);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.ads_shimmer_native_small_2, 36);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.dialog_access_permission_display_over, 37);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.dialog_accessibility_usage, 38);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.dialog_exit_app, 39);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.dialog_rate_app, 40);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.dialog_single_tap_action, 41);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_customize, 42);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_emoji_battery, 43);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_on_boarding_new, 44);
+    // fragment_use_1, _2 and _3 are separate layouts with consecutive indices 45 to 47, and each
+    // has its own tag string and binding class in b.
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_1, 45);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_2, 46);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_3, 47);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_animation_cute, 48);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_animation_cute_horizontal, 49);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_battery, 50);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_battery_emoji, 51);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_charge, 52);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_color_template, 53);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_data_style, 54);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_emoji, 55);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_emotion, 56);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_home_native, 57);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_language, 58);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_language_expandable, 59);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_notch, 60);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_on_boarding, 61);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_sub_language, 62);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.item_tap_action, 63);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_native_create_new, 64);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_native_home, 65);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_native_status_ges, 66);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_shimmer_native_create_new, 67);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_shimmer_native_home, 68);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_shimmer_native_notch, 69);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_shimmer_native_status_ges, 70);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_statusbar_new, 71);
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.shimmer_native_custom, 72);
+    // 73 is the highest index, and b's second switch must have a case for it. Any value added here
+    // without a matching case makes b fall through and return null for that layout.
+    layoutIds.put(com.tools.battery.widget.emoji.R.layout.shimmer_native_exit, 73);
+  }
+
+  /**
+   * Returns a binding for one root view. It returns null when layoutId is not in layoutIds. For a
+   * known layout it never returns null: it returns a new binding, or throws if the tag is null or
+   * is not the expected string. For example, R.layout.item_emoji maps to 55, so the view's tag
+   * must equal "layout/item_emoji_0" and the result is an EmojiItemBindingImpl. A tag of
+   * "layout/item_emoji_1" or a non-String tag throws IllegalArgumentException.
+   */
+  @Override
+  public final ViewDataBinding b(View view, int layoutId) {
+    // An unknown layoutId yields 0 here rather than an exception, which is why the guard below
+    // tests for > 0.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to be mapped, so views of unrelated layouts
+      // may have any tag, including null.
+      final Object tag = view.getTag();
+      // A missing tag on a mapped layout is a hard failure with RuntimeException, not
+      // IllegalArgumentException, and it happens before any per-layout check.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Every case in this switch either returns or throws, so control only leaves it for indices
+      // outside 1 to 50.
+      switch(localizedLayoutId) {
+        case 1: {
+          // The match is String.equals against a literal, so it is case-sensitive and exact, and a
+          // tag that is not a String never matches. Every case uses the form "layout/" plus the
+          // layout name plus "_0".
+          if("layout/activity_airplane_settings_0".equals(tag)) {
+            return new DisplaySettingsBinding(null, view);
+          }
+          // The message carries both the layout name and the received tag object, so a failure
+          // shows which layout was inflated with the wrong root tag.
+          throw new IllegalArgumentException(t_2.h("The tag for activity_airplane_settings is invalid. Received: ", tag));
+        }
+        case 2: {
+          if("layout/activity_animation_list_0".equals(tag)) {
+            return new ActivityGuideBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_animation_list is invalid. Received: ", tag));
+        }
+        case 3: {
+          if("layout/activity_animation_settings_0".equals(tag)) {
+            return new AnimationBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_animation_settings is invalid. Received: ", tag));
+        }
+        case 4: {
+          if("layout/activity_apply_animation_0".equals(tag)) {
+            return new GuideBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_apply_animation is invalid. Received: ", tag));
+        }
+        case 5: {
+          if("layout/activity_battery_settings_0".equals(tag)) {
+            return new EmojiSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_battery_settings is invalid. Received: ", tag));
+        }
+        case 6: {
+          if("layout/activity_carrier_name_setting_0".equals(tag)) {
+            return new CarrierNameBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_carrier_name_setting is invalid. Received: ", tag));
+        }
+        case 7: {
+          if("layout/activity_charge_style_0".equals(tag)) {
+            return new ActivityNotchListBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_charge_style is invalid. Received: ", tag));
+        }
+        case 8: {
+          if("layout/activity_check_permission_0".equals(tag)) {
+            return new PermissionSettingsBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_check_permission is invalid. Received: ", tag));
+        }
+        case 9: {
+          if("layout/activity_color_template_0".equals(tag)) {
+            return new ColorTemplateBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_color_template is invalid. Received: ", tag));
+        }
+        case 10: {
+          if("layout/activity_data_settings_0".equals(tag)) {
+            return new ActivityDataSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_data_settings is invalid. Received: ", tag));
+        }
+        case 11: {
+          if("layout/activity_date_template_0".equals(tag)) {
+            return new ActivityGridBinding2(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_date_template is invalid. Received: ", tag));
+        }
+        case 12: {
+          if("layout/activity_emoji_battery_template_0".equals(tag)) {
+            return new EmotionsBatteryBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_emoji_battery_template is invalid. Received: ", tag));
+        }
+        case 13: {
+          if("layout/activity_emotions_settings_0".equals(tag)) {
+            return new EmotionSettingsBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_emotions_settings is invalid. Received: ", tag));
+        }
+        case 14: {
+          if("layout/activity_gesture_0".equals(tag)) {
+            return new GestureSettingsBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_gesture is invalid. Received: ", tag));
+        }
+        case 15: {
+          if("layout/activity_guide_0".equals(tag)) {
+            // The layout name and the binding class name differ here (activity_guide gives
+            // OnboardingBindingImpl). Callers that cast the result must use the class in this
+            // case, not one inferred from the layout name.
+            return new OnboardingBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_guide is invalid. Received: ", tag));
+        }
+        case 16: {
+          if("layout/activity_hotspot_settings_0".equals(tag)) {
+            return new HotspotSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_hotspot_settings is invalid. Received: ", tag));
+        }
+        case 17: {
+          if("layout/activity_language_0".equals(tag)) {
+            return new LanguageBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_language is invalid. Received: ", tag));
+        }
+        case 18: {
+          if("layout/activity_list_data_style_0".equals(tag)) {
+            return new SimpleGridBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_list_data_style is invalid. Received: ", tag));
+        }
+        case 19: {
+          if("layout/activity_list_emotion_0".equals(tag)) {
+            return new ActivityListEmotionBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_list_emotion is invalid. Received: ", tag));
+        }
+        case 20: {
+          if("layout/activity_main_0".equals(tag)) {
+            return new ActivityNotchSettingBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_main is invalid. Received: ", tag));
+        }
+        case 21: {
+          if("layout/activity_notch_setting_0".equals(tag)) {
+            return new ActivityGridBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_notch_setting is invalid. Received: ", tag));
+        }
+        case 22: {
+          if("layout/activity_onboarding_0".equals(tag)) {
+            return new PagerOnboardingBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_onboarding is invalid. Received: ", tag));
+        }
+        case 23: {
+          if("layout/activity_onboarding_first_open_0".equals(tag)) {
+            return new IntroBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_onboarding_first_open is invalid. Received: ", tag));
+        }
+        case 24: {
+          if("layout/activity_permission_0".equals(tag)) {
+            return new PermissionAdsBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_permission is invalid. Received: ", tag));
+        }
+        case 25: {
+          if("layout/activity_ringer_settings_0".equals(tag)) {
+            return new RingerSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_ringer_settings is invalid. Received: ", tag));
+        }
+        case 26: {
+          if("layout/activity_screen_language_0".equals(tag)) {
+            return new ActivityScreenLanguageBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_screen_language is invalid. Received: ", tag));
+        }
+        case 27: {
+          if("layout/activity_setting_0".equals(tag)) {
+            return new SettingsBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_setting is invalid. Received: ", tag));
+        }
+        case 28: {
+          if("layout/activity_setting_emoji_battery_0".equals(tag)) {
+            return new SettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_setting_emoji_battery is invalid. Received: ", tag));
+        }
+        case 29: {
+          if("layout/activity_signal_settings_0".equals(tag)) {
+            return new SignalSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_signal_settings is invalid. Received: ", tag));
+        }
+        case 30: {
+          if("layout/activity_splash_0".equals(tag)) {
+            return new SplashBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_splash is invalid. Received: ", tag));
+        }
+        case 31: {
+          if("layout/activity_status_bar_settings_0".equals(tag)) {
+            return new BatterySizeSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_status_bar_settings is invalid. Received: ", tag));
+        }
+        case 32: {
+          if("layout/activity_time_settings_0".equals(tag)) {
+            return new ActivityTimeSettingsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_time_settings is invalid. Received: ", tag));
+        }
+        case 33: {
+          if("layout/activity_wifi_settings_0".equals(tag)) {
+            return new ActivityColorSettingBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for activity_wifi_settings is invalid. Received: ", tag));
+        }
+        case 34: {
+          if("layout/ads_shimmer_native_full_screen_onboarding_0".equals(tag)) {
+            return new NativeAdBinding2(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_full_screen_onboarding is invalid. Received: ", tag));
+        }
+        case 35: {
+          if("layout/ads_shimmer_native_large_0".equals(tag)) {
+            return new NativeAdBinding3(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
+        }
+        case 36: {
+          if("layout/ads_shimmer_native_small_2_0".equals(tag)) {
+            return new ShimmerAdBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_small_2 is invalid. Received: ", tag));
+        }
+        case 37: {
+          if("layout/dialog_access_permission_display_over_0".equals(tag)) {
+            return new PermissionDialogBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for dialog_access_permission_display_over is invalid. Received: ", tag));
+        }
+        case 38: {
+          if("layout/dialog_accessibility_usage_0".equals(tag)) {
+            return new RateDialogBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for dialog_accessibility_usage is invalid. Received: ", tag));
+        }
+        case 39: {
+          if("layout/dialog_exit_app_0".equals(tag)) {
+            return new ShimmerNativeExitBinding2(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for dialog_exit_app is invalid. Received: ", tag));
+        }
+        case 40: {
+          if("layout/dialog_rate_app_0".equals(tag)) {
+            return new RatingDialogBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for dialog_rate_app is invalid. Received: ", tag));
+        }
+        case 41: {
+          if("layout/dialog_single_tap_action_0".equals(tag)) {
+            return new DialogTapActionBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for dialog_single_tap_action is invalid. Received: ", tag));
+        }
+        case 42: {
+          if("layout/fragment_customize_0".equals(tag)) {
+            return new CustomizeBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_customize is invalid. Received: ", tag));
+        }
+        case 43: {
+          if("layout/fragment_emoji_battery_0".equals(tag)) {
+            return new BatteryEmojiListBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_emoji_battery is invalid. Received: ", tag));
+        }
+        case 44: {
+          if("layout/fragment_on_boarding_new_0".equals(tag)) {
+            return new GetStartNativeAdsBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_on_boarding_new is invalid. Received: ", tag));
+        }
+        case 45: {
+          if("layout/fragment_use_1_0".equals(tag)) {
+            return new FragmentUse1BindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_1 is invalid. Received: ", tag));
+        }
+        case 46: {
+          if("layout/fragment_use_2_0".equals(tag)) {
+            return new FragmentUseBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_2 is invalid. Received: ", tag));
+        }
+        case 47: {
+          if("layout/fragment_use_3_0".equals(tag)) {
+            return new ItemDescriptionBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_3 is invalid. Received: ", tag));
+        }
+        case 48: {
+          if("layout/item_animation_cute_0".equals(tag)) {
+            return new EmojiItemBinding2(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for item_animation_cute is invalid. Received: ", tag));
+        }
+        case 49: {
+          if("layout/item_animation_cute_horizontal_0".equals(tag)) {
+            return new EmojiIconBindingImpl(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for item_animation_cute_horizontal is invalid. Received: ", tag));
+        }
+        case 50: {
+          if("layout/item_battery_0".equals(tag)) {
+            return new ClockItemBinding(null, view);
+          }
+          throw new IllegalArgumentException(t_2.h("The tag for item_battery is invalid. Received: ", tag));
+        }
+      }
+      // Only indices 51 to 73 reach this point, because every index from 1 to 50 already returned
+      // or threw above. Cases added to this switch must stay above 50, or this guard skips them.
+      if(localizedLayoutId > 50) {
+        switch(localizedLayoutId) {
+          // This case and the ones after it follow the same rule as the first switch: an exact tag
+          // match returns a new binding, and anything else throws IllegalArgumentException.
+          case 51: {
+            if("layout/item_battery_emoji_0".equals(tag)) {
+              return new BatteryIconBindingImpl2(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_battery_emoji is invalid. Received: ", tag));
+          }
+          case 52: {
+            if("layout/item_charge_0".equals(tag)) {
+              return new EmojiItemBinding4(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_charge is invalid. Received: ", tag));
+          }
+          case 53: {
+            if("layout/item_color_template_0".equals(tag)) {
+              return new CardIconsBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_color_template is invalid. Received: ", tag));
+          }
+          case 54: {
+            if("layout/item_data_style_0".equals(tag)) {
+              return new ItemEmojiBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_data_style is invalid. Received: ", tag));
+          }
+          case 55: {
+            if("layout/item_emoji_0".equals(tag)) {
+              return new EmojiItemBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_emoji is invalid. Received: ", tag));
+          }
+          case 56: {
+            if("layout/item_emotion_0".equals(tag)) {
+              return new BatteryIconBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_emotion is invalid. Received: ", tag));
+          }
+          case 57: {
+            if("layout/item_home_native_0".equals(tag)) {
+              return new FrameContainerBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_home_native is invalid. Received: ", tag));
+          }
+          case 58: {
+            if("layout/item_language_0".equals(tag)) {
+              return new ItemLanguageBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_language is invalid. Received: ", tag));
+          }
+          case 59: {
+            if("layout/item_language_expandable_0".equals(tag)) {
+              return new ItemLanguageBindingImpl2(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_language_expandable is invalid. Received: ", tag));
+          }
+          case 60: {
+            if("layout/item_notch_0".equals(tag)) {
+              return new CardNotchBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_notch is invalid. Received: ", tag));
+          }
+          case 61: {
+            if("layout/item_on_boarding_0".equals(tag)) {
+              return new OnboardingPageBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_on_boarding is invalid. Received: ", tag));
+          }
+          case 62: {
+            if("layout/item_sub_language_0".equals(tag)) {
+              return new LanguageItemBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_sub_language is invalid. Received: ", tag));
+          }
+          case 63: {
+            if("layout/item_tap_action_0".equals(tag)) {
+              return new ActionItemBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for item_tap_action is invalid. Received: ", tag));
+          }
+          case 64: {
+            if("layout/layout_native_create_new_0".equals(tag)) {
+              return new NativeAdBindingImpl4(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_native_create_new is invalid. Received: ", tag));
+          }
+          case 65: {
+            if("layout/layout_native_home_0".equals(tag)) {
+              return new NativeAdBinding4(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_native_home is invalid. Received: ", tag));
+          }
+          case 66: {
+            if("layout/layout_native_status_ges_0".equals(tag)) {
+              return new NativeAdBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_native_status_ges is invalid. Received: ", tag));
+          }
+          case 67: {
+            if("layout/layout_shimmer_native_create_new_0".equals(tag)) {
+              return new NativeAdBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_create_new is invalid. Received: ", tag));
+          }
+          case 68: {
+            if("layout/layout_shimmer_native_home_0".equals(tag)) {
+              return new NativeAdBindingImpl2(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_home is invalid. Received: ", tag));
+          }
+          case 69: {
+            if("layout/layout_shimmer_native_notch_0".equals(tag)) {
+              return new NativeAdBindingImpl3(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_notch is invalid. Received: ", tag));
+          }
+          case 70: {
+            if("layout/layout_shimmer_native_status_ges_0".equals(tag)) {
+              return new NativeAdContentBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_status_ges is invalid. Received: ", tag));
+          }
+          case 71: {
+            if("layout/layout_statusbar_new_0".equals(tag)) {
+              return new StatusBarBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for layout_statusbar_new is invalid. Received: ", tag));
+          }
+          case 72: {
+            if("layout/shimmer_native_custom_0".equals(tag)) {
+              // shimmer_native_custom is bound with
+              // AdsShimmerNativeFullScreenOnboardingBindingImpl, while
+              // ads_shimmer_native_full_screen_onboarding (index 34) is bound with
+              // NativeAdBinding2. The class is chosen by index, not by name.
+              return new AdsShimmerNativeFullScreenOnboardingBindingImpl(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for shimmer_native_custom is invalid. Received: ", tag));
+          }
+          case 73: {
+            if("layout/shimmer_native_exit_0".equals(tag)) {
+              return new NativeExitAdBinding(null, view);
+            }
+            throw new IllegalArgumentException(t_2.h("The tag for shimmer_native_exit is invalid. Received: ", tag));
+          }
+        }
+      }
+    }
+    // Reached only for layout ids missing from layoutIds. It is also reached for a mapped index
+    // with no case in either switch.
+    return null;
+  }
+
+  /**
+   * Multi-root variant: views holds the root views of one inflated layout. It returns null for
+   * every input that does not throw.
+   */
+  @Override
+  public final ViewDataBinding c(View[] views, int layoutId) {
+    // An empty array returns null before the layout lookup, so no tag is read and nothing throws,
+    // even for a mapped layout.
+    if(views.length == 0) {
+      return null;
+    }
+    // This uses the same lookup as b: 0 means the layout is not in the table and skips the tag
+    // check.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first root view's tag is checked. Tags on views[1] and later are never read here.
+      final Object tag = views[0].getTag();
+      // For a mapped layout, a null tag on views[0] throws the same RuntimeException as in b. An
+      // unmapped layout returns null whatever its tags are.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  /**
+   * This list makes the binding mappers of the androidx data-binding base adapters library
+   * reachable alongside this one. The list is created fresh on each call and always has exactly
+   * one element, which matches the initial capacity of 1.
+   */
+  @Override
+  public final List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // A new instance is created on every call, so callers that want a single shared mapper must
+    // keep the result themselves.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+}

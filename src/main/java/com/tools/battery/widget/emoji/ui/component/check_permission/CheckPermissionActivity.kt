@@ -1,0 +1,35 @@
+package com.tools.battery.widget.emoji.ui.component.check_permission
+
+import app.ads.RemoteFlags
+import app.activity.base.GeneratedActivityBase
+import app.binding.ActivityCheckPermissionBinding
+import com.ads.mia.admob.AppOpenManager
+import com.tools.battery.widget.emoji.R
+import extensions.setOnClick
+
+/**
+ * Each resume sets AppOpenManager.e().k from the current RemoteFlags value, and both branches
+ * assign it, so a value set elsewhere never carries over.
+ */
+class CheckPermissionActivity : GeneratedActivityBase(1) {
+    override fun getLayoutId(): Int = R.layout.activity_check_permission
+
+    override fun initViews() {
+
+    }
+
+    override fun setupViews() {
+        (checkPermissionViewBinding as ActivityCheckPermissionBinding).tvGoToSettings.setOnClick {
+            finish()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (RemoteFlags.isOpenResumeEnabled()) {
+            AppOpenManager.e().k = true
+        } else {
+            AppOpenManager.e().k = false
+        }
+    }
+}

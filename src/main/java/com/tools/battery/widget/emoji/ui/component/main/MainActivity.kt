@@ -1,0 +1,271 @@
+package com.tools.battery.widget.emoji.ui.component.main
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Handler
+import android.view.WindowManager
+import androidx.activity.w
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.p0_2
+import app.util.ActionLambda
+import admob.AdmobLoader
+import app.ads.AdSlotListener
+import app.ads.AdsManager
+import app.ads.RemoteFlags
+import app.activity.base.GeneratedActivityBase
+import callbacks.DoActionCallback
+import com.ads.mia.admob.AppOpenManager
+import com.tools.battery.widget.emoji.R
+import app.customize.CustomizeFragment
+import app.binding.MainActivityBinding
+import dialogs.GestureCallback
+import dialogs.PermissionHelper
+import dialogs.SwipeRunnable
+import app.emoji.EmojiBatteryFragment
+import app.emoji.ObserverWrapper
+import loader.InterstitialLoadListener
+import loader.InterstitialLoader
+import mediation.AdFacade
+import model.InterstitialAd
+import app.main.DeferredResumeAction
+import app.main.MainStartupRunnable
+import app.main.TabSwitchAction
+import app.network2.NetworkLiveData
+import permissions.AppStatusUtils
+import storage.KeyValueStore
+import app.ui.BindingFragment
+import views.ViewUtils
+
+class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
+
+    lateinit var mainHandler: Handler
+
+    lateinit var startupTask: MainStartupRunnable
+
+    lateinit var dialogHelper: GestureCallback
+
+    var ratingPending = true
+
+    var customizerResultCount = 0
+
+    val notificationRequestCode = 10023
+    val notificationPermissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
+
+    var spareCounter: Int = 0
+
+    var restartDialog: PermissionHelper? = null
+
+    override fun initData() {
+        KeyValueStore.putValue(
+            "KEY_FIRST_OPEN_APP", false, prefs)
+        if (!prefs.getBoolean("key_confirm_consent", false) &&
+            !prefs.getBoolean("key_is_user_global", false)) {
+            val remoteConsentEnabled = try {
+                // When remote config is not ready yet, the consent dialog defaults to on. A failed
+                // read defaults to off.
+                if (!RemoteFlags.isRemoteReady) true
+                else RemoteFlags.remoteConfig.getBoolean("on_show_dialog_consent")
+            } catch (e: Exception) { e.printStackTrace(); false }
+            if (remoteConsentEnabled) {
+                // The consent task runs 5 seconds later, and only when neither consent nor the
+                // global-user flag has been saved.
+                Handler().postDelayed(MainStartupRunnable(this, 1), 5000L)
+            }
+        }
+        onBackPressedDispatcher.addCallback(this, p0_2(this))
+        dialogHelper = GestureCallback(this, DeferredResumeAction(this, 0))
+        // Both fragments must be created before updateNavigationState, which reads
+        // emojiMainFragment; a lateinit read before assignment would throw.
+        emojiMainFragment = EmojiBatteryFragment()
+        customizerMainFragment = CustomizeFragment()
+        ViewUtils.setOnClick(binding.navEmojiBattery, TabSwitchAction(this, 2))
+        ViewUtils.setOnClick(binding.navCustomize, TabSwitchAction(this, 3))
+        updateNavigationState()
+        restartDialog = PermissionHelper(this, DeferredResumeAction(this, 1), w.i)
+        loadInterstitialFirstIfNeeded()
+        loadInterstitialSecondIfNeeded()
+        val hasMain = try {
+            // The home banner is requested only when remote config is ready and the flag is true.
+            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
+        } catch (e: Exception) { e.printStackTrace(); false }
+        AdsManager.loadCollapsibleBanner(
+            this,
+            binding.frBanner,
+            hasMain,
+            DeferredResumeAction(this, 2)
+        )
+        startupTask = MainStartupRunnable(this, 0)
+        mainHandler = Handler(mainLooper)
+        if (intent.getBooleanExtra("RESTART_ACTIVITY", false)
+            && !AppStatusUtils.isPermissionGranted(this)
+        ) {
+            // restartDialog is built earlier in this method, so it is non-null here.
+            restartDialog?.show()
+        }
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
+        // request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) !=
+                PackageManager.PERMISSION_GRANTED
+            ) {
+                ActivityCompat.requestPermissions(this, notificationPermissions, notificationRequestCode)
+            }
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && requestCode == 696893) {
+            // ratingPending limits the rating dialog to one showing per activity instance, even if
+            // "RATED" is never saved.
+            if (!prefs.getBoolean("RATED", false) && ratingPending) {
+                ratingPending = false
+                val dialog = SwipeRunnable(this, ActionLambda(2, this, prefs, w.j), DoActionCallback(1, w.j))
+                // show can throw BadTokenException when the activity window is no longer valid.
+                // The dialog is then dropped.
+                try {
+                    dialog.show()
+                } catch (e: WindowManager.BadTokenException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+        // The shimmer runs for results while the count is 0, 1 or 2, so at most three times per
+        // activity instance.
+        if (requestCode == 5458 && customizerResultCount <= 2) {
+            customizerMainFragment.showShimmer()
+            customizerResultCount++
+        }
+    }
+
+    override fun initViews() {
+        ViewUtils.setOnClick(binding.tvStart, TabSwitchAction(this, 0))
+        ViewUtils.setOnClick(binding.ivSetting, TabSwitchAction(this, 1))
+    }
+
+    private fun loadInterstitialFirstIfNeeded() {
+        // The slot is shared through AdsManager, so a stored ad is never requested twice. It is
+        // stored right after the request is made, so non-null means requested, not necessarily
+        // loaded.
+        if (AdsManager.interstitialFirst != null) return
+        val hasMain = try {
+            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
+        } catch (e: Exception) { e.printStackTrace(); false }
+        if (hasMain) {
+            // The ad singletons are fetched before the request is made
+            AdFacade.getInstance()
+            InterstitialLoader.getInstance()
+            val adListener = AdSlotListener(1)
+            val interstitial = InterstitialAd()
+            AdmobLoader.getInstance().loadInterstitial(
+                this,
+                "ca-app-pub-0000000000000000/0000000001",
+                InterstitialLoadListener(interstitial, adListener)
+            )
+            AdsManager.interstitialFirst = interstitial
+        }
+    }
+
+    private fun loadInterstitialSecondIfNeeded() {
+        if (AdsManager.interstitialSecond != null) return
+        val hasMain = try {
+            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
+        } catch (e: Exception) { e.printStackTrace(); false }
+        if (hasMain) {
+            // The ad singletons are fetched before the request is made
+            AdFacade.getInstance()
+            InterstitialLoader.getInstance()
+            val adListener = AdSlotListener(0)
+            val interstitial = InterstitialAd()
+            AdmobLoader.getInstance().loadInterstitial(
+                this,
+                "ca-app-pub-0000000000000000/0000000002",
+                InterstitialLoadListener(interstitial, adListener)
+            )
+            AdsManager.interstitialSecond = interstitial
+        }
+    }
+
+    /**
+     * Always selects the emoji battery tab: its indicator, checked icon and highlight colour are
+     * set, and the customize tab is reset to unchecked.
+     */
+    fun updateNavigationState() {
+        showFragment(supportFragmentManager, emojiMainFragment)
+        binding.navEmojiBattery.setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
+        binding.imageViewSecond.setImageResource(R.drawable.ic_emoji_battery_checked)
+        binding.subtitleTextView
+            .setTextColor(ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null))
+        binding.navCustomize.setBackgroundResource(0)
+        binding.imageViewFirst.setImageResource(R.drawable.ic_customize_unchecked)
+        binding.titleTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.color_AAAABB, null))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun onResume() {
+        super.onResume()
+        NetworkLiveData(this).observe(this, ObserverWrapper({}, 1))
+        // This is checked on every resume, so a permission granted outside the app hides the
+        // prompt when the user returns.
+        if (AppStatusUtils.isPermissionGranted(this)) {
+            ViewUtils.hide(binding.clTapPermission)
+        } else {
+            ViewUtils.show(binding.clTapPermission)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The app-open flag is reset on every pause to follow the current remote setting.
+        if (RemoteFlags.isOpenResumeEnabled()) {
+            AppOpenManager.e().k = true
+        } else {
+            AppOpenManager.e().k = false
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    companion object {
+        const val defaultCode = 0
+
+        /**
+         * Fragments are found by their simple class name, so only one instance per class is kept.
+         * When a fragment with that tag already exists, that one is shown and the passed-in target
+         * is not used.
+         */
+        fun showFragment(manager: FragmentManager, target: BindingFragment) {
+            val tag = target.javaClass.simpleName
+            val existing = manager.findFragmentByTag(tag)
+            val transaction: FragmentTransaction = manager.beginTransaction()
+            // Every visible fragment is hidden first, so only the chosen one stays on screen after
+            // the commit.
+            for (current in manager.fragments) {
+                if (current.isAdded && !current.isHidden) {
+                    transaction.hide(current)
+                }
+            }
+            if (existing != null) {
+                transaction.show(existing)
+            } else {
+                transaction.add(R.id.fragment_container, target, tag)
+            }
+            transaction.commit()
+        }
+    }
+
+    lateinit var customizerMainFragment: CustomizeFragment
+
+    lateinit var emojiMainFragment: EmojiBatteryFragment
+
+}

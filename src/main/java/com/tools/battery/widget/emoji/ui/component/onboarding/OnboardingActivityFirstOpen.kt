@@ -1,0 +1,28 @@
+package com.tools.battery.widget.emoji.ui.component.onboarding
+
+import app.binding.FirstOpenOnboardingBinding
+import app.ui.BaseActivity
+import onboardingpager.OnboardingPagerAdapter
+import com.tools.battery.widget.emoji.R
+import pagecallbacks.PageTransformer
+
+class OnboardingActivityFirstOpen : BaseActivity() {
+
+    override val isSwipeEnabled: Boolean = true
+
+    private lateinit var pagerAdapter: OnboardingPagerAdapter
+
+    override fun setupViews() {
+        // Onboarding pages are hosted through this activity's fragment manager and lifecycle.
+        pagerAdapter = OnboardingPagerAdapter(supportFragmentManager, lifecycle, this)
+        (binding() as FirstOpenOnboardingBinding).viewPager.adapter = pagerAdapter
+        (binding() as FirstOpenOnboardingBinding).viewPager.registerOnPageChangeCallback(
+            PageTransformer()
+        )
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_onboarding_first_open
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.tools.battery.widget.emoji.ui.component.setting
+
+import app.activity.base.GeneratedActivityBase
+import app.binding.SettingBinding
+import settingactions.ClickListener
+import com.tools.battery.widget.emoji.R
+import viewutils.ViewUtils
+
+class SettingActivity :
+    GeneratedActivityBase(5) {
+
+    override fun setupListeners() {
+        // The second ClickListener argument picks the action. Each button here gets its own
+        // number, from 0 for back to 5 for how-to-use.
+        ViewUtils.setOnClick((binding() as SettingBinding).btnBack, ClickListener(this, 0))
+        ViewUtils.setOnClick((binding() as SettingBinding).btnLanguage, ClickListener(this, 1))
+        ViewUtils.setOnClick((binding() as SettingBinding).btnShareApp, ClickListener(this, 2))
+        ViewUtils.setOnClick((binding() as SettingBinding).btnRateApp, ClickListener(this, 3))
+        ViewUtils.setOnClick((binding() as SettingBinding).btnPrivacy, ClickListener(this, 4))
+        ViewUtils.setOnClick((binding() as SettingBinding).btnHowToUse, ClickListener(this, 5))
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_setting
+    }
+
+}

@@ -1,0 +1,450 @@
+package com.tools.battery.widget.emoji.ui.component.setting_battery_emoji
+
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Handler
+import android.view.LayoutInflater
+import android.widget.ViewFlipper
+import app.ui.item.BatteryIconItem
+import app.ui.item.EmojiIconItem
+import admob.NativeAdLoader
+import app.ads.AdsManager
+import app.ads.RemoteFlags
+import app.activity.base.GeneratedActivityBase
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.tools.battery.widget.emoji.R
+import data.BatteryEmojiRepository
+import app.binding.EmojiBatterySettingBinding
+import extensions.gone
+import extensions.onClick
+import extensions.visible
+import network.NetworkUtils
+import permission.PermissionHelper
+import app.network2.PreferenceReader
+import status.AppStatusUtils
+
+/**
+ * Settings screen for the emoji battery: background, emoji, percentage size and color, battery
+ * width, percentage style and the status bar switch. Every change is written to PreferenceReader
+ * as soon as it is made, not on exit.
+ */
+class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBinding>(6) {
+
+    private var selectedBackgroundId = 0
+
+    private var backgroundAdapter: BatteryIconItem? = null
+    private var emojiAdapter: EmojiIconItem? = null
+    private var backgroundIds = ArrayList<Int>()
+    private var emojiIds = ArrayList<Int>()
+    private lateinit var prefManager: PreferenceReader
+    private lateinit var permissionHelper: PermissionHelper
+    lateinit var handler: Handler
+    lateinit var actionHandler: Runnable
+    private var shimmerLayout: ShimmerFrameLayout? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_setting_emoji_battery
+    }
+
+    override fun setupViews() {
+
+        // The CREATE_NEW extra only changes the title text. All other behavior is the same.
+        if (intent.getBooleanExtra("CREATE_NEW", false)) {
+            binding.longPressText.text = getString(R.string.create_new)
+        }
+
+        prefManager = PreferenceReader(this)
+        // This is the same key and default that enableIcon reads below. An unset preference falls
+        // back to battery_background_1.
+        selectedBackgroundId = prefManager.prefs.getInt(
+            "KEY_BATTERY_BACKGROUND_ID", R.drawable.battery_background_1
+        )
+
+        // Both slider values are stored and shown in dp. For example, a value of 14 is labelled
+        // "14 dp".
+        binding.brightnessSlider.setValue(prefManager.getPercentageFontSize())
+        binding.enableText.text = "${prefManager.getPercentageFontSize()} dp"
+
+        binding.brightnessSlider.a { _, value, _ ->
+            prefManager.setPercentageFontSize(value)
+            binding.enableText.text = "$value dp"
+        }
+
+        binding.sensitivitySlider.setValue(prefManager.getBatteryWidth())
+        binding.vibrateText.text = "${prefManager.getBatteryWidth()} dp"
+
+        binding.sensitivitySlider.a { _, value, _ ->
+            prefManager.setBatteryWidth(value)
+            binding.vibrateText.text = "$value dp"
+        }
+
+        binding.selectActionIcon.setColorFilter(prefManager.getPercentageColorEmoji())
+        binding.selectActionLayout.setOnClickListener {
+            startActivity(Intent(this, ColorEmojiActivity::class.java))
+        }
+
+        if (AppStatusUtils.isAppEnabled(this)) {
+            binding.layoutEnableApp.gone()
+        } else {
+            binding.layoutEnableApp.visible()
+        }
+
+        // The first lambda runs when permission is granted and shows the real state, but only
+        // while the app itself is enabled. The second runs on refusal and turns the switch back
+        // off.
+        permissionHelper = PermissionHelper(
+            this,
+            {
+                if (AppStatusUtils.isAppEnabled(this)) {
+                    binding.btnEnableStatusBar.isChecked = AppStatusUtils.isStatusBarEnabled(this)
+                } else {
+                    binding.btnEnableStatusBar.isChecked = false
+                }
+            },
+            {
+                binding.btnEnableStatusBar.isChecked = false
+            }
+        )
+
+        // A tap that turns the switch on does not enable anything directly. It asks
+        // PermissionHelper, whose callbacks then set the final checked state.
+        binding.btnEnableStatusBar.onClick {
+            if (binding.btnEnableStatusBar.isChecked) {
+                permissionHelper.check()
+            } else {
+                AppStatusUtils.setStatusBarEnabled(this, false)
+            }
+        }
+
+        // This listener also fires when isChecked is set from code (onResume, actionHandler, the
+        // permission callbacks). Every one of those assignments is therefore saved through
+        // setStatusBarEnabled, including the resets to false.
+        binding.btnEnableStatusBar.setOnCheckedChangeListener { _, isChecked ->
+            AppStatusUtils.setStatusBarEnabled(this, isChecked)
+        }
+        val frameLayout = findViewById<ViewFlipper>(R.id.flipperWidgetBack_activity)
+        frameLayout.setFlipInterval(500)
+
+        binding.enableIcon.setImageResource(
+            prefManager.prefs.getInt(
+                "KEY_BATTERY_BACKGROUND_ID", R.drawable.battery_background_1
+            )
+        )
+        val color = prefManager.getPercentageColorEmoji()
+        binding.textViewPercentage.setTextColor(color)
+        binding.textViewPercentageNo.setTextColor(color)
+
+        // This key and its default of true must match the enableSwitch setup below. Otherwise the
+        // preview and the switch can disagree on first launch.
+        if (prefManager.prefs.getBoolean("KEY_BATTERY_ANIMATION", true)) {
+            binding.textViewPercentage.visible()
+            binding.textViewPercentageNo.gone()
+        } else {
+            binding.textViewPercentage.gone()
+            binding.textViewPercentageNo.visible()
+        }
+
+
+        binding.enableSwitch.isChecked = prefManager.prefs.getBoolean(
+            "KEY_BATTERY_ANIMATION", true
+        )
+        binding.enableSwitch.setOnCheckedChangeListener { _, isChecked ->
+            prefManager.setBatteryAnimation(isChecked)
+            if (isChecked) {
+                binding.textViewPercentage.visible()
+                binding.textViewPercentageNo.gone()
+            } else {
+                binding.textViewPercentage.gone()
+                binding.textViewPercentageNo.visible()
+            }
+        }
+
+        val batteryManager = getSystemService(BATTERY_SERVICE) as BatteryManager
+        // CAPACITY is the charge percentage. For example, 76 shows as "76%" with the animation on
+        // and "76" with it off.
+        val level = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        binding.textViewPercentage.text = "$level%"
+        binding.textViewPercentageNo.text = level.toString()
+
+        // Picking a background also passes its id to emojiAdapter, so the emoji list always has
+        // the current background.
+        backgroundAdapter = BatteryIconItem(
+            selectedBackgroundId,
+            { backgroundId ->
+                selectedBackgroundId = backgroundId
+                binding.enableIcon.setImageResource(backgroundId)
+                binding.checkIcon.setImageResource(prefManager.getEmojiId())
+                binding.selectIcon.setImageResource(prefManager.getEmojiId())
+                binding.leftToRightIcon.setImageResource(prefManager.getEmojiId())
+                binding.rightToLeftIcon.setImageResource(prefManager.getEmojiId())
+                emojiAdapter?.updateBackground(backgroundId)
+            }
+        )
+        binding.batteryList.adapter = backgroundAdapter
+
+        emojiAdapter = EmojiIconItem(
+            selectedBackgroundId,
+            prefManager.getEmojiId(),
+            { emojiId ->
+                binding.checkIcon.setImageResource(emojiId)
+                binding.selectIcon.setImageResource(emojiId)
+                binding.leftToRightIcon.setImageResource(emojiId)
+                binding.rightToLeftIcon.setImageResource(emojiId)
+                prefManager.setEmojiId(emojiId)
+            }
+        )
+        binding.colorList.adapter = emojiAdapter
+
+        // Both adapters must exist before these calls. Otherwise the null-safe submitList skips
+        // them and the lists stay empty.
+        loadBackgrounds()
+        loadEmojis()
+        backgroundIds = BatteryEmojiRepository.getBackgrounds()
+        // emojiIds is filled by loadEmojis, so this loop must come after it. If the saved emoji is
+        // not in the list, nothing scrolls.
+        for (index in emojiIds.indices) {
+            val emojiBg = prefManager.getEmojiId()
+            if (emojiBg == emojiIds[index]) {
+                binding.colorList.smoothScrollToPosition(index)
+            }
+        }
+        // This applies the stored ids to the previews. A failure here is only printed, so the ad
+        // setup below still runs.
+        try {
+            binding.enableIcon.setImageResource(selectedBackgroundId)
+            binding.checkIcon.setImageResource(prefManager.getEmojiId())
+            binding.selectIcon.setImageResource(prefManager.getEmojiId())
+            binding.leftToRightIcon.setImageResource(prefManager.getEmojiId())
+            binding.rightToLeftIcon.setImageResource(prefManager.getEmojiId())
+            emojiAdapter?.updateBackground(selectedBackgroundId)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // The shimmer placeholder goes in first and is handed to populateNativeAd, so the slot
+        // shows something while an ad loads.
+        binding.frAds.visible()
+        binding.frAds.removeAllViews()
+
+        shimmerLayout = LayoutInflater
+            .from(this)
+            .inflate(R.layout.layout_shimmer_native_create_new, null) as ShimmerFrameLayout
+        binding.frAds.addView(shimmerLayout)
+
+        // If remote config is not ready or the read throws, the flag is false. In that case the
+        // native ad slot is hidden.
+        val config = try {
+            if (RemoteFlags.remoteConfigReady) {
+                RemoteFlags.remoteConfig.getBoolean("on_native_create_new")
+            } else false
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        if (config && NetworkUtils.isNetworkAvailable(this)) {
+            // An ad already held in AdsManager.activeHost is shown directly; otherwise a new one
+            // is requested. onDestroy clears activeHost, so the next instance of this screen loads
+            // its own ad.
+            if (AdsManager.activeHost == null) {
+                NativeAdLoader.getInstance().loadNativeAd(
+                    this,
+                    "YOUR_NATIVE_AD_UNIT_ID",
+                    R.layout.layout_native_create_new
+                ) { nativeAd ->
+                    NativeAdLoader.getInstance().populateNativeAd(this, nativeAd, binding.frAds, shimmerLayout)
+                }
+            } else {
+                NativeAdLoader.getInstance().populateNativeAd(this, AdsManager.activeHost, binding.frAds, shimmerLayout)
+                binding.frAds.visible()
+            }
+        } else {
+            binding.frAds.removeAllViews()
+            binding.frAds.gone()
+        }
+
+        // The banner flag is read the same way as the native flag, with the same false fallback.
+        // The trailing lambda hides frBanner.
+        AdsManager.loadBanner(
+            this, "YOUR_BANNER_AD_UNIT_ID", binding.frBanner, try {
+                if (RemoteFlags.remoteConfigReady) {
+                    RemoteFlags.remoteConfig.getBoolean("on_banner_create")
+                } else false
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        ) {
+            binding.frBanner.gone()
+        }
+
+        // This re-syncs the switch with the saved app and status bar state. handler is bound to
+        // the main looper, so a posted runnable changes views on the UI thread.
+        actionHandler = Runnable {
+            binding.btnEnableStatusBar.isChecked =
+                AppStatusUtils.isAppEnabled(this) && AppStatusUtils.isStatusBarEnabled(this)
+        }
+        handler = Handler(getMainLooper())
+    }
+
+    override fun setupListeners() {
+        binding.imgBack.onClick {
+            onBackPressed()
+        }
+
+        // Flipping enableSwitch here goes through its listener, so the animation setting is saved
+        // and the preview updates.
+        binding.imgGuide.onClick {
+            binding.enableSwitch.isChecked = !binding.enableSwitch.isChecked
+        }
+    }
+
+    private fun loadBackgrounds() {
+        val backgrounds = BatteryEmojiRepository.getBackgrounds()
+        backgroundIds = backgrounds
+        backgroundAdapter?.submitList(backgrounds)
+
+        backgrounds.forEachIndexed { index, bg ->
+            if (selectedBackgroundId == bg) {
+                binding.batteryList.smoothScrollToPosition(index)
+            }
+        }
+    }
+
+    private fun loadEmojis() {
+        // The order added here gives each emoji its position in the list. The scroll loop in
+        // setupViews uses that position.
+        val backgrounds = ArrayList<Int>()
+        backgrounds.add(R.drawable.new_emoji_battery_81)
+        backgrounds.add(R.drawable.new_emoji_battery_82)
+        backgrounds.add(R.drawable.new_emoji_battery_83)
+        backgrounds.add(R.drawable.new_emoji_battery_84)
+        backgrounds.add(R.drawable.new_emoji_battery_85)
+        backgrounds.add(R.drawable.new_emoji_battery_86)
+        backgrounds.add(R.drawable.new_emoji_battery_87)
+        backgrounds.add(R.drawable.new_emoji_battery_88)
+        backgrounds.add(R.drawable.new_emoji_battery_89)
+        backgrounds.add(R.drawable.new_emoji_battery_90)
+        backgrounds.add(R.drawable.new_emoji_battery_91)
+        backgrounds.add(R.drawable.new_emoji_battery_92)
+        backgrounds.add(R.drawable.new_emoji_battery_93)
+        backgrounds.add(R.drawable.new_emoji_battery_94)
+        backgrounds.add(R.drawable.new_emoji_battery_95)
+        backgrounds.add(R.drawable.new_emoji_battery_96)
+        backgrounds.add(R.drawable.new_emoji_battery_97)
+        backgrounds.add(R.drawable.new_emoji_battery_98)
+        backgrounds.add(R.drawable.new_emoji_battery_99)
+        backgrounds.add(R.drawable.new_emoji_battery_100)
+
+        backgrounds.add(R.drawable.new_emoji_battery_1)
+        backgrounds.add(R.drawable.new_emoji_battery_2)
+        backgrounds.add(R.drawable.new_emoji_battery_3)
+        backgrounds.add(R.drawable.new_emoji_battery_4)
+        backgrounds.add(R.drawable.new_emoji_battery_5)
+        backgrounds.add(R.drawable.new_emoji_battery_6)
+        backgrounds.add(R.drawable.new_emoji_battery_7)
+        backgrounds.add(R.drawable.new_emoji_battery_8)
+        backgrounds.add(R.drawable.new_emoji_battery_9)
+        backgrounds.add(R.drawable.new_emoji_battery_10)
+        backgrounds.add(R.drawable.new_emoji_battery_11)
+        backgrounds.add(R.drawable.new_emoji_battery_12)
+        backgrounds.add(R.drawable.new_emoji_battery_13)
+        backgrounds.add(R.drawable.new_emoji_battery_14)
+        backgrounds.add(R.drawable.new_emoji_battery_15)
+        backgrounds.add(R.drawable.new_emoji_battery_16)
+        backgrounds.add(R.drawable.new_emoji_battery_17)
+        backgrounds.add(R.drawable.new_emoji_battery_18)
+        backgrounds.add(R.drawable.new_emoji_battery_19)
+        backgrounds.add(R.drawable.new_emoji_battery_20)
+
+        backgrounds.add(R.drawable.new_emoji_battery_21)
+        backgrounds.add(R.drawable.new_emoji_battery_22)
+        backgrounds.add(R.drawable.new_emoji_battery_23)
+        backgrounds.add(R.drawable.new_emoji_battery_24)
+        backgrounds.add(R.drawable.new_emoji_battery_25)
+        backgrounds.add(R.drawable.new_emoji_battery_26)
+        backgrounds.add(R.drawable.new_emoji_battery_27)
+        backgrounds.add(R.drawable.new_emoji_battery_28)
+        backgrounds.add(R.drawable.new_emoji_battery_29)
+        backgrounds.add(R.drawable.new_emoji_battery_30)
+        backgrounds.add(R.drawable.new_emoji_battery_31)
+        backgrounds.add(R.drawable.new_emoji_battery_32)
+        backgrounds.add(R.drawable.new_emoji_battery_33)
+        backgrounds.add(R.drawable.new_emoji_battery_34)
+        backgrounds.add(R.drawable.new_emoji_battery_35)
+        backgrounds.add(R.drawable.new_emoji_battery_36)
+        backgrounds.add(R.drawable.new_emoji_battery_37)
+        backgrounds.add(R.drawable.new_emoji_battery_38)
+        backgrounds.add(R.drawable.new_emoji_battery_39)
+        backgrounds.add(R.drawable.new_emoji_battery_40)
+
+        backgrounds.add(R.drawable.new_emoji_battery_41)
+        backgrounds.add(R.drawable.new_emoji_battery_42)
+        backgrounds.add(R.drawable.new_emoji_battery_43)
+        backgrounds.add(R.drawable.new_emoji_battery_44)
+        backgrounds.add(R.drawable.new_emoji_battery_45)
+        backgrounds.add(R.drawable.new_emoji_battery_46)
+        backgrounds.add(R.drawable.new_emoji_battery_47)
+        backgrounds.add(R.drawable.new_emoji_battery_48)
+        backgrounds.add(R.drawable.new_emoji_battery_49)
+        backgrounds.add(R.drawable.new_emoji_battery_50)
+        backgrounds.add(R.drawable.battery_emoji_2)
+        backgrounds.add(R.drawable.battery_emoji_3)
+        backgrounds.add(R.drawable.battery_emoji_4)
+        backgrounds.add(R.drawable.battery_emoji_5)
+        backgrounds.add(R.drawable.battery_emoji_7)
+        backgrounds.add(R.drawable.battery_emoji_8)
+        backgrounds.add(R.drawable.battery_emoji_10)
+        backgrounds.add(R.drawable.battery_emoji_11)
+        backgrounds.add(R.drawable.battery_emoji_12)
+        backgrounds.add(R.drawable.battery_emoji_15)
+        backgrounds.add(R.drawable.battery_emoji_17)
+        backgrounds.add(R.drawable.battery_emoji_34)
+        backgrounds.add(R.drawable.battery_emoji_36)
+        backgrounds.add(R.drawable.battery_emoji_44)
+        backgrounds.add(R.drawable.battery_emoji_46)
+        backgrounds.add(R.drawable.battery_emoji_52)
+        backgrounds.add(R.drawable.battery_emoji_55)
+        backgrounds.add(R.drawable.battery_emoji_58)
+        backgrounds.add(R.drawable.battery_emoji_59)
+        backgrounds.add(R.drawable.battery_emoji_60)
+        backgrounds.add(R.drawable.battery_emoji_62)
+        backgrounds.add(R.drawable.battery_emoji_74)
+        backgrounds.add(R.drawable.battery_emoji_75)
+        backgrounds.add(R.drawable.battery_emoji_80)
+        backgrounds.add(R.drawable.battery_emoji_83)
+        backgrounds.add(R.drawable.battery_emoji_99)
+        backgrounds.add(R.drawable.battery_emoji_100)
+        backgrounds.add(R.drawable.battery_emoji_102)
+
+        emojiIds = backgrounds
+        emojiAdapter?.submitList(backgrounds)
+    }
+
+    override fun onBackPressed() {
+        // This always returns RESULT_OK with an empty Intent, whether or not anything changed.
+        setResult(RESULT_OK, Intent())
+        super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        AdsManager.activeHost = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The state is read again on every resume, since it may have changed while another screen
+        // was in front.
+        if (AppStatusUtils.isAppEnabled(this) && AppStatusUtils.isStatusBarEnabled(this)) {
+            binding.btnEnableStatusBar.isChecked = true
+        } else {
+            binding.btnEnableStatusBar.isChecked = false
+        }
+    }
+
+    companion object {
+        const val defaultValue = 0
+    }
+}

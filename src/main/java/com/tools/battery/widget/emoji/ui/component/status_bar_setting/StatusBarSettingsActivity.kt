@@ -1,0 +1,286 @@
+package com.tools.battery.widget.emoji.ui.component.status_bar_setting
+
+import android.content.Intent
+import android.os.Handler
+import android.view.LayoutInflater
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.tools.battery.widget.emoji.R
+import app.activity.base.GeneratedActivityBase
+import app.ads.AdsManager
+import app.ads.RemoteFlags
+import nativeads.NativeAdLoader
+import app.binding.ActivityStatusBarSettingsBinding
+import app.emoji.listeners.BannerLoadRunnable
+import listeners.StatusBarBannerAction
+import app.emoji.listeners.StatusBarClickListener
+import app.emoji.listeners.StatusBarSliderListener
+import app.network2.PreferenceReader
+import permission.PermissionHelper
+import app.result2.StartActivityContract
+import app.task.TaskContinuation
+import checks.CheckedChangeListener
+import app.ui.settings.AdLoadListener
+import appstatus.AppStatusUtils
+import network.NetworkUtils
+import views.ViewUtils
+import display.getMaxMargin
+import display.getScreenWidth
+
+/**
+ * Status bar settings screen. Each slider and switch starts from the stored preference, and the
+ * screen always returns RESULT_OK to its caller.
+ */
+class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSettingsBinding>(23) {
+
+    var handler: Handler? = null
+    var refreshTask: BannerLoadRunnable? = null
+
+    lateinit var prefManager: PreferenceReader
+    var shimmerLayout: ShimmerFrameLayout? = null
+    lateinit var shimmerHelper: PermissionHelper
+
+    init {
+        // The launcher is registered during construction because AndroidX only allows registration
+        // before the activity reaches STARTED.
+        registerForActivityResult(StartActivityContract(), TaskContinuation(18))
+    }
+
+
+    override fun onBackPressed() {
+        val intent = Intent()
+        // The result is set before super.onBackPressed() finishes the activity. Otherwise the
+        // caller would not receive it.
+        setResult(RESULT_OK, intent)
+        super.onBackPressed()
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clearing the cached native ad makes the next initViews load a fresh one instead of
+        // showing this one again.
+        AdsManager.nativeAdExtra2 = null
+        // Drops any pending post of refreshTask so it cannot run after destruction. Both are null
+        // if initViews never ran.
+        handler?.let { h -> refreshTask?.let { t -> h.removeCallbacks(t) } }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Re-read on every resume because the grants can change in system settings while this
+        // screen is in the background. The switch is on only when both are granted.
+        binding.btnEnableStatusBar.isChecked = AppStatusUtils.isNotificationGranted(this)
+                && AppStatusUtils.isAccessGranted(this)
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_status_bar_settings
+    }
+
+    override fun initViews() {
+        prefManager = PreferenceReader(this)
+
+
+        shimmerHelper = PermissionHelper(
+            this,
+            StatusBarBannerAction(this, 0),
+            StatusBarBannerAction(this, 1)
+        )
+
+        ViewUtils.setClick(binding.btnEnableStatusBar, StatusBarClickListener(this, 14))
+
+        binding.btnEnableStatusBar.setOnCheckedChangeListener(
+            CheckedChangeListener(this, 4)
+        )
+
+        binding.sliderOne.value = prefManager.getAdjustHeight().toFloat()
+        binding.textOne.text = "${prefManager.getAdjustHeight()} dp"
+        binding.sliderOne.a(StatusBarSliderListener(this, 0))
+
+        val maxMargin = getMaxMargin(this, getScreenWidth(this))
+
+        // The range is set before the value so the stored margin is measured against this device's
+        // bound. Float division keeps halves, so a max margin of 45 gives valueTo 22.5f.
+        binding.sliderThree.valueTo = maxMargin / 2f
+
+        val sliderThree = binding.sliderThree
+        // The default (22 right, 6 left) must match the one used for the label text below, or the
+        // slider and label disagree on first launch.
+        val value = prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)
+        sliderThree.value = value.toFloat()
+
+        binding.textThree.text =
+            "${prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)} dp"
+
+        binding.sliderThree.a(StatusBarSliderListener(this, 1))
+
+        // Same bound as sliderThree, so the left and right margins share one limit.
+        val maxMargin1 = getMaxMargin(this, getScreenWidth(this))
+
+        binding.sliderTwo.valueTo = maxMargin1 / 2f
+
+        binding.sliderTwo.value =
+            prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)
+                .toFloat()
+
+        binding.textTwo.text =
+            "${prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)} dp"
+
+        binding.sliderTwo.a(StatusBarSliderListener(this, 2))
+
+        binding.imageFour.setColorFilter(prefManager.getElementColor())
+
+        ViewUtils.setClick(binding.layoutHomeBarColor, StatusBarClickListener(this, 15))
+
+        val gradientEnd = prefManager.getGradientColorEnd()
+        binding.imageTwo.setColorFilter(gradientEnd)
+
+        ViewUtils.setClick(binding.layoutBackgroundColor, StatusBarClickListener(this, 16))
+
+        ViewUtils.setClick(binding.settingsBattery, StatusBarClickListener(this, 0))
+        ViewUtils.applyClickEffect(binding.settingsBattery)
+
+
+        ViewUtils.setClick(binding.settingsEmoji, StatusBarClickListener(this, 1))
+
+        ViewUtils.applyClickEffect(binding.settingsEmoji)
+
+        ViewUtils.setClick(binding.settingsWifi, StatusBarClickListener(this, 2))
+
+        ViewUtils.applyClickEffect(binding.settingsWifi)
+
+        ViewUtils.setClick(binding.settingsData, StatusBarClickListener(this, 3))
+
+        ViewUtils.applyClickEffect(binding.settingsData)
+
+        ViewUtils.setClick(binding.settingsSong, StatusBarClickListener(this, 4))
+
+        ViewUtils.applyClickEffect(binding.settingsSong)
+
+        ViewUtils.setClick(binding.settingsAirplane, StatusBarClickListener(this, 5))
+
+        ViewUtils.applyClickEffect(binding.settingsAirplane)
+
+        ViewUtils.setClick(binding.settingsHotspot, StatusBarClickListener(this, 6))
+
+        ViewUtils.applyClickEffect(binding.settingsHotspot)
+
+        ViewUtils.setClick(binding.settingsSilent, StatusBarClickListener(this, 7))
+
+        ViewUtils.applyClickEffect(binding.settingsSilent)
+
+        ViewUtils.setClick(binding.settingsTime, StatusBarClickListener(this, 8))
+
+        ViewUtils.applyClickEffect(binding.settingsTime)
+
+        ViewUtils.setClick(binding.settingsNotch, StatusBarClickListener(this, 9))
+
+        ViewUtils.applyClickEffect(binding.settingsNotch)
+
+        ViewUtils.setClick(binding.settingsCarrierName, StatusBarClickListener(this, 10))
+
+        ViewUtils.applyClickEffect(binding.settingsCarrierName)
+
+        ViewUtils.setClick(binding.settingsCuteAnimation, StatusBarClickListener(this, 11))
+
+        ViewUtils.applyClickEffect(binding.settingsCuteAnimation)
+
+        ViewUtils.setClick(binding.settingsBatteryPercentage, StatusBarClickListener(this, 12))
+
+        ViewUtils.applyClickEffect(binding.settingsBatteryPercentage)
+
+        ViewUtils.setClick(binding.layoutColorTemplate, StatusBarClickListener(this, 13))
+
+        ViewUtils.applyClickEffect(binding.layoutColorTemplate)
+
+
+        binding.frAds.removeAllViews()
+
+        ViewUtils.show(binding.frAds)
+
+        // Inflated without a parent so frAds supplies the layout params. It stays as a placeholder
+        // until the ad replaces it.
+        val shimmerLayout =
+            LayoutInflater.from(this).inflate(R.layout.layout_shimmer_native_status_ges, null)
+                    as ShimmerFrameLayout
+
+        this.shimmerLayout = shimmerLayout
+
+        binding.frAds.addView(this.shimmerLayout)
+
+        // Falls back to false when Remote Config is not ready or the read throws. The native ad is
+        // therefore off by default.
+        val onNativeStatusGes = try {
+            if (RemoteFlags.remoteConfigReady) {
+                RemoteFlags.remoteConfig.getBoolean("on_native_status_ges")
+            } else false
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+
+        if (onNativeStatusGes && NetworkUtils.isNetworkConnected(this)) {
+
+            // Reuses an ad already held in AdsManager and loads only when none is cached.
+            if (AdsManager.nativeAdExtra2 == null) {
+
+                val loader = NativeAdLoader.getInstance()
+
+                loader.loadNativeAd(
+                    this,
+                    "YOUR_NATIVE_AD_UNIT_ID",
+                    R.layout.layout_native_status_ges,
+                    AdLoadListener(this, 3)
+                )
+
+            } else {
+
+                val loader = NativeAdLoader.getInstance()
+
+                loader.showNativeAd(
+                    this,
+                    AdsManager.nativeAdExtra2,
+                    binding.frAds,
+                    shimmerLayout
+                )
+
+                ViewUtils.show(binding.frAds)
+
+            }
+
+        } else {
+            // Removes the shimmer as well, so no placeholder stays behind when no ad will come.
+            binding.frAds.removeAllViews()
+
+            ViewUtils.hide(binding.frAds)
+        }
+
+        AdsManager.loadBanner(
+            this,
+            "YOUR_BANNER_AD_UNIT_ID",
+            binding.frBanner,
+            RemoteFlags.isBannerAllEnabled(),
+            StatusBarBannerAction(this, 2)
+        )
+
+        refreshTask = BannerLoadRunnable(this, 0)
+        handler = Handler(mainLooper)
+
+    }
+
+    override fun setListeners() {
+
+        ViewUtils.setClick(binding.imgBack, StatusBarClickListener(this, 17))
+
+        ViewUtils.setClick(binding.imgGuide, StatusBarClickListener(this, 18))
+
+    }
+
+
+    companion object {
+        const val defaultValue = 0
+    }
+}

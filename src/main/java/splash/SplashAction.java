@@ -1,0 +1,36 @@
+package splash;
+
+import com.facebook.appevents.i_2;
+import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity;
+
+/**
+ * Both kinds open the language screen. The kind only chooses the switch branch.
+ */
+public final class SplashAction extends i_2 {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public SplashAction(SplashActivity splashActivity, int kind) {
+        this.kind = kind;
+        this.activity = splashActivity;
+        super();
+    }
+
+    @Override
+    public final void m() {
+        int kind = this.kind;
+        SplashActivity splashActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                int index = SplashActivity.defaultIndex;
+                splashActivity.openLanguageScreen();
+                return;
+            }
+            default: {
+                int index = SplashActivity.defaultIndex;
+                splashActivity.openLanguageScreen();
+                return;
+            }
+        }
+    }
+}

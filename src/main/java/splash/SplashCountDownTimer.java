@@ -1,0 +1,37 @@
+package splash;
+
+import android.os.CountDownTimer;
+
+import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity;
+
+public final class SplashCountDownTimer extends CountDownTimer {
+    public final SplashActivity activity;
+
+    public SplashCountDownTimer(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+        // Runs for 6500 ms in total and ticks every 100 ms.
+        super(6500L, 100L);
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        SplashActivity splashActivity = this.activity;
+        // When pendingFlag is set, loading is left to onTick. Otherwise the full run ends with a
+        // load here.
+        if (splashActivity.pendingFlag) {
+            return;
+        }
+        SplashActivity.loadSplashAds(splashActivity);
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long millisUntilFinished) {
+        SplashActivity splashActivity = this.activity;
+        // With pendingFlag set, ads load once under 5000 ms remain, about 1.5 s in. The timer is
+        // then cancelled so the load does not repeat.
+        if (splashActivity.pendingFlag && millisUntilFinished < 5000) {
+            SplashActivity.loadSplashAds(splashActivity);
+            cancel();
+        }
+    }
+}
