@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +28,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
      * Fields are set once here. Null views are not rejected, whatever the NonNull annotations say.
      */
     public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView iconImage, TextView titleText, TextView messageText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.messageText = messageText;
@@ -37,19 +36,17 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     public static AccessibilityUsageDialogBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static AccessibilityUsageDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AccessibilityUsageDialogBinding) a(view, R.layout.dialog_accessibility_usage, bindingComponent);
+        return (AccessibilityUsageDialogBinding) bind(bindingComponent, view, R.layout.dialog_accessibility_usage);
     }
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -64,7 +61,6 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -27,7 +27,7 @@ public final class ActionItemBinding extends ActionItemBindingBase {
     public long mDirtyFlags;
 
     public ActionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, f(root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private ActionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,4 +71,8 @@ public final class ActionItemBinding extends ActionItemBindingBase {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

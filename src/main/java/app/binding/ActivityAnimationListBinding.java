@@ -9,9 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -38,7 +37,7 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    public ActivityAnimationListBinding(Object _bindingComponent, View _root,
        RelativeLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imageBack,
        AppCompatImageView imageGuide, RecyclerView simpleGridView) {
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.rootLayout = rootLayout;
       this.frameLayout = frameLayout;
       this.imageBack = imageBack;
@@ -51,7 +50,6 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
     */
    public static ActivityAnimationListBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -59,12 +57,11 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    public static ActivityAnimationListBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only for a view inflated from activity_animation_list. Any other layout
       // gives a ClassCastException.
-      return (ActivityAnimationListBinding)ViewDataBinding.a(view, R.layout.activity_animation_list, component);
+      return (ActivityAnimationListBinding)ViewDataBinding.bind(component, view, R.layout.activity_animation_list);
    }
 
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -78,7 +75,6 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,7 +53,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
                                           Slider emojiSeekBar, Slider sizeSeekBar, TextView heightDpText,
                                           TextView leftMarginText) {
 
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.colorSwitch = colorSwitch;
         this.backFrame = backFrame;
         this.imgBack = imgBack;
@@ -76,7 +75,6 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      * Binds with no binding component; this is the same as bind(view, null).
      */
     public static ActivityBatterySettingsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -86,19 +84,18 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityBatterySettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.a(view, R.layout.activity_battery_settings, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_battery_settings);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.d(inflater, R.layout.activity_battery_settings, root, attachToRoot, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_battery_settings, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -106,13 +103,12 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.d(inflater, R.layout.activity_battery_settings, null, false, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_battery_settings, null, false, bindingComponent);
     }
 }

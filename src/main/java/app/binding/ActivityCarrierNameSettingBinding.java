@@ -11,9 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -21,7 +20,7 @@ import com.tools.battery.widget.emoji.R;
  * Holds the views of R.layout.activity_carrier_name_setting. Each view is final and assigned once
  * in the constructor.
  */
-public abstract class ActivityCarrierNameSettingBinding extends l_2 {
+public abstract class ActivityCarrierNameSettingBinding extends ViewDataBinding {
 
     public final RelativeLayout rootLayout;
 
@@ -45,7 +44,7 @@ public abstract class ActivityCarrierNameSettingBinding extends l_2 {
             RelativeLayout rootLayout, EditText editText,
             FrameLayout frameLayout, AppCompatImageView backImage, AppCompatImageView clearImage,
             TextView titleText, TextView subtitleText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.editText = editText;
         this.frameLayout = frameLayout;
@@ -62,14 +61,12 @@ public abstract class ActivityCarrierNameSettingBinding extends l_2 {
     @NonNull
     public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -78,7 +75,7 @@ public abstract class ActivityCarrierNameSettingBinding extends l_2 {
     public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching.
-        return (ActivityCarrierNameSettingBinding) d(inflater, R.layout.activity_carrier_name_setting, null, false, dataBindingComponent);
+        return (ActivityCarrierNameSettingBinding) inflateInternal(inflater, R.layout.activity_carrier_name_setting, null, false, dataBindingComponent);
     }
 
     @Deprecated
@@ -86,7 +83,7 @@ public abstract class ActivityCarrierNameSettingBinding extends l_2 {
     public static ActivityCarrierNameSettingBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (ActivityCarrierNameSettingBinding) d(inflater, R.layout.activity_carrier_name_setting, parent, attachToParent, dataBindingComponent);
+        return (ActivityCarrierNameSettingBinding) inflateInternal(inflater, R.layout.activity_carrier_name_setting, parent, attachToParent, dataBindingComponent);
     }
 
     /**
@@ -94,13 +91,12 @@ public abstract class ActivityCarrierNameSettingBinding extends l_2 {
      */
     public static ActivityCarrierNameSettingBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCarrierNameSettingBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (ActivityCarrierNameSettingBinding)a(view, R.layout.activity_carrier_name_setting, dataBindingComponent);
+        return (ActivityCarrierNameSettingBinding)bind(dataBindingComponent, view, R.layout.activity_carrier_name_setting);
     }
 }

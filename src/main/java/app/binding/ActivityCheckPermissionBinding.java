@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
 
   public ActivityCheckPermissionBinding(Object _bindingComponent, View _root,
       ConstraintLayout container, TextView title) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.title = title;
   }
@@ -38,7 +37,6 @@ public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +45,6 @@ public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityCheckPermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -68,13 +65,12 @@ public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
   }
 
   public static ActivityCheckPermissionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityCheckPermissionBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityCheckPermissionBinding) ViewDataBinding.a(view, R.layout.activity_check_permission, _bindingComponent);
+    return (ActivityCheckPermissionBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_check_permission);
   }
 }

@@ -45,7 +45,7 @@ public final class ActivityColorSettingBindingImpl extends ActivityColorSettingB
 
     public ActivityColorSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots cover indices 0 to 13. The highest is the background color image.
-        this(bindingComponent, root, ViewDataBinding.f(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ActivityColorSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,4 +100,8 @@ public final class ActivityColorSettingBindingImpl extends ActivityColorSettingB
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.tools.battery.widget.emoji.R;
@@ -22,7 +21,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract binding for R.layout.activity_data_settings. Every view field is final and is set once,
  * in the constructor.
  */
-public abstract class ActivityDataSettingsBinding extends l_2 {
+public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
 
     public final AppCompatImageView backButton;
 
@@ -59,7 +58,7 @@ public abstract class ActivityDataSettingsBinding extends l_2 {
         ConstraintLayout constraintLayout,
         Slider slider,
         TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.contentFrame = frameLayout;
         this.backButton = appCompatImageView;
         this.backgroundColorIcon = appCompatImageView2;
@@ -73,7 +72,6 @@ public abstract class ActivityDataSettingsBinding extends l_2 {
 
     @NonNull
     public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -81,7 +79,6 @@ public abstract class ActivityDataSettingsBinding extends l_2 {
      * Delegates to the deprecated overload with a null Object.
      */
     public static ActivityDataSettingsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -91,23 +88,22 @@ public abstract class ActivityDataSettingsBinding extends l_2 {
         // The cast throws ClassCastException if this layout resolves to another binding type. Only
         // this overload and the other two deprecated ones name the layout, so a rename must change
         // all three.
-        return (ActivityDataSettingsBinding) l_2.d(layoutInflater, R.layout.activity_data_settings, viewGroup, z, obj);
+        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityDataSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDataSettingsBinding) l_2.a(view, R.layout.activity_data_settings, obj);
+        return (ActivityDataSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_data_settings);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDataSettingsBinding) l_2.d(layoutInflater, R.layout.activity_data_settings, null, false, obj);
+        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, null, false, obj);
     }
 
     @NonNull
     public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.tools.battery.widget.emoji.R;
@@ -29,28 +29,28 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id_2.clToolBar, 2);
-        sViewsWithIds.put(R.id_2.img_back, 3);
-        sViewsWithIds.put(R.id_2.img_guide, 4);
-        sViewsWithIds.put(R.id_2.tvTitle, 5);
-        sViewsWithIds.put(R.id_2.main_scroll, 6);
-        sViewsWithIds.put(R.id_2.layout_size, 7);
-        sViewsWithIds.put(R.id_2.tv_data, 8);
-        sViewsWithIds.put(R.id_2.sliderData, 9);
-        sViewsWithIds.put(R.id_2.layout_energy_ring_color, 10);
-        sViewsWithIds.put(R.id_2.icon_energy_ring_color, 11);
-        sViewsWithIds.put(R.id_2.layout_background_color, 12);
-        sViewsWithIds.put(R.id_2.img_background_color, 13);
-        sViewsWithIds.put(R.id_2.ln_data_style, 14);
+        sparseIntArray.put(R.id.clToolBar, 2);
+        sViewsWithIds.put(R.id.img_back, 3);
+        sViewsWithIds.put(R.id.img_guide, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.main_scroll, 6);
+        sViewsWithIds.put(R.id.layout_size, 7);
+        sViewsWithIds.put(R.id.tv_data, 8);
+        sViewsWithIds.put(R.id.sliderData, 9);
+        sViewsWithIds.put(R.id.layout_energy_ring_color, 10);
+        sViewsWithIds.put(R.id.icon_energy_ring_color, 11);
+        sViewsWithIds.put(R.id.layout_background_color, 12);
+        sViewsWithIds.put(R.id.img_background_color, 13);
+        sViewsWithIds.put(R.id.ln_data_style, 14);
     }
 
-    public ActivityDataSettingsBindingImpl(@Nullable d_2 component, @NonNull View view) {
+    public ActivityDataSettingsBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // The length is the highest slot plus one: 14 + 1 = 15. An id placed past slot 14 needs a
         // larger length.
-        this(component, view, l_2.f(view, 15, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, null, sViewsWithIds));
     }
 
-    private ActivityDataSettingsBindingImpl(d_2 component, View view, Object[] boundViews) {
+    private ActivityDataSettingsBindingImpl(DataBindingComponent component, View view, Object[] boundViews) {
         // Views are passed by position: 1 contentFrame, 3 back, 13 background color icon, 4 guide,
         // 12 background color layout, 14 data style, 0 root, 9 slider, 8 text.
         super(component, view, (FrameLayout) boundViews[1], (AppCompatImageView) boundViews[3], (AppCompatImageView) boundViews[13], (AppCompatImageView) boundViews[4], (FrameLayout) boundViews[12], (LinearLayout) boundViews[14], (ConstraintLayout) boundViews[0], (Slider) boundViews[9], (TextView) boundViews[8]);
@@ -68,12 +68,12 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
         // separate.
         this.contentFrame.setTag(null);
         this.rootLayout.setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.l_2
-    public final void b() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         // The flags are read and written only under the instance lock, so a reset here is seen by
         // hasPendingBindings on other threads.
         synchronized (this) {
@@ -81,7 +81,7 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true from construction until b() sets the flags back to 0.
@@ -89,17 +89,22 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
         // Accepts any id and value and stores neither.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,9 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -19,7 +18,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for R.layout.activity_date_template.
  */
-public abstract class ActivityDateTemplateBinding extends l_2 {
+public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
 
     public final AppCompatImageView closeButton;
 
@@ -38,7 +37,7 @@ public abstract class ActivityDateTemplateBinding extends l_2 {
      */
     public ActivityDateTemplateBinding(Object obj, View view, RelativeLayout relativeLayout, FrameLayout frameLayout,
                                        AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = relativeLayout;
         this.frameContainer = frameLayout;
         this.closeButton = appCompatImageView;
@@ -50,13 +49,11 @@ public abstract class ActivityDateTemplateBinding extends l_2 {
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The null selects the (LayoutInflater, Object) overload, which uses no parent and does
         // not attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ActivityDateTemplateBinding bind(@NonNull View view) {
         // Delegates to the deprecated overload with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -64,24 +61,23 @@ public abstract class ActivityDateTemplateBinding extends l_2 {
     @NonNull
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast throws ClassCastException if this layout resolves to another binding type.
-        return (ActivityDateTemplateBinding) l_2.d(layoutInflater, R.layout.activity_date_template, viewGroup, z, obj);
+        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityDateTemplateBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDateTemplateBinding) l_2.a(view, R.layout.activity_date_template, obj);
+        return (ActivityDateTemplateBinding) ViewDataBinding.bind(obj, view, R.layout.activity_date_template);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDateTemplateBinding) l_2.d(layoutInflater, R.layout.activity_date_template, null, false, obj);
+        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, null, false, obj);
     }
 
     @NonNull
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes null for the Object to the four-argument overload.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -37,7 +36,7 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
       android.widget.LinearLayout createButton,
       androidx.constraintlayout.widget.ConstraintLayout toolbar) {
     // Passes 0 here, where ActivityScreenLanguageBinding passes 1.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.switchCompat = switchCompat;
     this.container = container;
     this.backButton = backButton;
@@ -50,7 +49,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
   public static ActivityEmotionsSettingsBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // This null is the component, since the only two-argument overload takes an Object, so no
     // parent is used.
     return inflate(inflater, null);
@@ -62,7 +60,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +91,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
    * The view should come from R.layout.activity_emotions_settings, since that id is passed on.
    */
   public static ActivityEmotionsSettingsBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -102,6 +98,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
   public static ActivityEmotionsSettingsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view's binding is of another type.
     return (ActivityEmotionsSettingsBinding)
-        androidx.databinding.ViewDataBinding.a(view, R.layout.activity_emotions_settings, component);
+        ViewDataBinding.bind(component, view, R.layout.activity_emotions_settings);
   }
 }

@@ -34,7 +34,7 @@ public final class ActivityGridBinding extends ActivityNotchSettingBinding {
 
   public ActivityGridBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is one past the highest slot used here, which is 6 for simpleGridView.
-    this(bindingComponent, root, f(root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
   private ActivityGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -55,7 +55,7 @@ public final class ActivityGridBinding extends ActivityNotchSettingBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class ActivityGridBinding extends ActivityNotchSettingBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
@@ -85,4 +85,9 @@ public final class ActivityGridBinding extends ActivityNotchSettingBinding {
    * with 0x1 before construction finishes.
    */
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

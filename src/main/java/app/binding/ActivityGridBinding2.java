@@ -35,7 +35,7 @@ public final class ActivityGridBinding2 extends ActivityDateTemplateBinding {
     public ActivityGridBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must exceed every index in sViewsWithIds. Otherwise a mapped view has no
         // slot.
-        this(bindingComponent, root, f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityGridBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,4 +79,8 @@ public final class ActivityGridBinding2 extends ActivityDateTemplateBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

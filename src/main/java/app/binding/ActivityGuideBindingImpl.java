@@ -32,7 +32,7 @@ public final class ActivityGuideBindingImpl extends ActivityAnimationListBinding
 
    public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 7 slots: 0 is the root RelativeLayout, 1 a FrameLayout, and 2 to 6 the ids above.
-      this(bindingComponent, root, ViewDataBinding.f(root, 7, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
    }
 
    private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,4 +74,9 @@ public final class ActivityGuideBindingImpl extends ActivityAnimationListBinding
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

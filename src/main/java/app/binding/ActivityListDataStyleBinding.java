@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -18,7 +17,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract binding for R.layout.activity_list_data_style; all three factory methods must name this
  * same layout.
  */
-public abstract class ActivityListDataStyleBinding extends androidx.databinding.l_2 {
+public abstract class ActivityListDataStyleBinding extends androidx.databinding.ViewDataBinding {
 
   public final RelativeLayout rootLayout;
 
@@ -37,7 +36,7 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
   public ActivityListDataStyleBinding(Object _bindingComponent, View _root,
       RelativeLayout rootLayout, FrameLayout contentFrame, AppCompatImageView backButton,
       AppCompatImageView scrollButton, RecyclerView recyclerList) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.contentFrame = contentFrame;
     this.backButton = backButton;
@@ -47,7 +46,6 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
 
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks the (LayoutInflater, Object) overload, which passes a null root and attachToRoot
     // false.
     return inflate(inflater, null);
@@ -56,12 +54,10 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityListDataStyleBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks bind(View, Object), passing no binding component.
     return bind(view, null);
   }
@@ -71,19 +67,19 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (ActivityListDataStyleBinding)androidx.databinding.l_2.d(inflater, R.layout.activity_list_data_style, root, attachToRoot, component);
+    return (ActivityListDataStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityListDataStyleBinding)androidx.databinding.l_2.d(inflater, R.layout.activity_list_data_style, null, false, component);
+    return (ActivityListDataStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, null, false, component);
   }
 
   @Deprecated
   public static ActivityListDataStyleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityListDataStyleBinding) androidx.databinding.l_2.a(view, R.layout.activity_list_data_style, component);
+    return (ActivityListDataStyleBinding) ViewDataBinding.bind(component, view, R.layout.activity_list_data_style);
   }
 }

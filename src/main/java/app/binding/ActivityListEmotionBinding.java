@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -21,7 +20,7 @@ import com.tools.battery.widget.emoji.R;
  * constructor, so a layout change means changing the fields, the constructor and the subclass call
  * together.
  */
-public abstract class ActivityListEmotionBinding extends l_2 {
+public abstract class ActivityListEmotionBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -36,7 +35,7 @@ public abstract class ActivityListEmotionBinding extends l_2 {
     public ActivityListEmotionBinding(Object _bindingComponent, View _root,
             ConstraintLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imgBack,
             AppCompatImageView imgGuide, RecyclerView simpleGridView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.frameLayout = frameLayout;
         this.imgBack = imgBack;
@@ -52,14 +51,12 @@ public abstract class ActivityListEmotionBinding extends l_2 {
     @NonNull
     public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -68,7 +65,7 @@ public abstract class ActivityListEmotionBinding extends l_2 {
     public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching, whatever component is given.
-        return (ActivityListEmotionBinding) d(inflater, R.layout.activity_list_emotion, null, false, dataBindingComponent);
+        return (ActivityListEmotionBinding) inflateInternal(inflater, R.layout.activity_list_emotion, null, false, dataBindingComponent);
     }
 
     @Deprecated
@@ -76,7 +73,7 @@ public abstract class ActivityListEmotionBinding extends l_2 {
     public static ActivityListEmotionBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (ActivityListEmotionBinding) d(inflater, R.layout.activity_list_emotion, parent, attachToParent, dataBindingComponent);
+        return (ActivityListEmotionBinding) inflateInternal(inflater, R.layout.activity_list_emotion, parent, attachToParent, dataBindingComponent);
     }
 
     /**
@@ -84,13 +81,12 @@ public abstract class ActivityListEmotionBinding extends l_2 {
      */
     public static ActivityListEmotionBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityListEmotionBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (ActivityListEmotionBinding)a(view, R.layout.activity_list_emotion, dataBindingComponent);
+        return (ActivityListEmotionBinding)bind(dataBindingComponent, view, R.layout.activity_list_emotion);
     }
 }

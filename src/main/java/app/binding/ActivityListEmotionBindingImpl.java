@@ -23,11 +23,11 @@ public final class ActivityListEmotionBindingImpl extends ActivityListEmotionBin
         viewIds.put(R.id.simpleGridView2, 6);
     }
 
-    public ActivityListEmotionBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ActivityListEmotionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is one more than the highest slot: slots 0 to 6 give 7.
-        this(bindingComponent, root, f(root, 7, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
-    private ActivityListEmotionBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityListEmotionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // clToolBar (slot 2) and tvTitle (slot 5) stay only in the array and get no field.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -51,7 +51,7 @@ public final class ActivityListEmotionBindingImpl extends ActivityListEmotionBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -75,11 +75,16 @@ public final class ActivityListEmotionBindingImpl extends ActivityListEmotionBin
      * runs again.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -56,7 +56,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array must be larger than the highest slot read. Index 16 is the largest used, so
         // the size is 17.
-        this(bindingComponent, root, ViewDataBinding.f(root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,4 +113,8 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

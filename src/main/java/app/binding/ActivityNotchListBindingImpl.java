@@ -37,7 +37,7 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
 
     public ActivityNotchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots cover indices 0 to 6, with the grid at slot 6.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityNotchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,4 +87,8 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

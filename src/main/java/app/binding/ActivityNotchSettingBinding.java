@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +40,7 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
     public ActivityNotchSettingBinding(Object bindingComponent, View root, RelativeLayout relativeRoot,
             FrameLayout frameContainer, AppCompatImageView imageStart, AppCompatImageView imageEnd,
             RecyclerView recyclerView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.relativeRoot = relativeRoot;
         this.frameContainer = frameContainer;
         this.imageStart = imageStart;
@@ -54,7 +53,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     public static ActivityNotchSettingBinding bind(@NonNull View root) {
         // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(root, null);
     }
 
@@ -62,7 +60,7 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
     public static ActivityNotchSettingBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The result is cast to this type. A binding of another class here throws
         // ClassCastException.
-        return (ActivityNotchSettingBinding) ViewDataBinding.a(root, R.layout.activity_notch_setting, bindingComponent);
+        return (ActivityNotchSettingBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_notch_setting);
     }
 
     /**
@@ -70,7 +68,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     @NonNull
     public static ActivityNotchSettingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -86,7 +83,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     @NonNull
     public static ActivityNotchSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   public ActivityOnboardingBinding(Object _bindingComponent, View _root,
       FrameLayout frameLayout, AdsShimmerNativeLargeBinding includedBinding) {
     // Passes 1 where the single-view bindings pass 0. This layout carries an included binding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.frameLayout = frameLayout;
     this.includedBinding = includedBinding;
   }
@@ -38,7 +37,6 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +45,6 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -68,13 +65,12 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
   }
 
   public static ActivityOnboardingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityOnboardingBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ActivityOnboardingBinding) ViewDataBinding.a(view, R.layout.activity_onboarding, _bindingComponent);
+    return (ActivityOnboardingBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_onboarding);
   }
 }

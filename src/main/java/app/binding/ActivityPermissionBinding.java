@@ -7,9 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -17,7 +16,7 @@ import com.tools.battery.widget.emoji.R;
  * Binding for R.layout.activity_permission. Besides its two frames, it holds a nested
  * AdsShimmerNativeLargeBinding.
  */
-public abstract class ActivityPermissionBinding extends l_2 {
+public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     public final AdsShimmerNativeLargeBinding adsLargeContainer;
 
@@ -31,7 +30,7 @@ public abstract class ActivityPermissionBinding extends l_2 {
      */
     public ActivityPermissionBinding(Object obj, View view, FrameLayout frameLayout, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding) {
         // The second argument is 1 here, where the other bindings pass 0.
-        super(view, 1, obj);
+        super(obj, view, 1);
         this.permissionContainer = frameLayout;
         this.permissionFrame = frameLayout2;
         this.adsLargeContainer = adsShimmerNativeLargeBinding;
@@ -39,13 +38,11 @@ public abstract class ActivityPermissionBinding extends l_2 {
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ActivityPermissionBinding bind(@NonNull View view) {
         // Delegates to the deprecated overload with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -53,23 +50,22 @@ public abstract class ActivityPermissionBinding extends l_2 {
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast throws ClassCastException if this layout maps to another binding type.
-        return (ActivityPermissionBinding) l_2.d(layoutInflater, R.layout.activity_permission, viewGroup, z, obj);
+        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ActivityPermissionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityPermissionBinding) l_2.a(view, R.layout.activity_permission, obj);
+        return (ActivityPermissionBinding) ViewDataBinding.bind(obj, view, R.layout.activity_permission);
     }
 
     @NonNull
     @Deprecated
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityPermissionBinding) l_2.d(layoutInflater, R.layout.activity_permission, null, false, obj);
+        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, null, false, obj);
     }
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -39,7 +38,7 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       android.widget.RelativeLayout applyLayout,
       AdsShimmerNativeLargeBinding nativeAds,
       android.widget.TextView applyText) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.icon = icon;
     this.applyContainer = applyContainer;
@@ -56,7 +55,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
   public static ActivityScreenLanguageBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The only two-argument overload takes a component, so this null is the component, and the
     // parent also stays null.
     return inflate(inflater, null);
@@ -68,7 +66,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +103,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
    * the result is cast to this type.
    */
   public static ActivityScreenLanguageBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -115,7 +111,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @NonNull android.view.View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
     return (ActivityScreenLanguageBinding)
-        androidx.databinding.ViewDataBinding.a(
-            view, R.layout.activity_screen_language, component);
+        ViewDataBinding.bind(component, view, R.layout.activity_screen_language);
   }
 }

@@ -54,7 +54,7 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
     public long mDirtyFlags = -1;
 
     public ActivityScreenLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.f(root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityScreenLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
         }
         // Marks the included binding dirty too, before this binding's own g() call.
         nativeAds.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -121,12 +121,17 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
         // The own flags are cleared under the lock before the included binding's c() runs, outside
         // that lock.
-        nativeAds.c();
+        executeBindingsOn(nativeAds);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

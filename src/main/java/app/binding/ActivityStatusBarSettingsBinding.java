@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.slider.Slider;
 import com.tools.battery.widget.emoji.R;
@@ -21,7 +20,7 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  * Abstract binding for R.layout.activity_status_bar_settings holding 30 views: 14 rows, 4 frames,
  * 4 images, 3 sliders, 3 texts, the switch and the ConstraintLayout.
  */
-public abstract class ActivityStatusBarSettingsBinding extends androidx.databinding.l_2 {
+public abstract class ActivityStatusBarSettingsBinding extends androidx.databinding.ViewDataBinding {
 
   public final CustomColorSwitchCompat colorSwitch;
 
@@ -99,7 +98,7 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
       LinearLayout rowEleven, LinearLayout rowTwelve, LinearLayout rowThirteen,
       LinearLayout rowFourteen, Slider sliderOne, Slider sliderTwo, Slider sliderThree,
       TextView textOne, TextView textTwo, TextView textThree) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.colorSwitch = colorSwitch;
     this.frameOne = frameOne;
     this.frameTwo = frameTwo;
@@ -134,7 +133,6 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
 
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks the (LayoutInflater, Object) overload below, which passes a null root and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -143,13 +141,11 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // Forwards a null component; root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityStatusBarSettingsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks bind(View, Object).
     return bind(view, null);
   }
@@ -159,20 +155,20 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null result passes this cast; a binding of another class throws ClassCastException.
-    return (ActivityStatusBarSettingsBinding)androidx.databinding.l_2.d(inflater, R.layout.activity_status_bar_settings, root, attachToRoot, component);
+    return (ActivityStatusBarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityStatusBarSettingsBinding)androidx.databinding.l_2.d(inflater, R.layout.activity_status_bar_settings, null, false, component);
+    return (ActivityStatusBarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, null, false, component);
   }
 
   @Deprecated
   public static ActivityStatusBarSettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Same layout id as both inflate overloads; changing only one makes inflate and bind disagree.
-    return (ActivityStatusBarSettingsBinding) androidx.databinding.l_2.a(view, R.layout.activity_status_bar_settings, component);
+    return (ActivityStatusBarSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_status_bar_settings);
   }
 }

@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
 import com.tools.battery.widget.emoji.R;
@@ -23,7 +22,7 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  * Holds the views of R.layout.activity_time_settings. The field order differs from the parameter
  * order: showSecondSwitch is declared last but is the third parameter.
  */
-public abstract class ActivityTimeSettingsBinding extends l_2 {
+public abstract class ActivityTimeSettingsBinding extends ViewDataBinding {
 
     public final CustomColorSwitchCompat amPmSwitch;
 
@@ -76,7 +75,7 @@ public abstract class ActivityTimeSettingsBinding extends l_2 {
             LinearLayout dateSizeLayout, LinearLayout dateTemplateLayout,
             ConstraintLayout rootLayout, Slider dateSlider, Slider timeSlider, TextView dateSizeText,
             TextView timeSizeText) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.amPmSwitch = amPmSwitch;
         this.dateSwitch = dateSwitch;
         this.showSecondSwitch = showSecondSwitch;
@@ -104,14 +103,12 @@ public abstract class ActivityTimeSettingsBinding extends l_2 {
     @NonNull
     public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -120,7 +117,7 @@ public abstract class ActivityTimeSettingsBinding extends l_2 {
     public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching.
-        return (ActivityTimeSettingsBinding) d(inflater, R.layout.activity_time_settings, null, false, dataBindingComponent);
+        return (ActivityTimeSettingsBinding) inflateInternal(inflater, R.layout.activity_time_settings, null, false, dataBindingComponent);
     }
 
     @Deprecated
@@ -128,7 +125,7 @@ public abstract class ActivityTimeSettingsBinding extends l_2 {
     public static ActivityTimeSettingsBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (ActivityTimeSettingsBinding) d(inflater, R.layout.activity_time_settings, parent, attachToParent, dataBindingComponent);
+        return (ActivityTimeSettingsBinding) inflateInternal(inflater, R.layout.activity_time_settings, parent, attachToParent, dataBindingComponent);
     }
 
     /**
@@ -136,13 +133,12 @@ public abstract class ActivityTimeSettingsBinding extends l_2 {
      */
     public static ActivityTimeSettingsBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityTimeSettingsBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (ActivityTimeSettingsBinding)a(view, R.layout.activity_time_settings, dataBindingComponent);
+        return (ActivityTimeSettingsBinding)bind(dataBindingComponent, view, R.layout.activity_time_settings);
     }
 }

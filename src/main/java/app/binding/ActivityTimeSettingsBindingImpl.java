@@ -38,11 +38,11 @@ public final class ActivityTimeSettingsBindingImpl extends ActivityTimeSettingsB
         viewIds.put(R.id.img_icon_color_time, 22);
     }
 
-    public ActivityTimeSettingsBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ActivityTimeSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the highest entry is 22 (img_icon_color_time), plus one.
-        this(bindingComponent, root, f(root, 23, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, viewIds));
     }
-    private ActivityTimeSettingsBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTimeSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the constructor parameters, not the map: amPmSwitch takes 18
         // (btn_enable_am_pm), dateSwitch 8 (btn_enable_date) and showSecondSwitch 17. Slots 2, 5,
         // 6, 7 and 13 (clToolBar, tvTitle, main_scroll, layout_enable, icon_energy_ring_color) are
@@ -82,7 +82,7 @@ public final class ActivityTimeSettingsBindingImpl extends ActivityTimeSettingsB
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -105,11 +105,16 @@ public final class ActivityTimeSettingsBindingImpl extends ActivityTimeSettingsB
      * Clears every dirty bit. hasPendingBindings then returns false until invalidateAll runs.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

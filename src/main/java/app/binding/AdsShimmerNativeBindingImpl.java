@@ -36,7 +36,7 @@ public final class AdsShimmerNativeBindingImpl extends AdsShimmerNativeBinding {
 
     public AdsShimmerNativeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots hold the root plus six ad views.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private AdsShimmerNativeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,4 +87,8 @@ public final class AdsShimmerNativeBindingImpl extends AdsShimmerNativeBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

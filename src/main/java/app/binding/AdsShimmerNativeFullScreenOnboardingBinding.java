@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -24,7 +23,7 @@ public abstract class AdsShimmerNativeFullScreenOnboardingBinding extends androi
     public final ShimmerFrameLayout shimmerLayout;
 
     public AdsShimmerNativeFullScreenOnboardingBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 
@@ -33,14 +32,13 @@ public abstract class AdsShimmerNativeFullScreenOnboardingBinding extends androi
      */
     public static AdsShimmerNativeFullScreenOnboardingBinding bind(@NonNull View root) {
         // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(root, null);
     }
 
     @Deprecated
     public static AdsShimmerNativeFullScreenOnboardingBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // Cast to this type. A binding of another class throws ClassCastException.
-        return (AdsShimmerNativeFullScreenOnboardingBinding) ViewDataBinding.a(root, R.layout.ads_shimmer_native_full_screen_onboarding, bindingComponent);
+        return (AdsShimmerNativeFullScreenOnboardingBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.ads_shimmer_native_full_screen_onboarding);
     }
 
     /**
@@ -48,7 +46,6 @@ public abstract class AdsShimmerNativeFullScreenOnboardingBinding extends androi
      */
     @NonNull
     public static AdsShimmerNativeFullScreenOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -63,7 +60,6 @@ public abstract class AdsShimmerNativeFullScreenOnboardingBinding extends androi
      */
     @NonNull
     public static AdsShimmerNativeFullScreenOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,7 +23,7 @@ public abstract class AdsShimmerNativeLargeBinding extends ViewDataBinding {
   public AdsShimmerNativeLargeBinding(Object _bindingComponent, View _root,
       ShimmerFrameLayout shimmerLayout) {
     // Passes 0 here, unlike the 1 passed by the binding that includes this one.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.shimmerLayout = shimmerLayout;
   }
 
@@ -35,7 +34,6 @@ public abstract class AdsShimmerNativeLargeBinding extends ViewDataBinding {
   @NonNull
   public static AdsShimmerNativeLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,7 +42,6 @@ public abstract class AdsShimmerNativeLargeBinding extends ViewDataBinding {
    */
   @NonNull
   public static AdsShimmerNativeLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -65,13 +62,12 @@ public abstract class AdsShimmerNativeLargeBinding extends ViewDataBinding {
   }
 
   public static AdsShimmerNativeLargeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static AdsShimmerNativeLargeBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (AdsShimmerNativeLargeBinding) ViewDataBinding.a(view, R.layout.ads_shimmer_native_large, _bindingComponent);
+    return (AdsShimmerNativeLargeBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.ads_shimmer_native_large);
   }
 }

@@ -47,12 +47,12 @@ public final class AnimationBindingImpl extends AnimationSettingsBinding {
         viewIndices.put(R.id.sliderAnimation, 15);
     }
 
-    public AnimationBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public AnimationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 16 is one above the highest slot, 15.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 16, null, viewIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndices));
     }
 
-    private AnimationBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private AnimationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order: 9, 1, 3, 4, 0,
         // 12, 15, 14, 11. A swapped slot either throws ClassCastException or binds a view to the
         // wrong field.
@@ -88,11 +88,11 @@ public final class AnimationBindingImpl extends AnimationSettingsBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -109,5 +109,10 @@ public final class AnimationBindingImpl extends AnimationSettingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and stores no value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +37,7 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
      * and tvSubtitle, so swapping either pair compiles and mixes them up.
      */
     public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frame, AppCompatImageView imgPreview, AppCompatImageView imgBackground, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSubtitle) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.colorSwitch = colorSwitch;
         this.frame = frame;
         this.imgPreview = imgPreview;
@@ -53,7 +52,7 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     @Deprecated
     public static AnimationSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
-        return (AnimationSettingsBinding) ViewDataBinding.a(view, R.layout.activity_animation_settings, obj);
+        return (AnimationSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_animation_settings);
     }
 
     @Deprecated
@@ -66,14 +65,12 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
 
     public static AnimationSettingsBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Resolves to the (LayoutInflater, Object) overload: null component, no parent, not
         // attached.
         return inflate(layoutInflater, null);
@@ -82,7 +79,6 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.battery.widget.emoji.R;
@@ -20,7 +19,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract base for the activity_apply_animation layout. Its nine views are final fields that are
  * set once in the constructor.
  */
-public abstract class ApplyAnimationBinding extends androidx.databinding.l_2 {
+public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout toolbarLayout;
     public final FrameLayout adContainer;
     public final AppCompatImageView backImage;
@@ -37,7 +36,7 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.l_2 {
      * wrong view.
      */
     public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout adContainer, AppCompatImageView backImage, AppCompatImageView guideImage, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbarLayout = toolbarLayout;
         this.adContainer = adContainer;
         this.backImage = backImage;
@@ -51,30 +50,27 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.l_2 {
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ApplyAnimationBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_apply_animation, null, false, component);
+        return (ApplyAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, null, false, component);
     }
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ApplyAnimationBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_apply_animation, parent, attachToParent, component);
+        return (ApplyAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, parent, attachToParent, component);
     }
 
     public static ApplyAnimationBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -82,6 +78,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.l_2 {
     public static ApplyAnimationBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // ApplyAnimationBinding.
-        return (ApplyAnimationBinding) androidx.databinding.l_2.a(root, R.layout.activity_apply_animation, bindingComponent);
+        return (ApplyAnimationBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_apply_animation);
     }
 }

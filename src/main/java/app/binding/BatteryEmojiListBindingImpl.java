@@ -30,12 +30,12 @@ public final class BatteryEmojiListBindingImpl extends EmojiBatteryBinding  {
         sViewsWithIds.put(R.id.iv_button_scroll, 6);
     }
 
-    public BatteryEmojiListBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public BatteryEmojiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the highest slot above (6) plus one; the constructor reads bindings[0] through
         // bindings[6].
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private BatteryEmojiListBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryEmojiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order, so slot 4
         // comes first and slot 1 third.
         super(bindingComponent, root
@@ -58,7 +58,7 @@ public final class BatteryEmojiListBindingImpl extends EmojiBatteryBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -78,11 +78,16 @@ public final class BatteryEmojiListBindingImpl extends EmojiBatteryBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

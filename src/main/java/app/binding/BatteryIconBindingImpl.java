@@ -22,11 +22,11 @@ public final class BatteryIconBindingImpl extends EmotionItemBinding  {
         sViewsWithIds.put(com.tools.battery.widget.emoji.R.id.textpercent, 2);
     }
 
-    public BatteryIconBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public BatteryIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 (the root LinearLayout) plus the two listed slots.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private BatteryIconBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mDirtyFlags gets its initial value only after this superclass constructor returns, so
         // any read of it from inside super() sees 0.
         super(bindingComponent, root
@@ -44,7 +44,7 @@ public final class BatteryIconBindingImpl extends EmotionItemBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -64,11 +64,16 @@ public final class BatteryIconBindingImpl extends EmotionItemBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

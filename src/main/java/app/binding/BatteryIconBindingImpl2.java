@@ -32,7 +32,7 @@ public final class BatteryIconBindingImpl2 extends EmojiItemBinding3 {
 
     public BatteryIconBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count must stay one above the highest slot used, 3 for txt_percentage_emoji.
-        this(bindingComponent, root, ViewDataBinding.f(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private BatteryIconBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class BatteryIconBindingImpl2 extends EmojiItemBinding3 {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -70,9 +70,14 @@ public final class BatteryIconBindingImpl2 extends EmojiItemBinding3 {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -73,7 +73,7 @@ public final class BatterySizeSettingsBindingImpl extends ActivityStatusBarSetti
     public BatterySizeSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 40 is the highest slot, 39, plus one. Raise it whenever a higher slot is
         // mapped.
-        this(bindingComponent, view, ViewDataBinding.f(view, 40, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 40, null, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -122,7 +122,7 @@ public final class BatterySizeSettingsBindingImpl extends ActivityStatusBarSetti
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -144,12 +144,17 @@ public final class BatterySizeSettingsBindingImpl extends ActivityStatusBarSetti
             // hasPendingBindings reports true from the moment this is set, before g() runs.
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

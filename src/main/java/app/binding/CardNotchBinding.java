@@ -35,7 +35,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
    * Slot 2 must stay the include, or the cast to ShimmerNativeNotchBinding below fails.
    */
   public CardNotchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, f(root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private CardNotchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -62,7 +62,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
         mDirtyFlags = 0x2L;
     }
     shimmer.invalidateAll();
-    g();
+    requestRebind();
   }
 
   @Override
@@ -93,12 +93,17 @@ public final class CardNotchBinding extends ItemNotchBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
-    shimmer.c();
+    executeBindingsOn(shimmer);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

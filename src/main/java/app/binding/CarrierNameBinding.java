@@ -40,7 +40,7 @@ public final class CarrierNameBinding extends ActivityCarrierNameSettingBinding 
 
     public CarrierNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 9 is one above the highest slot, 8.
-        this(bindingComponent, view, ViewDataBinding.f(view, 9, null, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEW_IDS));
     }
 
     private CarrierNameBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -62,7 +62,7 @@ public final class CarrierNameBinding extends ActivityCarrierNameSettingBinding 
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -83,7 +83,7 @@ public final class CarrierNameBinding extends ActivityCarrierNameSettingBinding 
             dirtyFlags = 1L;
         }
         // Called after the lock is released.
-        g();
+        requestRebind();
     }
 
     @Override
@@ -91,4 +91,8 @@ public final class CarrierNameBinding extends ActivityCarrierNameSettingBinding 
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,7 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
                                FrameLayout frameLayout,
                                AppCompatImageView imageViewFirst,
                                AppCompatImageView imageViewSecond, RecyclerView recyclerView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.relativeLayout = relativeLayout;
         this.frameLayout = frameLayout;
         this.imageViewFirst = imageViewFirst;
@@ -48,7 +47,6 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     @NonNull
     public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -58,7 +56,6 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -69,7 +66,7 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload reaches R.layout.activity_charge_style through here or the next
         // method. The cast throws ClassCastException if the result is another binding type.
-        return (ChargeStyleBinding) d(inflater, R.layout.activity_charge_style,
+        return (ChargeStyleBinding) inflateInternal(inflater, R.layout.activity_charge_style,
                 root, attachToRoot, component);
     }
 
@@ -78,19 +75,18 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
         // With no parent, nothing is attached, and the caller must add the root view.
-        return (ChargeStyleBinding) d(inflater, R.layout.activity_charge_style,
+        return (ChargeStyleBinding) inflateInternal(inflater, R.layout.activity_charge_style,
                 null, false, component);
     }
 
     public static ChargeStyleBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds a view already inflated from activity_charge_style, passing a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ChargeStyleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChargeStyleBinding) a(view, R.layout.activity_charge_style, component);
+        return (ChargeStyleBinding) bind(component, view, R.layout.activity_charge_style);
     }
 }

@@ -28,7 +28,7 @@ public final class ClockItemBinding extends ItemBatteryBinding {
     }
 
     public ClockItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, f(root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ClockItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,4 +75,8 @@ public final class ClockItemBinding extends ItemBatteryBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +34,7 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   public ColorTemplateBindingBase(Object _bindingComponent, View _root,
       RelativeLayout rlColorTemplate, FrameLayout gridFrame, AppCompatImageView imgBack,
       AppCompatImageView imgGuide, RecyclerView simpleGridView) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gridFrame = gridFrame;
     this.imgBack = imgBack;
     this.imgGuide = imgGuide;
@@ -46,7 +45,6 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   @NonNull
   public static ColorTemplateBindingBase inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -64,7 +62,6 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   public static ColorTemplateBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,13 +75,12 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
 
   public static ColorTemplateBindingBase bind(@NonNull View view) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ColorTemplateBindingBase bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast and is returned as null.
-    return (ColorTemplateBindingBase) ViewDataBinding.a(view, R.layout.activity_color_template, component);
+    return (ColorTemplateBindingBase) ViewDataBinding.bind(component, view, R.layout.activity_color_template);
   }
 }

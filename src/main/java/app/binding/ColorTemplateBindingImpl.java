@@ -32,7 +32,7 @@ public final class ColorTemplateBindingImpl extends ColorTemplateBindingBase {
 
   public ColorTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is one more than the highest slot listed, 6.
-    this(bindingComponent, root, ViewDataBinding.f(root, 7, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
   }
 
   private ColorTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,4 +84,9 @@ public final class ColorTemplateBindingImpl extends ColorTemplateBindingBase {
   }
   // dirty flag
   public long mDirtyFlags = -1L;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

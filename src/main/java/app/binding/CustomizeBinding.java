@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +28,7 @@ public abstract class CustomizeBinding extends ViewDataBinding {
      * binds the wrong sections.
      */
     public CustomizeBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, FrameLayout frameLayout) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.clGesture = constraintLayout;
         this.clNotch = constraintLayout2;
         this.clStatusBar = constraintLayout3;
@@ -39,7 +38,7 @@ public abstract class CustomizeBinding extends ViewDataBinding {
     @Deprecated
     public static CustomizeBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
-        return (CustomizeBinding) ViewDataBinding.a(view, R.layout.fragment_customize, obj);
+        return (CustomizeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_customize);
     }
 
     @Deprecated
@@ -52,14 +51,12 @@ public abstract class CustomizeBinding extends ViewDataBinding {
 
     public static CustomizeBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Goes to the deprecated (LayoutInflater, Object) overload with a null component. No
         // parent is used.
         return inflate(layoutInflater, null);
@@ -68,7 +65,6 @@ public abstract class CustomizeBinding extends ViewDataBinding {
     @NonNull
     public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -41,7 +41,7 @@ public final class CustomizeBindingImpl extends CustomizeBinding {
 
     public CustomizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private CustomizeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -87,5 +87,10 @@ public final class CustomizeBindingImpl extends CustomizeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
 
   public CuteAnimationItemBinding(Object _bindingComponent, View _root,
       ImageView iconEmoji, LinearLayout lnRoot) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconEmoji = iconEmoji;
     this.lnRoot = lnRoot;
   }
@@ -34,7 +33,6 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
   @NonNull
   public static CuteAnimationItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // No binding component is passed. Only the deprecated overloads take one.
     return inflate(inflater, null);
   }
@@ -52,7 +50,6 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
   public static CuteAnimationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // When attachToRoot is true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,13 +64,12 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
 
   public static CuteAnimationItemBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static CuteAnimationItemBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast and comes back as null.
-    return (CuteAnimationItemBinding) ViewDataBinding.a(view, R.layout.item_animation_cute_horizontal, component);
+    return (CuteAnimationItemBinding) ViewDataBinding.bind(component, view, R.layout.item_animation_cute_horizontal);
   }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -16,16 +15,14 @@ import com.tools.battery.widget.emoji.R;
  * Binding with no view fields. Its layout, dialog_access_permission_display_over, does not follow
  * the class name and is named by hand in the three deprecated overloads.
  */
-public abstract class DialogAccessPermissionBinding extends l_2 {
+public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static DialogAccessPermissionBinding bind(@NonNull View view) {
         // Delegates to bind(View, Object) with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -33,23 +30,22 @@ public abstract class DialogAccessPermissionBinding extends l_2 {
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast throws ClassCastException if this layout resolves to another binding type.
-        return (DialogAccessPermissionBinding) l_2.d(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, z, obj);
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, z, obj);
     }
 
     @Deprecated
     public static DialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) l_2.a(view, R.layout.dialog_access_permission_display_over, obj);
+        return (DialogAccessPermissionBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_access_permission_display_over);
     }
 
     @NonNull
     @Deprecated
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) l_2.d(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, obj);
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, obj);
     }
 
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -57,6 +53,6 @@ public abstract class DialogAccessPermissionBinding extends l_2 {
      * Takes no views; only the root is passed on to the base.
      */
     public DialogAccessPermissionBinding(Object obj, View view) {
-        super(view, 0, obj);
+        super(obj, view, 0);
     }
 }

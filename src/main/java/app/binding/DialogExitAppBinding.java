@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -36,7 +35,7 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       android.widget.TextView title,
       android.widget.TextView message,
       View divider) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.content = content;
     this.title = title;
@@ -48,7 +47,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   public static DialogExitAppBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The only two-argument overload takes a component, so this null is the component, and no
     // parent is used.
     return inflate(inflater, null);
@@ -60,7 +58,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +82,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   }
 
   public static DialogExitAppBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -93,6 +89,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   public static DialogExitAppBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is of another type.
     return (DialogExitAppBinding)
-        androidx.databinding.ViewDataBinding.a(view, R.layout.dialog_exit_app, component);
+        ViewDataBinding.bind(component, view, R.layout.dialog_exit_app);
   }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -22,7 +21,7 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public DialogSingleTapActionBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.recyclerView = recyclerView;
    }
 
@@ -31,7 +30,6 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
     */
    public static DialogSingleTapActionBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -39,12 +37,11 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
    public static DialogSingleTapActionBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only for a view inflated from dialog_single_tap_action. A view from another
       // layout would fail with a ClassCastException.
-      return (DialogSingleTapActionBinding)ViewDataBinding.a(view, R.layout.dialog_single_tap_action, component);
+      return (DialogSingleTapActionBinding)ViewDataBinding.bind(component, view, R.layout.dialog_single_tap_action);
    }
 
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -59,7 +56,6 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -26,7 +26,7 @@ public final class DialogTapActionBindingImpl extends DialogSingleTapActionBindi
 
    public DialogTapActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // Two slots cover indices 0 and 1. An id at a higher slot would need a larger count.
-      this(bindingComponent, root, ViewDataBinding.f(root, 2, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
    }
 
    private DialogTapActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,4 +66,9 @@ public final class DialogTapActionBindingImpl extends DialogSingleTapActionBindi
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

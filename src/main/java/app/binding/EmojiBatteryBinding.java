@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.tools.battery.widget.emoji.R;
@@ -18,7 +17,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract base for the fragment_emoji_battery layout. Its six views are final fields that are set
  * once in the constructor.
  */
-public abstract class EmojiBatteryBinding extends androidx.databinding.l_2 {
+public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView backImage;
     public final ImageView guideImage;
     public final EpoxyRecyclerView animationList;
@@ -31,7 +30,7 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.l_2 {
      * LinearLayout pairs share a type, so a swap compiles without error.
      */
     public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView guideImage, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout sizeLayout, RelativeLayout rootLayout) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.backImage = backImage;
         this.guideImage = guideImage;
         this.animationList = animationList;
@@ -42,30 +41,27 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.l_2 {
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EmojiBatteryBinding) androidx.databinding.l_2.d(inflater, R.layout.fragment_emoji_battery, null, false, component);
+        return (EmojiBatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, null, false, component);
     }
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (EmojiBatteryBinding) androidx.databinding.l_2.d(inflater, R.layout.fragment_emoji_battery, parent, attachToParent, component);
+        return (EmojiBatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, parent, attachToParent, component);
     }
 
     public static EmojiBatteryBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -73,6 +69,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.l_2 {
     public static EmojiBatteryBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // EmojiBatteryBinding.
-        return (EmojiBatteryBinding) androidx.databinding.l_2.a(root, R.layout.fragment_emoji_battery, bindingComponent);
+        return (EmojiBatteryBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_emoji_battery);
     }
 }

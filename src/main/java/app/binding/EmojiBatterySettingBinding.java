@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -114,7 +113,7 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
       , TextView fourthText
       , TextView fifthText
       ) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstSwitch = firstSwitch;
     this.secondSwitch = secondSwitch;
     this.iconCheck = iconCheck;
@@ -145,7 +144,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   public static EmojiBatterySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -164,7 +162,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   @NonNull
   public static EmojiBatterySettingBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
   /**
@@ -181,7 +178,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
 
   public static EmojiBatterySettingBinding bind(@NonNull View view) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
   /**
@@ -189,7 +185,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
    */
   @Deprecated
   public static EmojiBatterySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmojiBatterySettingBinding)ViewDataBinding.a(view, R.layout.activity_setting_emoji_battery,
-        component);
+    return (EmojiBatterySettingBinding)ViewDataBinding.bind(component, view, R.layout.activity_setting_emoji_battery);
   }
 }

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +46,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
      * runtime, so a subclass must pass real views.
      */
     public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout contentFrame, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentFrame = contentFrame;
         this.backImage = backImage;
         this.guideImage = guideImage;
@@ -61,19 +60,17 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     public static EmojiBatteryTemplateBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static EmojiBatteryTemplateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (EmojiBatteryTemplateBinding) a(view, R.layout.activity_emoji_battery_template, bindingComponent);
+        return (EmojiBatteryTemplateBinding) bind(bindingComponent, view, R.layout.activity_emoji_battery_template);
     }
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind, before delegating to the deprecated overload.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -88,7 +85,6 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind, before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

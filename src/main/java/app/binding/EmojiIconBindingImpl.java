@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -22,15 +22,15 @@ public final class EmojiIconBindingImpl extends CuteAnimationItemBinding {
         sViewsWithIds = sparseIntArray;
         // ln_root is slot 1, a LinearLayout, and is not the layout root. The root is slot 0, a
         // ConstraintLayout.
-        sparseIntArray.put(R.id_2.ln_root, 1);
-        sViewsWithIds.put(R.id_2.icon_emoji, 2);
+        sparseIntArray.put(R.id.ln_root, 1);
+        sViewsWithIds.put(R.id.icon_emoji, 2);
     }
 
-    public EmojiIconBindingImpl(@Nullable d_2 component, @NonNull View view) {
-        this(component, view, l_2.f(view, 3, null, sViewsWithIds));
+    public EmojiIconBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
     }
 
-    private EmojiIconBindingImpl(d_2 component, View view, Object[] boundViews) {
+    private EmojiIconBindingImpl(DataBindingComponent component, View view, Object[] boundViews) {
         // The icon at slot 2 is passed before the LinearLayout at slot 1.
         super(component, view, (ImageView) boundViews[2], (LinearLayout) boundViews[1]);
         // invalidateAll below replaces this with 1.
@@ -38,35 +38,40 @@ public final class EmojiIconBindingImpl extends CuteAnimationItemBinding {
         ((ConstraintLayout) boundViews[0]).setTag(null);
         // The root at slot 0 is cast and its plain tag cleared above, but it is never stored. A
         // root that is not a ConstraintLayout throws ClassCastException there.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.l_2
-    public final void b() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
         // Returns true for every id and keeps nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

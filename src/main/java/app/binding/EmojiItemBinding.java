@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,7 +26,7 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
      * wrong view.
      */
     public EmojiItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.imageClockBackground = imageView;
         this.imageClockDial = imageView2;
         this.imageSelected = imageView3;
@@ -36,7 +35,7 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
     @Deprecated
     public static EmojiItemBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated path for a caller-supplied binding component. bind(View) passes null.
-        return (EmojiItemBinding) ViewDataBinding.a(view, R.layout.item_emoji, obj);
+        return (EmojiItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_emoji);
     }
 
     @Deprecated
@@ -49,14 +48,12 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
 
     public static EmojiItemBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Resolves to inflate(LayoutInflater, Object) with null: no parent, not attached.
         return inflate(layoutInflater, null);
     }
@@ -64,7 +61,6 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
     @NonNull
     public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -28,7 +28,7 @@ public final class EmojiItemBinding2 extends EmojiItemBinding {
 
   public EmojiItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is one more than the highest slot, 2.
-    this(bindingComponent, root, ViewDataBinding.f(root, 3, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
   }
 
   private EmojiItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,4 +75,9 @@ public final class EmojiItemBinding2 extends EmojiItemBinding {
   }
   // dirty flag
   public long mDirtyFlags = -1L;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

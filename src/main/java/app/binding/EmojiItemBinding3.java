@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,26 +25,24 @@ public abstract class EmojiItemBinding3 extends ViewDataBinding {
      * The two images are stored in argument order. Swapping them in a subclass swaps the fields.
      */
     public EmojiItemBinding3(Object bindingComponent, View root, ImageView selectedImage, ImageView clockImage) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.selectedImage = selectedImage;
         this.clockImage = clockImage;
     }
 
     public static EmojiItemBinding3 bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static EmojiItemBinding3 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (EmojiItemBinding3) a(view, R.layout.item_battery_emoji, bindingComponent);
+        return (EmojiItemBinding3) bind(bindingComponent, view, R.layout.item_battery_emoji);
     }
 
     @NonNull
     public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -60,7 +57,6 @@ public abstract class EmojiItemBinding3 extends ViewDataBinding {
     @NonNull
     public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -67,4 +67,8 @@ public final class EmojiItemBinding4 extends ItemChargeBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public final class EmojiItemBindingImpl extends EmojiItemBinding {
 
     public EmojiItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private EmojiItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -78,5 +78,10 @@ public final class EmojiItemBindingImpl extends EmojiItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

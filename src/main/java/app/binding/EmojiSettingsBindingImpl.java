@@ -57,7 +57,7 @@ public final class EmojiSettingsBindingImpl extends ActivityBatterySettingsBindi
 
     public EmojiSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 22 is one more than the highest slot, 21.
-        this(bindingComponent, view, ViewDataBinding.f(view, 22, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -89,7 +89,7 @@ public final class EmojiSettingsBindingImpl extends ActivityBatterySettingsBindi
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags2 = 0L;
         }
@@ -110,12 +110,17 @@ public final class EmojiSettingsBindingImpl extends ActivityBatterySettingsBindi
         synchronized (this) {
             dirtyFlags2 = 1L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,47 +7,43 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
 /**
  * Abstract base for the item_emotion layout, which exposes a single final image view.
  */
-public abstract class EmotionItemBinding extends androidx.databinding.l_2 {
+public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView emotionImage;
 
     public EmotionItemBinding(Object bindingComponent, View root, ImageView emotionImage) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.emotionImage = emotionImage;
     }
 
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EmotionItemBinding) androidx.databinding.l_2.d(inflater, R.layout.item_emotion, null, false, component);
+        return (EmotionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, null, false, component);
     }
 
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (EmotionItemBinding) androidx.databinding.l_2.d(inflater, R.layout.item_emotion, parent, attachToParent, component);
+        return (EmotionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, parent, attachToParent, component);
     }
 
     public static EmotionItemBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -55,6 +51,6 @@ public abstract class EmotionItemBinding extends androidx.databinding.l_2 {
     public static EmotionItemBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // EmotionItemBinding.
-        return (EmotionItemBinding) androidx.databinding.l_2.a(root, R.layout.item_emotion, bindingComponent);
+        return (EmotionItemBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_emotion);
     }
 }

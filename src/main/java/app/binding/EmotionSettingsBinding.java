@@ -96,4 +96,8 @@ public final class EmotionSettingsBinding extends ActivityEmotionsSettingsBindin
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public final class EmotionsBatteryBindingImpl extends EmojiBatteryTemplateBindin
 
     public EmotionsBatteryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the highest slot, 11 for iv_button_scroll, plus one.
-        this(bindingComponent, root, ViewDataBinding.f(root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private EmotionsBatteryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class EmotionsBatteryBindingImpl extends EmojiBatteryTemplateBindin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -96,10 +96,15 @@ public final class EmotionsBatteryBindingImpl extends EmojiBatteryTemplateBindin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock that invalidateAll and hasPendingBindings use.
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,7 +25,7 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
 
   public FirstOpenOnboardingBinding(Object _bindingComponent, View _root,
       ConstraintLayout container, ViewPager2 viewPager) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.viewPager = viewPager;
   }
@@ -34,7 +33,6 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static FirstOpenOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Null means no binding component. Only the deprecated overloads take one.
     return inflate(inflater, null);
   }
@@ -52,7 +50,6 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
   public static FirstOpenOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The caller decides attachment. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,13 +64,12 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
 
   public static FirstOpenOnboardingBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static FirstOpenOnboardingBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast unchanged.
-    return (FirstOpenOnboardingBinding) ViewDataBinding.a(view, R.layout.activity_onboarding_first_open, component);
+    return (FirstOpenOnboardingBinding) ViewDataBinding.bind(component, view, R.layout.activity_onboarding_first_open);
   }
 }

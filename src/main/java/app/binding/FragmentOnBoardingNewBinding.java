@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -18,7 +17,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract binding for R.layout.fragment_on_boarding_new. Besides views it holds includedHeader, a
  * nested AdsShimmerNativeLargeBinding rather than a View.
  */
-public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.l_2 {
+public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.ViewDataBinding {
 
   public final FrameLayout container;
 
@@ -51,7 +50,7 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
       AppCompatImageView iconFour) {
     // Passes 1 where the other base bindings shown pass 0; it is also the only one of them with a
     // nested binding field.
-    super( _root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.imageView = imageView;
     this.includedHeader = includedHeader;
@@ -66,7 +65,6 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
 
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload: null root, attachToRoot false.
     return inflate(inflater, null);
   }
@@ -74,12 +72,10 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentOnBoardingNewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return bind(view, null);
   }
 
@@ -87,20 +83,20 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOnBoardingNewBinding)androidx.databinding.l_2.d(inflater, R.layout.fragment_on_boarding_new, root, attachToRoot, component);
+    return (FragmentOnBoardingNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentOnBoardingNewBinding)androidx.databinding.l_2.d(inflater, R.layout.fragment_on_boarding_new, null, false, component);
+    return (FragmentOnBoardingNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, null, false, component);
   }
 
   @Deprecated
   public static FragmentOnBoardingNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (FragmentOnBoardingNewBinding) androidx.databinding.l_2.a(view, R.layout.fragment_on_boarding_new, component);
+    return (FragmentOnBoardingNewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_on_boarding_new);
   }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -16,14 +15,14 @@ import com.tools.battery.widget.emoji.R;
  * Binding for R.layout.fragment_use_1 with no view fields, so it exposes only what the base class
  * provides.
  */
-public abstract class FragmentUse1Binding extends l_2 {
+public abstract class FragmentUse1Binding extends ViewDataBinding {
 
     /**
      * Unlike the other bindings here, the root comes before the component. The subclass call must
      * follow this order.
      */
     public FragmentUse1Binding(View _root, Object _bindingComponent) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     @Deprecated
@@ -31,7 +30,7 @@ public abstract class FragmentUse1Binding extends l_2 {
     public static FragmentUse1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching.
-        return (FragmentUse1Binding) d(inflater, R.layout.fragment_use_1, null, false, dataBindingComponent);
+        return (FragmentUse1Binding) inflateInternal(inflater, R.layout.fragment_use_1, null, false, dataBindingComponent);
     }
 
     /**
@@ -41,14 +40,12 @@ public abstract class FragmentUse1Binding extends l_2 {
     @NonNull
     public static FragmentUse1Binding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentUse1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -57,18 +54,17 @@ public abstract class FragmentUse1Binding extends l_2 {
     public static FragmentUse1Binding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (FragmentUse1Binding) d(inflater, R.layout.fragment_use_1, parent, attachToParent, dataBindingComponent);
+        return (FragmentUse1Binding) inflateInternal(inflater, R.layout.fragment_use_1, parent, attachToParent, dataBindingComponent);
     }
 
     public static FragmentUse1Binding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentUse1Binding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (FragmentUse1Binding)a(view, R.layout.fragment_use_1, dataBindingComponent);
+        return (FragmentUse1Binding)bind(dataBindingComponent, view, R.layout.fragment_use_1);
     }
 }

@@ -10,11 +10,11 @@ import com.tools.battery.widget.emoji.R;
 
 public final class FragmentUse1BindingImpl extends FragmentUse1Binding {
 
-    public FragmentUse1BindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public FragmentUse1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and no id map, so only slot 0, the root, is looked up.
-        this(bindingComponent, root, f(root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private FragmentUse1BindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUse1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root comes first, then the component, as the parent constructor declares.
         super(root, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -29,7 +29,7 @@ public final class FragmentUse1BindingImpl extends FragmentUse1Binding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -52,11 +52,16 @@ public final class FragmentUse1BindingImpl extends FragmentUse1Binding {
      * Clears every dirty bit, so hasPendingBindings returns false afterwards.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

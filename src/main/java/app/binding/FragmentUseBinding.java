@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +19,6 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Ends at the deprecated two-argument inflate with a null component and no parent.
         return inflate(inflater, null);
     }
@@ -29,7 +27,6 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
     public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +36,7 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload reaches R.layout.fragment_use_2 here or in the next method. The
         // cast throws if the layout maps to another type.
-        return (FragmentUseBinding) d(inflater, R.layout.fragment_use_2,
+        return (FragmentUseBinding) inflateInternal(inflater, R.layout.fragment_use_2,
                 root, attachToRoot, component);
     }
 
@@ -47,23 +44,22 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
-        return (FragmentUseBinding) d(inflater, R.layout.fragment_use_2,
+        return (FragmentUseBinding) inflateInternal(inflater, R.layout.fragment_use_2,
                 null, false, component);
     }
 
     public static FragmentUseBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds a view already inflated from fragment_use_2, passing a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static FragmentUseBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUseBinding) a(view, R.layout.fragment_use_2, component);
+        return (FragmentUseBinding) bind(component, view, R.layout.fragment_use_2);
     }
 
     public FragmentUseBinding(Object _bindingComponent, View _root) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -18,7 +17,7 @@ import com.tools.battery.widget.emoji.R;
 public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataBinding {
 
     public FragmentUseBinding2(Object bindingComponent, View root) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 
     /**
@@ -26,14 +25,13 @@ public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataB
      */
     public static FragmentUseBinding2 bind(@NonNull View root) {
         // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(root, null);
     }
 
     @Deprecated
     public static FragmentUseBinding2 bind(@NonNull View root, @Nullable Object bindingComponent) {
         // Cast to this type. A binding of another class throws ClassCastException.
-        return (FragmentUseBinding2) ViewDataBinding.a(root, R.layout.fragment_use_3, bindingComponent);
+        return (FragmentUseBinding2) ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_use_3);
     }
 
     /**
@@ -41,7 +39,6 @@ public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -56,7 +53,6 @@ public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static FragmentUseBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -31,7 +31,7 @@ public final class FragmentUseBindingImpl extends FragmentUseBinding {
 
     public FragmentUseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots hold the root plus the three listed views.
-        this(bindingComponent, root, ViewDataBinding.f(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FragmentUseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,4 +78,8 @@ public final class FragmentUseBindingImpl extends FragmentUseBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

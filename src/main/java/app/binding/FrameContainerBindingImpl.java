@@ -30,7 +30,7 @@ public final class FrameContainerBindingImpl extends ItemHomeNativeBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -51,7 +51,7 @@ public final class FrameContainerBindingImpl extends ItemHomeNativeBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
 

@@ -43,7 +43,7 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
     }
 
     public GetStartNativeAdsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.f(view, 12, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includedLayouts, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -75,12 +75,12 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // The included binding keeps its own flags, so it is reset alongside this one.
-        includedHeader.c();
+        executeBindingsOn(includedHeader);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
         }
         // A full invalidation also covers the included layout.
         includedHeader.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -117,5 +117,10 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -52,7 +51,7 @@ public abstract class GuideBinding extends ViewDataBinding {
       , AppCompatImageView guideImage3
       , ViewPager2 viewPager
       ) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
     this.backButton = backButton;
     this.firstText = firstText;
@@ -67,7 +66,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -85,7 +83,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
   /**
@@ -102,7 +99,6 @@ public abstract class GuideBinding extends ViewDataBinding {
 
   public static GuideBinding bind(@NonNull View view) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
   /**
@@ -110,6 +106,6 @@ public abstract class GuideBinding extends ViewDataBinding {
    */
   @Deprecated
   public static GuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GuideBinding)ViewDataBinding.a(view, R.layout.activity_guide, component);
+    return (GuideBinding)ViewDataBinding.bind(component, view, R.layout.activity_guide);
   }
 }

@@ -33,11 +33,11 @@ public final class GuideBindingImpl extends ApplyAnimationBinding  {
         sViewsWithIds.put(R.id.loading_progress, 10);
     }
 
-    public GuideBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public GuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot (10) plus one.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private GuideBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private GuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Same-typed arguments compile in either order, so a swap misassigns views silently; note
         // slot 9 (tv_apply) is passed before slot 8 (tv_cancel).
         super(bindingComponent, root
@@ -65,7 +65,7 @@ public final class GuideBindingImpl extends ApplyAnimationBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -85,11 +85,16 @@ public final class GuideBindingImpl extends ApplyAnimationBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

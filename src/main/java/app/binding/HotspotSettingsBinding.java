@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -36,7 +35,7 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
      * reordering them still compiles but wires the wrong images.
      */
     public HotspotSettingsBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, Slider slider, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.frameContainer = frameLayout;
         this.imgBack = appCompatImageView;
         this.imgBackgroundColor = appCompatImageView2;
@@ -51,7 +50,7 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
     public static HotspotSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated path for callers that supply their own binding component. bind(View) calls it
         // with null.
-        return (HotspotSettingsBinding) ViewDataBinding.a(view, R.layout.activity_hotspot_settings, obj);
+        return (HotspotSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_hotspot_settings);
     }
 
     @Deprecated
@@ -64,14 +63,12 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
 
     public static HotspotSettingsBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // With two arguments this resolves to the (LayoutInflater, Object) overload. The root
         // therefore has no parent and is not attached.
         return inflate(layoutInflater, null);
@@ -80,7 +77,6 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
     @NonNull
     public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -42,7 +42,7 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
 
     public HotspotSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private HotspotSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -90,5 +90,10 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

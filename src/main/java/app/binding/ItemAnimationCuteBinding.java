@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class ItemAnimationCuteBinding extends ViewDataBinding {
 
   public ItemAnimationCuteBinding(Object _bindingComponent, View _root, ImageView imageView,
       LinearLayout linearLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.linearLayout = linearLayout;
   }
@@ -38,7 +37,6 @@ public abstract class ItemAnimationCuteBinding extends ViewDataBinding {
   @NonNull
   public static ItemAnimationCuteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +45,6 @@ public abstract class ItemAnimationCuteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemAnimationCuteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -68,13 +65,12 @@ public abstract class ItemAnimationCuteBinding extends ViewDataBinding {
   }
 
   public static ItemAnimationCuteBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemAnimationCuteBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ItemAnimationCuteBinding) ViewDataBinding.a(view, R.layout.item_animation_cute, _bindingComponent);
+    return (ItemAnimationCuteBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_animation_cute);
   }
 }

@@ -7,16 +7,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
 /**
  * Binding for R.layout.item_battery, with two image fields.
  */
-public abstract class ItemBatteryBinding extends l_2 {
+public abstract class ItemBatteryBinding extends ViewDataBinding {
 
     public final ImageView iconImage;
 
@@ -27,7 +26,7 @@ public abstract class ItemBatteryBinding extends l_2 {
      * swap at the call site compiles without warning.
      */
     public ItemBatteryBinding(Object obj, View view, ImageView imageView, ImageView imageView2) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.iconImage = imageView;
         this.statusImage = imageView2;
     }
@@ -36,12 +35,10 @@ public abstract class ItemBatteryBinding extends l_2 {
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Goes through the deprecated overload with a null Object, which inflates with no parent
         // and does not attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ItemBatteryBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -49,23 +46,22 @@ public abstract class ItemBatteryBinding extends l_2 {
     @NonNull
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The cast throws ClassCastException if this layout maps to another binding type.
-        return (ItemBatteryBinding) l_2.d(layoutInflater, R.layout.item_battery, viewGroup, z, obj);
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemBatteryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemBatteryBinding) l_2.a(view, R.layout.item_battery, obj);
+        return (ItemBatteryBinding) ViewDataBinding.bind(obj, view, R.layout.item_battery);
     }
 
     @NonNull
     @Deprecated
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemBatteryBinding) l_2.d(layoutInflater, R.layout.item_battery, null, false, obj);
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, null, false, obj);
     }
 
     @NonNull
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -24,7 +23,7 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   public ItemChargeBinding(
       Object _bindingComponent, View _root, android.widget.ImageView icon, android.widget.LinearLayout root) {
     // Passes 0 here, where ActivityScreenLanguageBinding and DialogExitAppBinding pass 1.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.root = root;
   }
@@ -33,7 +32,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   public static ItemChargeBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // This null fills the component parameter of the only two-argument overload, so no parent
     // ViewGroup is used.
     return inflate(inflater, null);
@@ -45,7 +43,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +66,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   }
 
   public static ItemChargeBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -77,6 +73,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   public static ItemChargeBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is not an ItemChargeBinding.
     return (ItemChargeBinding)
-        androidx.databinding.ViewDataBinding.a(view, R.layout.item_charge, component);
+        ViewDataBinding.bind(component, view, R.layout.item_charge);
   }
 }

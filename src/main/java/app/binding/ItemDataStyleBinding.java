@@ -8,9 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -25,7 +24,7 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
 
    public ItemDataStyleBinding(Object _bindingComponent, View _root,
        ImageView iconEmoji, LinearLayout rootLayout) {
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.iconEmoji = iconEmoji;
       this.rootLayout = rootLayout;
    }
@@ -35,7 +34,6 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
     */
    public static ItemDataStyleBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -43,12 +41,11 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
    public static ItemDataStyleBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only for a view inflated from item_data_style. Any other layout would fail
       // here with a ClassCastException.
-      return (ItemDataStyleBinding)ViewDataBinding.a(view, R.layout.item_data_style, component);
+      return (ItemDataStyleBinding)ViewDataBinding.bind(component, view, R.layout.item_data_style);
    }
 
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -62,7 +59,6 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

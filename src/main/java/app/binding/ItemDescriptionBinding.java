@@ -25,7 +25,7 @@ public final class ItemDescriptionBinding extends FragmentUseBinding2 {
 
   public ItemDescriptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is one past the highest slot, which is 3 for tv_description.
-    this(bindingComponent, root, f(root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private ItemDescriptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -40,7 +40,7 @@ public final class ItemDescriptionBinding extends FragmentUseBinding2 {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -63,11 +63,16 @@ public final class ItemDescriptionBinding extends FragmentUseBinding2 {
    * runs again.
    */
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -27,7 +27,7 @@ public final class ItemEmojiBindingImpl extends ItemDataStyleBinding {
 
    public ItemEmojiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 3 slots: 0 is the outer LinearLayout, 1 is ln_root, and 2 is icon_emoji.
-      this(bindingComponent, root, ViewDataBinding.f(root, 3, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
    }
 
    private ItemEmojiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,4 +67,9 @@ public final class ItemEmojiBindingImpl extends ItemDataStyleBinding {
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

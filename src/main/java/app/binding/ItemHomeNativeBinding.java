@@ -7,25 +7,23 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
 /**
  * Abstract binding for R.layout.item_home_native with a single FrameLayout field.
  */
-public abstract class ItemHomeNativeBinding extends androidx.databinding.l_2 {
+public abstract class ItemHomeNativeBinding extends androidx.databinding.ViewDataBinding {
 
   public final FrameLayout frameRoot;
 
   public ItemHomeNativeBinding(Object _bindingComponent, View _root, FrameLayout frameRoot) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.frameRoot = frameRoot;
   }
 
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload, which passes a null root and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -34,13 +32,11 @@ public abstract class ItemHomeNativeBinding extends androidx.databinding.l_2 {
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // Forwards a null component; root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeNativeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return bind(view, null);
   }
 
@@ -48,19 +44,19 @@ public abstract class ItemHomeNativeBinding extends androidx.databinding.l_2 {
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.item_home_native, root, attachToRoot, component);
+    return (ItemHomeNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.item_home_native, null, false, component);
+    return (ItemHomeNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, null, false, component);
   }
 
   @Deprecated
   public static ItemHomeNativeBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (ItemHomeNativeBinding) androidx.databinding.l_2.a(view, R.layout.item_home_native, component);
+    return (ItemHomeNativeBinding) ViewDataBinding.bind(component, view, R.layout.item_home_native);
   }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -16,13 +15,13 @@ import com.tools.battery.widget.emoji.R;
  * Binding for R.layout.item_language with no view fields. The ids listed in the subclass map are
  * not exposed here.
  */
-public abstract class ItemLanguageBinding extends l_2 {
+public abstract class ItemLanguageBinding extends ViewDataBinding {
 
     /**
      * The component comes first, then the root, matching the subclass call.
      */
     public ItemLanguageBinding(Object _bindingComponent, View _root) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     /**
@@ -32,7 +31,6 @@ public abstract class ItemLanguageBinding extends l_2 {
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
@@ -41,13 +39,12 @@ public abstract class ItemLanguageBinding extends l_2 {
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching.
-        return (ItemLanguageBinding) d(inflater, R.layout.item_language, null, false, dataBindingComponent);
+        return (ItemLanguageBinding) inflateInternal(inflater, R.layout.item_language, null, false, dataBindingComponent);
     }
 
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -56,7 +53,7 @@ public abstract class ItemLanguageBinding extends l_2 {
     public static ItemLanguageBinding inflate( @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (ItemLanguageBinding) d(inflater, R.layout.item_language, parent, attachToParent, dataBindingComponent);
+        return (ItemLanguageBinding) inflateInternal(inflater, R.layout.item_language, parent, attachToParent, dataBindingComponent);
     }
 
     /**
@@ -64,13 +61,12 @@ public abstract class ItemLanguageBinding extends l_2 {
      */
     public static ItemLanguageBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemLanguageBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (ItemLanguageBinding)a(view, R.layout.item_language, dataBindingComponent);
+        return (ItemLanguageBinding)bind(dataBindingComponent, view, R.layout.item_language);
     }
 }

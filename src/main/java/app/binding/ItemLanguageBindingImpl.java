@@ -23,11 +23,11 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         viewIds.put(R.id.checkbox_language, 4);
     }
 
-    public ItemLanguageBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public ItemLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the highest entry is 4, plus one.
-        this(bindingComponent, root, f(root, 5, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
     }
-    private ItemLanguageBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The component comes first, then the root, unlike the FragmentUse1 parent.
         super(bindingComponent, root);
         ((CardView) bindings[0]).setTag(null);
@@ -42,7 +42,7 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -65,11 +65,16 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
      * Clears every dirty bit, so hasPendingBindings returns false until invalidateAll runs again.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -48,7 +48,7 @@ public final class ItemLanguageBindingImpl2 extends LanguageExpandableItemBindin
 
     public ItemLanguageBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 15 covers index 14, the sub-items RecyclerView.
-        this(bindingComponent, root, ViewDataBinding.f(root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private ItemLanguageBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,4 +102,8 @@ public final class ItemLanguageBindingImpl2 extends LanguageExpandableItemBindin
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

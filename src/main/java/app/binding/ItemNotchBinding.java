@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -38,7 +37,7 @@ public abstract class ItemNotchBinding extends androidx.databinding.ViewDataBind
      */
     public ItemNotchBinding(Object bindingComponent, View root, LinearLayout itemLayout,
             FrameLayout thumbFrame, ImageView iconView, ShimmerNativeNotchBinding subBinding) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.itemLayout = itemLayout;
         this.thumbFrame = thumbFrame;
         this.iconView = iconView;
@@ -50,14 +49,13 @@ public abstract class ItemNotchBinding extends androidx.databinding.ViewDataBind
      */
     public static ItemNotchBinding bind(@NonNull View root) {
         // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(root, null);
     }
 
     @Deprecated
     public static ItemNotchBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // Cast to this type. A binding of another class throws ClassCastException.
-        return (ItemNotchBinding) ViewDataBinding.a(root, R.layout.item_notch, bindingComponent);
+        return (ItemNotchBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_notch);
     }
 
     /**
@@ -65,7 +63,6 @@ public abstract class ItemNotchBinding extends androidx.databinding.ViewDataBind
      */
     @NonNull
     public static ItemNotchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -80,7 +77,6 @@ public abstract class ItemNotchBinding extends androidx.databinding.ViewDataBind
      */
     @NonNull
     public static ItemNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

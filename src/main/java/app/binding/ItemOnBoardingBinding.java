@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class ItemOnBoardingBinding extends ViewDataBinding {
   public ItemOnBoardingBinding(Object _bindingComponent, View _root, FrameLayout frameLayout,
       AdsShimmerNativeFullScreenOnboardingBinding includedBinding) {
     // Passes 1 rather than 0, matching the one included binding this layout carries.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.frameLayout = frameLayout;
     this.includedBinding = includedBinding;
   }
@@ -38,7 +37,6 @@ public abstract class ItemOnBoardingBinding extends ViewDataBinding {
   @NonNull
   public static ItemOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +45,6 @@ public abstract class ItemOnBoardingBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemOnBoardingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -67,13 +64,12 @@ public abstract class ItemOnBoardingBinding extends ViewDataBinding {
   }
 
   public static ItemOnBoardingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemOnBoardingBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ItemOnBoardingBinding) ViewDataBinding.a(view, R.layout.item_on_boarding, _bindingComponent);
+    return (ItemOnBoardingBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.item_on_boarding);
   }
 }

@@ -8,16 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
 /**
  * Binding for R.layout.item_tap_action: a LinearLayout root and one TextView.
  */
-public abstract class ItemTapActionBinding extends l_2 {
+public abstract class ItemTapActionBinding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
 
@@ -27,7 +26,7 @@ public abstract class ItemTapActionBinding extends l_2 {
      * Arguments are assigned by position, rootLayout first and then titleText.
      */
     public ItemTapActionBinding(Object obj, View view, LinearLayout linearLayout, TextView textView) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.rootLayout = linearLayout;
         this.titleText = textView;
     }
@@ -35,12 +34,10 @@ public abstract class ItemTapActionBinding extends l_2 {
     @NonNull
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The null selects the (LayoutInflater, Object) overload: no parent and no attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ItemTapActionBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -49,24 +46,23 @@ public abstract class ItemTapActionBinding extends l_2 {
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         // The layout id appears only in the three deprecated overloads. The other overloads
         // delegate to them with null for the Object.
-        return (ItemTapActionBinding) l_2.d(layoutInflater, R.layout.item_tap_action, viewGroup, z, obj);
+        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, viewGroup, z, obj);
     }
 
     @Deprecated
     public static ItemTapActionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemTapActionBinding) l_2.a(view, R.layout.item_tap_action, obj);
+        return (ItemTapActionBinding) ViewDataBinding.bind(obj, view, R.layout.item_tap_action);
     }
 
     @NonNull
     @Deprecated
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemTapActionBinding) l_2.d(layoutInflater, R.layout.item_tap_action, null, false, obj);
+        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, null, false, obj);
     }
 
     @NonNull
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes null for the Object to the four-argument overload.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

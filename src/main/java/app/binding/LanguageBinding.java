@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -15,42 +14,39 @@ import com.tools.battery.widget.emoji.R;
  * Abstract base for the activity_language layout. It exposes the ad container and the included
  * shimmer binding as final fields, which are set once.
  */
-public abstract class LanguageBinding extends androidx.databinding.l_2 {
+public abstract class LanguageBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout adContainer;
     public final AdsShimmerNativeLargeBinding adsLayout;
 
     public LanguageBinding(Object bindingComponent, View root, FrameLayout adContainer, AdsShimmerNativeLargeBinding adsLayout) {
-        super(root, 1, bindingComponent);
+        super(bindingComponent, root, 1);
         this.adContainer = adContainer;
         this.adsLayout = adsLayout;
     }
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LanguageBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_language, null, false, component);
+        return (LanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, null, false, component);
     }
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (LanguageBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_language, parent, attachToParent, component);
+        return (LanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, parent, attachToParent, component);
     }
 
     public static LanguageBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -58,6 +54,6 @@ public abstract class LanguageBinding extends androidx.databinding.l_2 {
     public static LanguageBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // LanguageBinding, for example when root came from another layout.
-        return (LanguageBinding) androidx.databinding.l_2.a(root, R.layout.activity_language, bindingComponent);
+        return (LanguageBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_language);
     }
 }

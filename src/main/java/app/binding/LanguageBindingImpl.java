@@ -40,11 +40,11 @@ public final class LanguageBindingImpl extends LanguageBinding {
         viewIndices.put(R.id.relay_ads, 6);
     }
 
-    public LanguageBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 7, includedLayouts, viewIndices));
+    public LanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIndices));
     }
 
-    private LanguageBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private LanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -59,7 +59,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
         this.adContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included layout is told which binding contains it
-        androidx.databinding.l_2 includedBinding = adsLayout;
+        androidx.databinding.ViewDataBinding includedBinding = adsLayout;
         if (includedBinding != null) {
             includedBinding.l = this;
         }
@@ -76,15 +76,15 @@ public final class LanguageBindingImpl extends LanguageBinding {
         // adsLayout is used without a null check here and in b, hasPendingBindings and
         // setLifecycleOwner, so slot 2 must hold a binding.
         adsLayout.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        adsLayout.c();
+        executeBindingsOn(adsLayout);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included layout uses the same owner as the outer one.
         adsLayout.setLifecycleOwner(lifecycleOwner);
@@ -109,5 +109,10 @@ public final class LanguageBindingImpl extends LanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

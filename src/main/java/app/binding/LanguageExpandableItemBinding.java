@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +51,7 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
                                          FrameLayout frameLayout, CircleImageView circleImageView,
                                          View divider, RecyclerView recyclerView, TextView textViewFirst,
                                          TextView textViewSecond) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
         this.materialCardView = materialCardView;
@@ -67,7 +66,6 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     @NonNull
     public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -77,7 +75,6 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Forwards with a null component. A list adapter would normally pass the parent here with
         // attachToRoot false.
         return inflate(inflater, root, attachToRoot, null);
@@ -89,7 +86,7 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
                                                       boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload reaches R.layout.item_language_expandable through here or the
         // next method. The cast throws if the result is another binding type.
-        return (LanguageExpandableItemBinding) d(inflater, R.layout.item_language_expandable,
+        return (LanguageExpandableItemBinding) inflateInternal(inflater, R.layout.item_language_expandable,
                 root, attachToRoot, component);
     }
 
@@ -98,19 +95,18 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
         // With no parent given, the caller must add the root view itself.
-        return (LanguageExpandableItemBinding) d(inflater, R.layout.item_language_expandable,
+        return (LanguageExpandableItemBinding) inflateInternal(inflater, R.layout.item_language_expandable,
                 null, false, component);
     }
 
     public static LanguageExpandableItemBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds a view already inflated from item_language_expandable, passing a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static LanguageExpandableItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LanguageExpandableItemBinding) a(view, R.layout.item_language_expandable, component);
+        return (LanguageExpandableItemBinding) bind(component, view, R.layout.item_language_expandable);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -15,14 +14,13 @@ import com.tools.battery.widget.emoji.R;
 public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewDataBinding {
 
   public LayoutNativeHomeBinding(Object _bindingComponent, View _root) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 
   @NonNull
   public static LayoutNativeHomeBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // This null fills the component parameter of the only two-argument overload, so the view is
     // inflated with no parent.
     return inflate(inflater, null);
@@ -34,7 +32,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +60,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
   }
 
   public static LayoutNativeHomeBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -72,6 +68,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
       @NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is of another type.
     return (LayoutNativeHomeBinding)
-        androidx.databinding.ViewDataBinding.a(view, R.layout.layout_native_home, component);
+        ViewDataBinding.bind(component, view, R.layout.layout_native_home);
   }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -15,19 +14,18 @@ import com.tools.battery.widget.emoji.R;
  * The layout id is R.layout.layout_shimmer_native_status_ges, not one named after this class; all
  * three factory methods must name that same id.
  */
-public abstract class LayoutShimmerNativeBinding extends androidx.databinding.l_2 {
+public abstract class LayoutShimmerNativeBinding extends androidx.databinding.ViewDataBinding {
 
   public final ShimmerFrameLayout shimmerLayout;
 
   public LayoutShimmerNativeBinding(Object _bindingComponent, View _root,
       ShimmerFrameLayout shimmerLayout) {
-    super( _root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.shimmerLayout = shimmerLayout;
   }
 
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload: null root, attachToRoot false.
     return inflate(inflater, null);
   }
@@ -35,12 +33,10 @@ public abstract class LayoutShimmerNativeBinding extends androidx.databinding.l_
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LayoutShimmerNativeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects bind(View, Object), so no binding component is passed.
     return bind(view, null);
   }
@@ -49,19 +45,19 @@ public abstract class LayoutShimmerNativeBinding extends androidx.databinding.l_
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutShimmerNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.layout_shimmer_native_status_ges, root, attachToRoot, component);
+    return (LayoutShimmerNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutShimmerNativeBinding)androidx.databinding.l_2.d(inflater, R.layout.layout_shimmer_native_status_ges, null, false, component);
+    return (LayoutShimmerNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, null, false, component);
   }
 
   @Deprecated
   public static LayoutShimmerNativeBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (LayoutShimmerNativeBinding) androidx.databinding.l_2.a(view, R.layout.layout_shimmer_native_status_ges, component);
+    return (LayoutShimmerNativeBinding) ViewDataBinding.bind(component, view, R.layout.layout_shimmer_native_status_ges);
   }
 }

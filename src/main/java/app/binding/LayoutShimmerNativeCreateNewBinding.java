@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -23,7 +22,7 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
 
    public LayoutShimmerNativeCreateNewBinding(Object _bindingComponent, View _root,
        ShimmerFrameLayout shimmerLayout) {
-      super(_root, 0, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.shimmerLayout = shimmerLayout;
    }
 
@@ -32,7 +31,6 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
     */
    public static LayoutShimmerNativeCreateNewBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -41,12 +39,11 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
        @Nullable Object component) {
       // The cast holds only for a view inflated from layout_shimmer_native_create_new. Any other
       // layout fails with a ClassCastException.
-      return (LayoutShimmerNativeCreateNewBinding)ViewDataBinding.a(view, R.layout.layout_shimmer_native_create_new, component);
+      return (LayoutShimmerNativeCreateNewBinding)ViewDataBinding.bind(component, view, R.layout.layout_shimmer_native_create_new);
    }
 
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -61,7 +58,6 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

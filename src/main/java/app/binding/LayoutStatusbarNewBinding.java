@@ -7,9 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -17,7 +16,7 @@ import com.tools.battery.widget.emoji.R;
  * Holds the fourteen frames of R.layout.layout_statusbar_new as separate final fields numbered 1
  * to 14. No array or list covers them, so code that walks every frame must name each one.
  */
-public abstract class LayoutStatusbarNewBinding extends l_2 {
+public abstract class LayoutStatusbarNewBinding extends ViewDataBinding {
     public final FrameLayout statusFrame1;
 
     public final FrameLayout statusFrame2;
@@ -57,7 +56,7 @@ public abstract class LayoutStatusbarNewBinding extends l_2 {
             FrameLayout statusFrame7, FrameLayout statusFrame8, FrameLayout statusFrame9,
             FrameLayout statusFrame10, FrameLayout statusFrame11, FrameLayout statusFrame12,
             FrameLayout statusFrame13, FrameLayout statusFrame14) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.statusFrame1 = statusFrame1;
         this.statusFrame2 = statusFrame2;
         this.statusFrame3 = statusFrame3;
@@ -81,14 +80,12 @@ public abstract class LayoutStatusbarNewBinding extends l_2 {
     @NonNull
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -97,7 +94,7 @@ public abstract class LayoutStatusbarNewBinding extends l_2 {
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         // Always passes a null parent and false for attaching.
-        return (LayoutStatusbarNewBinding)d(inflater, R.layout.layout_statusbar_new, null, false, dataBindingComponent);
+        return (LayoutStatusbarNewBinding)inflateInternal(inflater, R.layout.layout_statusbar_new, null, false, dataBindingComponent);
     }
 
     @Deprecated
@@ -105,7 +102,7 @@ public abstract class LayoutStatusbarNewBinding extends l_2 {
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object dataBindingComponent) {
-        return (LayoutStatusbarNewBinding)d(inflater, R.layout.layout_statusbar_new, parent, attachToParent, dataBindingComponent);
+        return (LayoutStatusbarNewBinding)inflateInternal(inflater, R.layout.layout_statusbar_new, parent, attachToParent, dataBindingComponent);
     }
 
     /**
@@ -113,13 +110,12 @@ public abstract class LayoutStatusbarNewBinding extends l_2 {
      */
     public static LayoutStatusbarNewBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static LayoutStatusbarNewBinding bind(@NonNull View view,
             @Nullable Object dataBindingComponent) {
-        return (LayoutStatusbarNewBinding)a(view, R.layout.layout_statusbar_new, dataBindingComponent);
+        return (LayoutStatusbarNewBinding)bind(dataBindingComponent, view, R.layout.layout_statusbar_new);
     }
 }

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -51,7 +50,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
                                AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
                                LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
                                TextView textView, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;
         this.imageViewFirst = imageViewFirst;
@@ -71,7 +70,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -82,7 +80,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +91,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @Deprecated
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot, @Nullable Object component) {
-        return (MainActivityBinding) d(inflater, R.layout.activity_main,
+        return (MainActivityBinding) inflateInternal(inflater, R.layout.activity_main,
                 root, attachToRoot, component);
     }
 
@@ -103,7 +100,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
         // There is no parent and nothing is attached, so the caller must add the root view itself.
-        return (MainActivityBinding) d(inflater, R.layout.activity_main,
+        return (MainActivityBinding) inflateInternal(inflater, R.layout.activity_main,
                 null, false, component);
     }
 
@@ -112,13 +109,12 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      */
     public static MainActivityBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static MainActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view's layout maps to a different binding type.
-        return (MainActivityBinding) a(view, R.layout.activity_main, component);
+        return (MainActivityBinding) bind(component, view, R.layout.activity_main);
     }
 }

@@ -29,7 +29,7 @@ public final class NativeAdBinding2 extends AdsShimmerNativeFullScreenOnboarding
 
   public NativeAdBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 covers slots 0 through 7.
-    this(bindingComponent, root, f(root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
   private NativeAdBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -45,7 +45,7 @@ public final class NativeAdBinding2 extends AdsShimmerNativeFullScreenOnboarding
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   /**
@@ -67,11 +67,16 @@ public final class NativeAdBinding2 extends AdsShimmerNativeFullScreenOnboarding
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

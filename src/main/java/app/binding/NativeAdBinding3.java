@@ -30,7 +30,7 @@ public final class NativeAdBinding3 extends AdsShimmerNativeLargeBinding {
 
   public NativeAdBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is one more than the highest slot listed, 7.
-    this(bindingComponent, root, ViewDataBinding.f(root, 8, null, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewsWithIds));
   }
 
   private NativeAdBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,4 +76,9 @@ public final class NativeAdBinding3 extends AdsShimmerNativeLargeBinding {
   }
   // dirty flag
   public long mDirtyFlags = -1L;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -89,4 +89,8 @@ public final class NativeAdBinding4 extends LayoutNativeHomeBinding {
         requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -32,7 +32,7 @@ public final class NativeAdBindingImpl extends LayoutShimmerNativeCreateNewBindi
 
    public NativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 9 slots: 0 is the shimmer root, and 1 to 8 are the ad views in the map above.
-      this(bindingComponent, root, ViewDataBinding.f(root, 9, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
    }
 
    private NativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,4 +72,9 @@ public final class NativeAdBindingImpl extends LayoutShimmerNativeCreateNewBindi
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -42,12 +42,12 @@ public final class NativeAdBindingImpl2 extends ShimmerNativeHomeBinding {
         viewIndices.put(R.id.ad_call_to_action, 8);
     }
 
-    public NativeAdBindingImpl2(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public NativeAdBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 is one above the highest slot, 8.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 9, null, viewIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndices));
     }
 
-    private NativeAdBindingImpl2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ShimmerFrameLayout) bindings[0]);
         // Views not kept as fields are still checked for their expected types
         TextView advertiserText = (TextView) bindings[5];
@@ -70,11 +70,11 @@ public final class NativeAdBindingImpl2 extends ShimmerNativeHomeBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -91,5 +91,10 @@ public final class NativeAdBindingImpl2 extends ShimmerNativeHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports every variable id as handled and stores nothing.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

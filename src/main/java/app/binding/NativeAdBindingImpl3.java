@@ -26,11 +26,11 @@ public final class NativeAdBindingImpl3 extends ShimmerNativeNotchBinding  {
         sViewsWithIds.put(R.id.ad_call_to_action, 6);
     }
 
-    public NativeAdBindingImpl3(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public NativeAdBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is one above the highest slot, 6.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private NativeAdBindingImpl3(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
             );
@@ -53,7 +53,7 @@ public final class NativeAdBindingImpl3 extends ShimmerNativeNotchBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -73,11 +73,16 @@ public final class NativeAdBindingImpl3 extends ShimmerNativeNotchBinding  {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -45,7 +45,7 @@ public final class NativeAdBindingImpl4 extends NativeCreateNewBinding {
 
     public NativeAdBindingImpl4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot, 8 for ad_call_to_action, plus one.
-        this(bindingComponent, root, ViewDataBinding.f(root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private NativeAdBindingImpl4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class NativeAdBindingImpl4 extends NativeCreateNewBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     @Override
@@ -91,9 +91,14 @@ public final class NativeAdBindingImpl4 extends NativeCreateNewBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -46,7 +46,7 @@ public final class NativeAdContentBindingImpl extends LayoutShimmerNativeBinding
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public final class NativeAdContentBindingImpl extends LayoutShimmerNativeBinding
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,19 +20,17 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     public static NativeCreateNewBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static NativeCreateNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (NativeCreateNewBinding) a(view, R.layout.layout_native_create_new, bindingComponent);
+        return (NativeCreateNewBinding) bind(bindingComponent, view, R.layout.layout_native_create_new);
     }
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -47,7 +44,6 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 
@@ -62,7 +58,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
      * Only the root is passed on, because this layout has no view fields to fill.
      */
     public NativeCreateNewBinding(Object bindingComponent, View root) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
 
     }
 }

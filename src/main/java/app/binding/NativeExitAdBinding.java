@@ -29,7 +29,7 @@ public final class NativeExitAdBinding extends ShimmerNativeExitBinding {
 
   public NativeExitAdBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is one past the highest slot, which is 7 for ad_call_to_action.
-    this(bindingComponent, root, f(root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
   private NativeExitAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -47,7 +47,7 @@ public final class NativeExitAdBinding extends ShimmerNativeExitBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -66,11 +66,16 @@ public final class NativeExitAdBinding extends ShimmerNativeExitBinding {
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -43,7 +43,7 @@ public final class OnboardingBindingImpl extends GuideBinding {
    public OnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 12 slots: 0 is the root ConstraintLayout, 1 the container, and 2 to 11 the ids above. The
       // count must exceed the largest slot index.
-      this(bindingComponent, root, ViewDataBinding.f(root, 12, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
    }
 
    private OnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,4 +86,9 @@ public final class OnboardingBindingImpl extends GuideBinding {
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -37,7 +37,7 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
   }
 
   public OnboardingPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.f(root, 6, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
   }
 
   private OnboardingPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -97,8 +97,13 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
         mDirtyFlags = 0L;
     }
     // Own flags are cleared before the include's call.
-    actnativeAdFullOnboarding.c();
+    executeBindingsOn(actnativeAdFullOnboarding);
   }
   // dirty flag
   public long mDirtyFlags = -1L;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -45,7 +45,7 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
   }
 
   public PagerOnboardingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.f(root, 14, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
   }
 
   private PagerOnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,8 +106,13 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
         mDirtyFlags = 0L;
     }
     // Own flags are cleared before the include gets its call.
-    actnativeAd.c();
+    executeBindingsOn(actnativeAd);
   }
   // dirty flag
   public long mDirtyFlags = -1L;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

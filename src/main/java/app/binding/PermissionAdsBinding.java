@@ -48,7 +48,7 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
     public long mDirtyFlags;
 
     public PermissionAdsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, f(root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private PermissionAdsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        headerInclude.c();
+        executeBindingsOn(headerInclude);
     }
 
     @Override
@@ -115,4 +115,8 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

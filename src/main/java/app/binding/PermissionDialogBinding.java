@@ -29,7 +29,7 @@ public final class PermissionDialogBinding extends PermissionDialogBindingBase {
 
     public PermissionDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // null is passed for includes because no slot holds an included layout.
-        this(bindingComponent, root, f(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private PermissionDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,4 +72,8 @@ public final class PermissionDialogBinding extends PermissionDialogBindingBase {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
 
   public PermissionSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is one past the highest slot, which is 3.
-    this(bindingComponent, root, f(root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private PermissionSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The title field receives tv_go_to_settings from slot 3, not tvTitle from slot 2. Moving
@@ -45,7 +45,7 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -64,11 +64,16 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

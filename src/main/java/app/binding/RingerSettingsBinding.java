@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -44,7 +43,7 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
      * changes which view each field holds.
      */
     public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout rootFrame, AppCompatImageView backImage, AppCompatImageView guideImage, AppCompatImageView backgroundImage, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.rootFrame = rootFrame;
         this.backImage = backImage;
         this.guideImage = guideImage;
@@ -57,19 +56,17 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     public static RingerSettingsBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static RingerSettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RingerSettingsBinding) a(view, R.layout.activity_ringer_settings, bindingComponent);
+        return (RingerSettingsBinding) bind(bindingComponent, view, R.layout.activity_ringer_settings);
     }
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -84,7 +81,6 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

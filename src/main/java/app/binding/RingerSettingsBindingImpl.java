@@ -42,7 +42,7 @@ public final class RingerSettingsBindingImpl extends RingerSettingsBinding {
 
     public RingerSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 must exceed every index in sViewsWithIds, which tops out at 13.
-        this(bindingComponent, root, f(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private RingerSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,5 +83,10 @@ public final class RingerSettingsBindingImpl extends RingerSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -64,7 +64,7 @@ public final class SettingsBindingImpl extends EmojiBatterySettingBinding {
    public SettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 31 slots: 0 is the root ConstraintLayout, 1 a FrameLayout, and 2 to 30 the ids above.
       // Adding an id with a higher slot means raising this count.
-      this(bindingComponent, root, ViewDataBinding.f(root, 31, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, viewIds));
    }
 
    private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -110,4 +110,9 @@ public final class SettingsBindingImpl extends EmojiBatterySettingBinding {
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -22,20 +22,20 @@ public final class ShimmerAdBindingImpl extends SmallNativeAdShimmerBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 1 to 7 hold the ad views and the root is slot 0, which gives an array length of 8.
-        sparseIntArray.put(R.id_2.ad_unit_content, 1);
-        sViewsWithIds.put(R.id_2.ad_media, 2);
-        sViewsWithIds.put(R.id_2.ad_app_icon, 3);
-        sViewsWithIds.put(R.id_2.ad_headline, 4);
-        sViewsWithIds.put(R.id_2.ad_advertiser, 5);
-        sViewsWithIds.put(R.id_2.ad_body, 6);
-        sViewsWithIds.put(R.id_2.ad_call_to_action, 7);
+        sparseIntArray.put(R.id.ad_unit_content, 1);
+        sViewsWithIds.put(R.id.ad_media, 2);
+        sViewsWithIds.put(R.id.ad_app_icon, 3);
+        sViewsWithIds.put(R.id.ad_headline, 4);
+        sViewsWithIds.put(R.id.ad_advertiser, 5);
+        sViewsWithIds.put(R.id.ad_body, 6);
+        sViewsWithIds.put(R.id.ad_call_to_action, 7);
     }
 
-    public ShimmerAdBindingImpl(@Nullable d_2 component, @NonNull View view) {
-        this(component, view, l_2.f(view, 8, null, sViewsWithIds));
+    public ShimmerAdBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, sViewsWithIds));
     }
 
-    private ShimmerAdBindingImpl(d_2 component, View view, Object[] boundViews) {
+    private ShimmerAdBindingImpl(DataBindingComponent component, View view, Object[] boundViews) {
         // Slot 7 (call to action) and slot 2 (media) are passed as plain View. Slot 0 is passed as
         // the ShimmerFrameLayout root.
         super(component, view, (View) boundViews[7], (View) boundViews[2], (ShimmerFrameLayout) boundViews[0]);
@@ -52,35 +52,40 @@ public final class ShimmerAdBindingImpl extends SmallNativeAdShimmerBinding {
         this.shimmerLayout.setTag(null);
         // Stored under the dataBinding key, which is separate from the plain tag cleared on the
         // shimmer root just above.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.l_2
-    public final void b() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
-    @Override // androidx.databinding.l_2
+    @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
         // Returns true for every variable id and does not store the value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

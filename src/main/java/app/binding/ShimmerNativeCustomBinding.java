@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,14 +22,13 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
 
     public ShimmerNativeCustomBinding(Object _bindingComponent, View _root,
                                          ShimmerFrameLayout shimmerLayout) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 
     @NonNull
     public static ShimmerNativeCustomBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Ends at the deprecated two-argument inflate with a null component and no parent.
         return inflate(inflater, null);
     }
@@ -39,7 +37,6 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
     public static ShimmerNativeCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -50,7 +47,7 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload reaches R.layout.shimmer_native_custom here or in the next
         // method. The cast throws if the layout maps to another binding type.
-        return (ShimmerNativeCustomBinding) d(inflater, R.layout.shimmer_native_custom,
+        return (ShimmerNativeCustomBinding) inflateInternal(inflater, R.layout.shimmer_native_custom,
                 root, attachToRoot, component);
     }
 
@@ -58,19 +55,18 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
     @Deprecated
     public static ShimmerNativeCustomBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
-        return (ShimmerNativeCustomBinding) d(inflater, R.layout.shimmer_native_custom,
+        return (ShimmerNativeCustomBinding) inflateInternal(inflater, R.layout.shimmer_native_custom,
                 null, false, component);
     }
 
     public static ShimmerNativeCustomBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds a view already inflated from shimmer_native_custom, passing a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ShimmerNativeCustomBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ShimmerNativeCustomBinding) a(view, R.layout.shimmer_native_custom, component);
+        return (ShimmerNativeCustomBinding) bind(component, view, R.layout.shimmer_native_custom);
     }
 }

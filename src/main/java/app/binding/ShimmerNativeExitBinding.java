@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +22,7 @@ public abstract class ShimmerNativeExitBinding extends ViewDataBinding {
 
   public ShimmerNativeExitBinding(Object _bindingComponent, View _root,
       ShimmerFrameLayout shimmerLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.shimmerLayout = shimmerLayout;
   }
 
@@ -34,7 +33,6 @@ public abstract class ShimmerNativeExitBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerNativeExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +41,6 @@ public abstract class ShimmerNativeExitBinding extends ViewDataBinding {
    */
   @NonNull
   public static ShimmerNativeExitBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -66,13 +63,12 @@ public abstract class ShimmerNativeExitBinding extends ViewDataBinding {
    * Binds an already inflated view with no binding component.
    */
   public static ShimmerNativeExitBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static ShimmerNativeExitBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (ShimmerNativeExitBinding) ViewDataBinding.a(view, R.layout.shimmer_native_exit, _bindingComponent);
+    return (ShimmerNativeExitBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.shimmer_native_exit);
   }
 }

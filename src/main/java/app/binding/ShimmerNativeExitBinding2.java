@@ -72,7 +72,7 @@ public final class ShimmerNativeExitBinding2 extends DialogExitAppBinding {
         }
         // This layout has no variables of its own, so executing only clears the flag and runs the
         // included binding.
-        content.c();
+        executeBindingsOn(content);
     }
 
     @Override
@@ -104,5 +104,10 @@ public final class ShimmerNativeExitBinding2 extends DialogExitAppBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout follows the same lifecycle as this one.
         content.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,14 +19,14 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
 
     public ShimmerNativeHomeBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
-        super(view, 0, obj);
+        super(obj, view, 0);
         this.shimmerLayout = shimmerFrameLayout;
     }
 
     @Deprecated
     public static ShimmerNativeHomeBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated path for a caller-supplied binding component. bind(View) passes null.
-        return (ShimmerNativeHomeBinding) ViewDataBinding.a(view, R.layout.layout_shimmer_native_home, obj);
+        return (ShimmerNativeHomeBinding) ViewDataBinding.bind(obj, view, R.layout.layout_shimmer_native_home);
     }
 
     @Deprecated
@@ -40,14 +39,12 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
 
     public static ShimmerNativeHomeBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Two arguments pick the (LayoutInflater, Object) overload, so no parent is used and
         // nothing is attached.
         return inflate(layoutInflater, null);
@@ -56,7 +53,6 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
     @NonNull
     public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

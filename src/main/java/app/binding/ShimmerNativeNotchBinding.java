@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -15,40 +14,37 @@ import com.tools.battery.widget.emoji.R;
  * Abstract base for the layout_shimmer_native_notch layout. Its single shimmer view is a final
  * field that is set once.
  */
-public abstract class ShimmerNativeNotchBinding extends androidx.databinding.l_2 {
+public abstract class ShimmerNativeNotchBinding extends androidx.databinding.ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
 
     public ShimmerNativeNotchBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ShimmerNativeNotchBinding) androidx.databinding.l_2.d(inflater, R.layout.layout_shimmer_native_notch, null, false, component);
+        return (ShimmerNativeNotchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, null, false, component);
     }
 
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ShimmerNativeNotchBinding) androidx.databinding.l_2.d(inflater, R.layout.layout_shimmer_native_notch, parent, attachToParent, component);
+        return (ShimmerNativeNotchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, parent, attachToParent, component);
     }
 
     public static ShimmerNativeNotchBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -56,6 +52,6 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.l_2
     public static ShimmerNativeNotchBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // ShimmerNativeNotchBinding.
-        return (ShimmerNativeNotchBinding) androidx.databinding.l_2.a(root, R.layout.layout_shimmer_native_notch, bindingComponent);
+        return (ShimmerNativeNotchBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.layout_shimmer_native_notch);
     }
 }

@@ -42,7 +42,7 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
 
     public SignalSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private SignalSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -91,5 +91,10 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

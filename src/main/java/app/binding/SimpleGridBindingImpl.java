@@ -40,7 +40,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
 
     public SimpleGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 7 is one more than the highest slot, 6.
-        this(bindingComponent, view, ViewDataBinding.f(view, 7, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -59,7 +59,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -81,12 +81,17 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,7 +26,7 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
 
   public SmallNativeAdShimmerBinding(Object _bindingComponent, View _root,
       View divideBottom, View divideTop, ShimmerFrameLayout shimmerLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.divideBottom = divideBottom;
     this.divideTop = divideTop;
     this.shimmerLayout = shimmerLayout;
@@ -36,7 +35,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   @NonNull
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Selects no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -54,7 +52,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Attachment is left to the caller. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,13 +66,12 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
 
   public static SmallNativeAdShimmerBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static SmallNativeAdShimmerBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result survives the cast and is returned as null.
-    return (SmallNativeAdShimmerBinding) ViewDataBinding.a(view, R.layout.ads_shimmer_native_small_2, component);
+    return (SmallNativeAdShimmerBinding) ViewDataBinding.bind(component, view, R.layout.ads_shimmer_native_small_2);
   }
 }

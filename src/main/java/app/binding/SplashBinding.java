@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tools.battery.widget.emoji.R;
@@ -17,7 +16,7 @@ import com.tools.battery.widget.emoji.R;
  * Abstract base for the activity_splash layout. The container, logo and app name views are final
  * fields that are set once and never reassigned.
  */
-public abstract class SplashBinding extends androidx.databinding.l_2 {
+public abstract class SplashBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout splashContainer;
     public final ShapeableImageView logoImage;
     public final TextView appNameText;
@@ -26,7 +25,7 @@ public abstract class SplashBinding extends androidx.databinding.l_2 {
      * The views are stored as given, with no null checks.
      */
     public SplashBinding(Object bindingComponent, View root, FrameLayout splashContainer, ShapeableImageView logoImage, TextView appNameText) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.splashContainer = splashContainer;
         this.logoImage = logoImage;
         this.appNameText = appNameText;
@@ -34,30 +33,27 @@ public abstract class SplashBinding extends androidx.databinding.l_2 {
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SplashBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_splash, null, false, component);
+        return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (SplashBinding) androidx.databinding.l_2.d(inflater, R.layout.activity_splash, parent, attachToParent, component);
+        return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, attachToParent, component);
     }
 
     public static SplashBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
@@ -65,6 +61,6 @@ public abstract class SplashBinding extends androidx.databinding.l_2 {
     public static SplashBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // SplashBinding.
-        return (SplashBinding) androidx.databinding.l_2.a(root, R.layout.activity_splash, bindingComponent);
+        return (SplashBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_splash);
     }
 }

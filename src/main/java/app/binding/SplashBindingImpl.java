@@ -29,12 +29,12 @@ public final class SplashBindingImpl extends SplashBinding {
         viewIndices.put(R.id.txtAds, 4);
     }
 
-    public SplashBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
+    public SplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot, 4.
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 5, null, viewIndices));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndices));
     }
 
-    private SplashBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (FrameLayout) bindings[1],
                 (ShapeableImageView) bindings[2],
@@ -53,11 +53,11 @@ public final class SplashBindingImpl extends SplashBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -74,5 +74,10 @@ public final class SplashBindingImpl extends SplashBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and stores no value.
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

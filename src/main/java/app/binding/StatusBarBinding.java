@@ -80,7 +80,7 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
 
     public StatusBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 45 is one above the highest slot, 44, so slots 0 to 44 each have a place.
-        this(bindingComponent, view, ViewDataBinding.f(view, 45, null, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 45, null, VIEW_IDS));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
      * runs again.
      */
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -138,7 +138,7 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
             // Written under the lock, and g() is called only after the lock is released.
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
     /**
@@ -149,4 +149,8 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

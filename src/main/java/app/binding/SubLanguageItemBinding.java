@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,7 +27,7 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
 
   public SubLanguageItemBinding(Object _bindingComponent, View _root,
       AppCompatImageView icCheck, AppCompatImageView imgFlag, AppCompatTextView tvLanguage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icCheck = icCheck;
     this.imgFlag = imgFlag;
     this.tvLanguage = tvLanguage;
@@ -37,7 +36,6 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
   @NonNull
   public static SubLanguageItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Passes no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -55,7 +53,6 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
   public static SubLanguageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Attachment is left to the caller. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,13 +67,12 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
 
   public static SubLanguageItemBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure data binding is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
   @Deprecated
   public static SubLanguageItemBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result survives the cast and is returned as null.
-    return (SubLanguageItemBinding) ViewDataBinding.a(view, R.layout.item_sub_language, component);
+    return (SubLanguageItemBinding) ViewDataBinding.bind(component, view, R.layout.item_sub_language);
   }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -45,7 +44,7 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
                                AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
                                FrameLayout frameLayoutSecond,
                                ConstraintLayout constraintLayout, Slider slider, TextView textView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayoutFirst = frameLayoutFirst;
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
@@ -59,7 +58,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -69,7 +67,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -80,7 +77,7 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
                                             boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads reach R.layout.activity_wifi_settings through here or the next
         // method. A result of another binding type makes the cast throw.
-        return (WifiSettingsBinding) d(inflater, R.layout.activity_wifi_settings,
+        return (WifiSettingsBinding) inflateInternal(inflater, R.layout.activity_wifi_settings,
                 root, attachToRoot, component);
     }
 
@@ -89,19 +86,18 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
         // With no parent, the caller is responsible for adding the root view.
-        return (WifiSettingsBinding) d(inflater, R.layout.activity_wifi_settings,
+        return (WifiSettingsBinding) inflateInternal(inflater, R.layout.activity_wifi_settings,
                 null, false, component);
     }
 
     public static WifiSettingsBinding bind(@NonNull View view) {
         // Reading the mapper makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Binds a view already inflated from activity_wifi_settings, passing a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static WifiSettingsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WifiSettingsBinding) a(view, R.layout.activity_wifi_settings, component);
+        return (WifiSettingsBinding) bind(component, view, R.layout.activity_wifi_settings);
     }
 }
