@@ -15,7 +15,7 @@ import com.tools.battery.widget.emoji.R;
  * Two slots: the root LinearLayout in slot 0 and tv_action in slot 1. Both are handed to the
  * superclass.
  */
-public final class ActionItemBinding extends ActionItemBindingBase {
+public final class ActionItemBinding extends ItemTapActionBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

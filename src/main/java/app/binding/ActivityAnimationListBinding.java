@@ -20,28 +20,28 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    @NonNull
-   public final FrameLayout frameLayout;
+   public final FrameLayout frBanner;
    @NonNull
-   public final AppCompatImageView imageBack;
+   public final AppCompatImageView imgBack;
    @NonNull
-   public final AppCompatImageView imageGuide;
+   public final AppCompatImageView imgGuide;
    @NonNull
    public final RelativeLayout rootLayout;
    @NonNull
    public final RecyclerView simpleGridView;
 
    /**
-    * Parameters start with rootLayout, unlike the field order. imageBack and imageGuide share a
+    * Parameters start with rootLayout, unlike the field order. imgBack and imgGuide share a
     * type, so swapping them still compiles but wires the wrong buttons.
     */
    public ActivityAnimationListBinding(Object _bindingComponent, View _root,
-       RelativeLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imageBack,
-       AppCompatImageView imageGuide, RecyclerView simpleGridView) {
+       RelativeLayout rootLayout, FrameLayout frBanner, AppCompatImageView imgBack,
+       AppCompatImageView imgGuide, RecyclerView simpleGridView) {
       super(_bindingComponent, _root, 0);
       this.rootLayout = rootLayout;
-      this.frameLayout = frameLayout;
-      this.imageBack = imageBack;
-      this.imageGuide = imageGuide;
+      this.frBanner = frBanner;
+      this.imgBack = imgBack;
+      this.imgGuide = imgGuide;
       this.simpleGridView = simpleGridView;
    }
 

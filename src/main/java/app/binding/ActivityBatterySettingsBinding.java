@@ -23,14 +23,14 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  * each subclass decides which layout view goes into which field.
  */
 public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
-    public final CustomColorSwitchCompat colorSwitch;
-    public final FrameLayout backFrame;
+    public final CustomColorSwitchCompat btnEnable;
+    public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgBackgroundColor;
     public final AppCompatImageView imgGuide;
     public final AppCompatImageView imgIconColor;
     public final FrameLayout backgroundColorLayout;
-    public final LinearLayout normalBatteryColorLayout;
+    public final LinearLayout layoutColorNormalBattery;
     public final FrameLayout homeBarColorLayout;
     public final LinearLayout templateLayout;
     public final ConstraintLayout rootLayout2;
@@ -44,24 +44,24 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      * layouts, two sliders and two text views. A swapped pair still compiles but binds the wrong
      * views. For example, EmojiSettingsBindingImpl must pass seekBar_emoji before seekbar_size.
      */
-    public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat colorSwitch, FrameLayout backFrame,
+    public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat btnEnable, FrameLayout frBanner,
                                           AppCompatImageView imgBack,
                                           AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
                                           AppCompatImageView imgIconColor, FrameLayout backgroundColorLayout,
-                                          LinearLayout normalBatteryColorLayout, FrameLayout homeBarColorLayout,
+                                          LinearLayout layoutColorNormalBattery, FrameLayout homeBarColorLayout,
                                           LinearLayout templateLayout, ConstraintLayout rootLayout2,
                                           Slider emojiSeekBar, Slider sizeSeekBar, TextView heightDpText,
                                           TextView leftMarginText) {
 
         super(bindingComponent, root, 0);
-        this.colorSwitch = colorSwitch;
-        this.backFrame = backFrame;
+        this.btnEnable = btnEnable;
+        this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgBackgroundColor = imgBackgroundColor;
         this.imgGuide = imgGuide;
         this.imgIconColor = imgIconColor;
         this.backgroundColorLayout = backgroundColorLayout;
-        this.normalBatteryColorLayout = normalBatteryColorLayout;
+        this.layoutColorNormalBattery = layoutColorNormalBattery;
         this.homeBarColorLayout = homeBarColorLayout;
         this.templateLayout = templateLayout;
         this.rootLayout2 = rootLayout2;

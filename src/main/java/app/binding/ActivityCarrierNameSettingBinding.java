@@ -26,30 +26,30 @@ public abstract class ActivityCarrierNameSettingBinding extends ViewDataBinding 
 
     public final EditText editText;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
 
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
 
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView imgGuide;
 
     public final TextView titleText;
 
     public final TextView subtitleText;
 
     /**
-     * backImage and clearImage share a type, as do titleText and subtitleText. Swapping either
+     * imgBack and imgGuide share a type, as do titleText and subtitleText. Swapping either
      * pair still compiles but wires the wrong view.
      */
     public ActivityCarrierNameSettingBinding(Object _bindingComponent, View _root,
             RelativeLayout rootLayout, EditText editText,
-            FrameLayout frameLayout, AppCompatImageView backImage, AppCompatImageView clearImage,
+            FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide,
             TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.editText = editText;
-        this.frameLayout = frameLayout;
-        this.backImage = backImage;
-        this.clearImage = clearImage;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

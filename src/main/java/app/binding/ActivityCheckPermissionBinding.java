@@ -15,19 +15,19 @@ import com.tools.battery.widget.emoji.R;
 
 /**
  * Abstract binding for activity_check_permission. It holds the ConstraintLayout container and the
- * title TextView; subclasses decide which views fill them.
+ * tvGoToSettings TextView; subclasses decide which views fill them.
  */
 public abstract class ActivityCheckPermissionBinding extends ViewDataBinding {
 
   public final ConstraintLayout container;
 
-  public final TextView title;
+  public final TextView tvGoToSettings;
 
   public ActivityCheckPermissionBinding(Object _bindingComponent, View _root,
-      ConstraintLayout container, TextView title) {
+      ConstraintLayout container, TextView tvGoToSettings) {
     super(_bindingComponent, _root, 0);
     this.container = container;
-    this.title = title;
+    this.tvGoToSettings = tvGoToSettings;
   }
 
   /**

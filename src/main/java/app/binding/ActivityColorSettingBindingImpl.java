@@ -20,7 +20,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for the color setting screen. It has no variables, so a rebind only clears flags.
  */
-public final class ActivityColorSettingBindingImpl extends ActivityColorSettingBinding {
+public final class ActivityColorSettingBindingImpl extends WifiSettingsBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

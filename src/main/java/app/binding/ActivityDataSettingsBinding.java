@@ -23,27 +23,27 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
 
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView imgBack;
 
     public final AppCompatImageView backgroundColorIcon;
 
-    public final FrameLayout backgroundColorLayout;
+    public final FrameLayout layoutBackgroundColor;
 
     public final Slider dataSlider;
 
-    public final LinearLayout dataStyleLayout;
+    public final LinearLayout lnDataStyle;
 
     public final TextView dataText;
 
-    public final FrameLayout contentFrame;
+    public final FrameLayout frBanner;
 
-    public final AppCompatImageView guideButton;
+    public final AppCompatImageView imgGuide;
 
     public final ConstraintLayout rootLayout;
 
     /**
      * Arguments are assigned by position, in an order that differs from the field order. Three are
-     * AppCompatImageView, so swapping backButton, backgroundColorIcon and guideButton still
+     * AppCompatImageView, so swapping imgBack, backgroundColorIcon and imgGuide still
      * compiles but binds the wrong views.
      */
     public ActivityDataSettingsBinding(
@@ -59,12 +59,12 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
         Slider slider,
         TextView textView) {
         super(obj, view, 0);
-        this.contentFrame = frameLayout;
-        this.backButton = appCompatImageView;
+        this.frBanner = frameLayout;
+        this.imgBack = appCompatImageView;
         this.backgroundColorIcon = appCompatImageView2;
-        this.guideButton = appCompatImageView3;
-        this.backgroundColorLayout = frameLayout2;
-        this.dataStyleLayout = linearLayout;
+        this.imgGuide = appCompatImageView3;
+        this.layoutBackgroundColor = frameLayout2;
+        this.lnDataStyle = linearLayout;
         this.rootLayout = constraintLayout;
         this.dataSlider = slider;
         this.dataText = textView;

@@ -51,7 +51,7 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
     }
 
     private ActivityDataSettingsBindingImpl(DataBindingComponent component, View view, Object[] boundViews) {
-        // Views are passed by position: 1 contentFrame, 3 back, 13 background color icon, 4 guide,
+        // Views are passed by position: 1 frBanner, 3 back, 13 background color icon, 4 guide,
         // 12 background color layout, 14 data style, 0 root, 9 slider, 8 text.
         super(component, view, (FrameLayout) boundViews[1], (AppCompatImageView) boundViews[3], (AppCompatImageView) boundViews[13], (AppCompatImageView) boundViews[4], (FrameLayout) boundViews[12], (LinearLayout) boundViews[14], (ConstraintLayout) boundViews[0], (Slider) boundViews[9], (TextView) boundViews[8]);
         // Views of the layout that the binding does not keep
@@ -66,7 +66,7 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
         this.mDirtyFlags = -1L;
         // Only the plain tag of these two views is cleared. The keyed tag set next on the root is
         // separate.
-        this.contentFrame.setTag(null);
+        this.frBanner.setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -20,28 +20,28 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
 
-    public final AppCompatImageView closeButton;
+    public final AppCompatImageView imgBack;
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout frBanner;
 
     public final RecyclerView recyclerView;
 
     public final RelativeLayout rootLayout;
 
-    public final AppCompatImageView backButton;
+    public final AppCompatImageView imgGuide;
 
     /**
-     * The parameter order differs from the field order: root, then frame, then closeButton before
-     * backButton. Both buttons are AppCompatImageView, so a swapped call compiles and binds the
+     * The parameter order differs from the field order: root, then frame, then imgBack before
+     * imgGuide. Both buttons are AppCompatImageView, so a swapped call compiles and binds the
      * wrong button.
      */
     public ActivityDateTemplateBinding(Object obj, View view, RelativeLayout relativeLayout, FrameLayout frameLayout,
                                        AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView) {
         super(obj, view, 0);
         this.rootLayout = relativeLayout;
-        this.frameContainer = frameLayout;
-        this.closeButton = appCompatImageView;
-        this.backButton = appCompatImageView2;
+        this.frBanner = frameLayout;
+        this.imgBack = appCompatImageView;
+        this.imgGuide = appCompatImageView2;
         this.recyclerView = recyclerView;
     }
 

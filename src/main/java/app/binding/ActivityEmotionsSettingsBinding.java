@@ -16,13 +16,13 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
 
   @NonNull public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat switchCompat;
 
-  @NonNull public final android.widget.FrameLayout container;
+  @NonNull public final android.widget.FrameLayout frBanner;
 
-  @NonNull public final androidx.appcompat.widget.AppCompatImageView backButton;
+  @NonNull public final androidx.appcompat.widget.AppCompatImageView imgBack;
 
-  @NonNull public final androidx.appcompat.widget.AppCompatImageView guideButton;
+  @NonNull public final androidx.appcompat.widget.AppCompatImageView imgGuide;
 
-  @NonNull public final android.widget.LinearLayout createButton;
+  @NonNull public final android.widget.LinearLayout lnEmotion;
 
   @NonNull public final androidx.constraintlayout.widget.ConstraintLayout toolbar;
 
@@ -30,18 +30,18 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
       Object _bindingComponent,
       View _root,
       com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat switchCompat,
-      android.widget.FrameLayout container,
-      androidx.appcompat.widget.AppCompatImageView backButton,
-      androidx.appcompat.widget.AppCompatImageView guideButton,
-      android.widget.LinearLayout createButton,
+      android.widget.FrameLayout frBanner,
+      androidx.appcompat.widget.AppCompatImageView imgBack,
+      androidx.appcompat.widget.AppCompatImageView imgGuide,
+      android.widget.LinearLayout lnEmotion,
       androidx.constraintlayout.widget.ConstraintLayout toolbar) {
     // Passes 0 here, where ActivityScreenLanguageBinding passes 1.
     super(_bindingComponent, _root, 0);
     this.switchCompat = switchCompat;
-    this.container = container;
-    this.backButton = backButton;
-    this.guideButton = guideButton;
-    this.createButton = createButton;
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
+    this.imgGuide = imgGuide;
+    this.lnEmotion = lnEmotion;
     this.toolbar = toolbar;
   }
 
@@ -98,6 +98,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
   public static ActivityEmotionsSettingsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view's binding is of another type.
     return (ActivityEmotionsSettingsBinding)
-        ViewDataBinding.bind(component, view, R.layout.activity_emotions_settings);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_emotions_settings);
   }
 }

@@ -44,8 +44,8 @@ public final class ActivityGridBinding extends ActivityNotchSettingBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         );
-    this.rootLayout.setTag(null);
-    this.viewGroup.setTag(null);
+    this.relativeRoot.setTag(null);
+    this.frBanner.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

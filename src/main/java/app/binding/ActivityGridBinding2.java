@@ -45,7 +45,7 @@ public final class ActivityGridBinding2 extends ActivityDateTemplateBinding {
 
         // Slots 0 and 1 are not in the id map, so their tags are reset here once they are located.
         this.rootLayout.setTag(null);
-        this.contentFrame.setTag(null);
+        this.frBanner.setTag(null);
 
         // Lets DataBindingUtil.getBinding find this object from the root view.
         root.setTag(R.id.dataBinding, this);

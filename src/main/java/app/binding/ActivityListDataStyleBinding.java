@@ -21,26 +21,26 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
 
   public final RelativeLayout rootLayout;
 
-  public final FrameLayout contentFrame;
+  public final FrameLayout frBanner;
 
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imgBack;
 
-  public final AppCompatImageView scrollButton;
+  public final AppCompatImageView imgGuide;
 
   public final RecyclerView recyclerList;
 
   /**
-   * backButton and scrollButton share a type, so swapping them in a subclass's super() call
+   * imgBack and imgGuide share a type, so swapping them in a subclass's super() call
    * compiles and misassigns silently.
    */
   public ActivityListDataStyleBinding(Object _bindingComponent, View _root,
-      RelativeLayout rootLayout, FrameLayout contentFrame, AppCompatImageView backButton,
-      AppCompatImageView scrollButton, RecyclerView recyclerList) {
+      RelativeLayout rootLayout, FrameLayout frBanner, AppCompatImageView imgBack,
+      AppCompatImageView imgGuide, RecyclerView recyclerList) {
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
-    this.contentFrame = contentFrame;
-    this.backButton = backButton;
-    this.scrollButton = scrollButton;
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
+    this.imgGuide = imgGuide;
     this.recyclerList = recyclerList;
   }
 
@@ -67,19 +67,19 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (ActivityListDataStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, root, attachToRoot, component);
+    return (ActivityListDataStyleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityListDataStyleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, null, false, component);
+    return (ActivityListDataStyleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_list_data_style, null, false, component);
   }
 
   @Deprecated
   public static ActivityListDataStyleBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityListDataStyleBinding) ViewDataBinding.bind(component, view, R.layout.activity_list_data_style);
+    return (ActivityListDataStyleBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_list_data_style);
   }
 }

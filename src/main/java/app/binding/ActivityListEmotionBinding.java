@@ -24,7 +24,7 @@ public abstract class ActivityListEmotionBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
 
     public final AppCompatImageView imgBack;
 
@@ -33,11 +33,11 @@ public abstract class ActivityListEmotionBinding extends ViewDataBinding {
     public final RecyclerView simpleGridView;
 
     public ActivityListEmotionBinding(Object _bindingComponent, View _root,
-            ConstraintLayout rootLayout, FrameLayout frameLayout, AppCompatImageView imgBack,
+            ConstraintLayout rootLayout, FrameLayout frBanner, AppCompatImageView imgBack,
             AppCompatImageView imgGuide, RecyclerView simpleGridView) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
-        this.frameLayout = frameLayout;
+        this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
         this.simpleGridView = simpleGridView;

@@ -12,7 +12,7 @@ public final class ActivityListEmotionBindingImpl extends ActivityListEmotionBin
 
     /**
      * Maps layout view ids to slots in the bindings array. Slots 0 and 1 have no entry; they hold
-     * rootLayout and frameLayout.
+     * rootLayout and frBanner.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
@@ -39,7 +39,7 @@ public final class ActivityListEmotionBindingImpl extends ActivityListEmotionBin
         // Clears the plain tag only on the two views without id entries. The keyed
         // R.id.dataBinding tag set below is separate and is not affected.
         this.rootLayout.setTag(null);
-        this.frameLayout.setTag(null);
+        this.frBanner.setTag(null);
         // treat root view as binding tag
         root.setTag(R.id.dataBinding, this);
         // This replaces the all-ones initial flags with 0x1, the only bit this binding uses.

@@ -21,7 +21,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for the main screen. It holds no variables, so a rebind only resets the dirty flags.
  */
-public final class ActivityMainBindingImpl extends ActivityMainBinding {
+public final class ActivityMainBindingImpl extends MainActivityBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 and 1 are not listed because

@@ -19,7 +19,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for the notch list screen.
  */
-public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding {
+public final class ActivityNotchListBindingImpl extends ChargeStyleBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -48,10 +48,10 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
         ConstraintLayout clToolBar = (ConstraintLayout) bindings[2];
         TextView toolbarTitleTextView = (TextView) bindings[5];
         android.widget.RelativeLayout rootLayout = (android.widget.RelativeLayout) bindings[0];
-        FrameLayout frameLayout = (FrameLayout) bindings[1];
+        FrameLayout frBanner = (FrameLayout) bindings[1];
         // Both unlisted views have their plain tags cleared before the binding tag is set.
         rootLayout.setTag(null);
-        frameLayout.setTag(null);
+        frBanner.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -24,11 +24,11 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
     /**
      * View fields are final and set once by the constructor.
      */
-    public final AppCompatImageView imageEnd;
+    public final AppCompatImageView imgGuide;
 
-    public final AppCompatImageView imageStart;
+    public final AppCompatImageView imgBack;
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout frBanner;
 
     public final RelativeLayout relativeRoot;
 
@@ -38,13 +38,13 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      * Parameter order differs from field order. Callers must pass the views in this order.
      */
     public ActivityNotchSettingBinding(Object bindingComponent, View root, RelativeLayout relativeRoot,
-            FrameLayout frameContainer, AppCompatImageView imageStart, AppCompatImageView imageEnd,
+            FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide,
             RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.relativeRoot = relativeRoot;
-        this.frameContainer = frameContainer;
-        this.imageStart = imageStart;
-        this.imageEnd = imageEnd;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.recyclerView = recyclerView;
     }
 

@@ -11,15 +11,15 @@ import com.tools.battery.widget.emoji.R;
 /** Language setting page */
 public abstract class ActivityScreenLanguageBinding extends androidx.databinding.ViewDataBinding {
 
-  @NonNull public final android.widget.FrameLayout container;
+  @NonNull public final android.widget.FrameLayout frAds;
 
-  @NonNull public final android.widget.ImageView icon;
+  @NonNull public final android.widget.ImageView ivDone;
 
-  @NonNull public final android.widget.RelativeLayout applyContainer;
+  @NonNull public final android.widget.RelativeLayout lnApply;
 
   @NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  @NonNull public final android.widget.RelativeLayout applyLayout;
+  @NonNull public final android.widget.RelativeLayout relayAds;
 
   /**
    * A nested binding for the included ads_shimmer_native_large layout, not a View.
@@ -31,19 +31,19 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
   public ActivityScreenLanguageBinding(
       Object _bindingComponent,
       View _root,
-      android.widget.FrameLayout container,
-      android.widget.ImageView icon,
-      android.widget.RelativeLayout applyContainer,
+      android.widget.FrameLayout frAds,
+      android.widget.ImageView ivDone,
+      android.widget.RelativeLayout lnApply,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.RelativeLayout applyLayout,
+      android.widget.RelativeLayout relayAds,
       AdsShimmerNativeLargeBinding nativeAds,
       android.widget.TextView applyText) {
     super(_bindingComponent, _root, 1);
-    this.container = container;
-    this.icon = icon;
-    this.applyContainer = applyContainer;
+    this.frAds = frAds;
+    this.ivDone = ivDone;
+    this.lnApply = lnApply;
     this.recyclerView = recyclerView;
-    this.applyLayout = applyLayout;
+    this.relayAds = relayAds;
     this.nativeAds = nativeAds;
     this.applyText = applyText;
   }
@@ -111,6 +111,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @NonNull android.view.View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
     return (ActivityScreenLanguageBinding)
-        ViewDataBinding.bind(component, view, R.layout.activity_screen_language);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_screen_language);
   }
 }

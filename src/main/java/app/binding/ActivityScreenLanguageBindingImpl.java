@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.battery.widget.emoji.R;
 
-import includes.IncludedLayouts;
 
 /**
  * Language setting page
@@ -32,11 +31,9 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // 11 slots: root 0, container 1, include 2, and ids 3 to 10.
+        // 11 slots: root 0, frAds 1, include 2, and ids 3 to 10.
         sIncludes = new IncludedLayouts(11);
-        sIncludes.setIncludes(new int[]{2},
-                new int[]{R.layout.ads_shimmer_native_large},
-                new String[]{"ads_shimmer_native_large"});
+        sIncludes.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.linear_language, 3);
         sViewsWithIds.put(R.id.toolbar_language, 4);
@@ -72,11 +69,11 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
         LottieAnimationView downView = (LottieAnimationView) bindings[8];
         LinearLayout linearLanguage = (LinearLayout) bindings[3];
         ConstraintLayout toolbarLanguage = (ConstraintLayout) bindings[4];
-        this.container.setTag(null);
+        this.frAds.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // Skipped when the include slot holds no binding.
         if (nativeAds != null) {
-            nativeAds.l = this;
+            setContainedBinding(nativeAds);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -22,53 +22,53 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  */
 public abstract class ActivityStatusBarSettingsBinding extends androidx.databinding.ViewDataBinding {
 
-  public final CustomColorSwitchCompat colorSwitch;
+  public final CustomColorSwitchCompat btnEnableStatusBar;
 
-  public final FrameLayout frameOne;
+  public final FrameLayout frAds;
 
-  public final FrameLayout frameTwo;
+  public final FrameLayout frBanner;
 
-  public final AppCompatImageView imageOne;
+  public final AppCompatImageView imgBack;
 
   public final AppCompatImageView imageTwo;
 
-  public final AppCompatImageView imageThree;
+  public final AppCompatImageView imgGuide;
 
   public final AppCompatImageView imageFour;
 
-  public final FrameLayout frameThree;
+  public final FrameLayout layoutBackgroundColor;
 
-  public final LinearLayout rowOne;
+  public final LinearLayout layoutColorTemplate;
 
-  public final FrameLayout frameFour;
+  public final FrameLayout layoutHomeBarColor;
 
   public final ConstraintLayout constraintRoot;
 
-  public final LinearLayout rowTwo;
+  public final LinearLayout settingsAirplane;
 
-  public final LinearLayout rowThree;
+  public final LinearLayout settingsBattery;
 
-  public final LinearLayout rowFour;
+  public final LinearLayout settingsBatteryPercentage;
 
-  public final LinearLayout rowFive;
+  public final LinearLayout settingsCarrierName;
 
-  public final LinearLayout rowSix;
+  public final LinearLayout settingsCuteAnimation;
 
-  public final LinearLayout rowSeven;
+  public final LinearLayout settingsData;
 
-  public final LinearLayout rowEight;
+  public final LinearLayout settingsEmoji;
 
-  public final LinearLayout rowNine;
+  public final LinearLayout settingsHotspot;
 
-  public final LinearLayout rowTen;
+  public final LinearLayout settingsNotch;
 
-  public final LinearLayout rowEleven;
+  public final LinearLayout settingsSilent;
 
-  public final LinearLayout rowTwelve;
+  public final LinearLayout settingsSong;
 
-  public final LinearLayout rowThirteen;
+  public final LinearLayout settingsTime;
 
-  public final LinearLayout rowFourteen;
+  public final LinearLayout settingsWifi;
 
   public final Slider sliderOne;
 
@@ -83,46 +83,46 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
   public final TextView textThree;
 
   /**
-   * Parameters are positional and subclasses must pass views in exactly this order. rowOne sits
-   * between frameThree and frameFour, apart from rowTwo onward. With 13 LinearLayout rows back to
-   * back, a shifted argument still compiles, so rowTwo could hold the view meant for rowThree with
+   * Parameters are positional and subclasses must pass views in exactly this order. layoutColorTemplate sits
+   * between layoutBackgroundColor and layoutHomeBarColor, apart from settingsAirplane onward. With 13 LinearLayout rows back to
+   * back, a shifted argument still compiles, so settingsAirplane could hold the view meant for settingsBattery with
    * no error.
    */
   public ActivityStatusBarSettingsBinding(Object _bindingComponent, View _root,
-      CustomColorSwitchCompat colorSwitch, FrameLayout frameOne, FrameLayout frameTwo,
-      AppCompatImageView imageOne, AppCompatImageView imageTwo, AppCompatImageView imageThree,
-      AppCompatImageView imageFour, FrameLayout frameThree, LinearLayout rowOne,
-      FrameLayout frameFour, ConstraintLayout constraintRoot, LinearLayout rowTwo,
-      LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix,
-      LinearLayout rowSeven, LinearLayout rowEight, LinearLayout rowNine, LinearLayout rowTen,
-      LinearLayout rowEleven, LinearLayout rowTwelve, LinearLayout rowThirteen,
-      LinearLayout rowFourteen, Slider sliderOne, Slider sliderTwo, Slider sliderThree,
+      CustomColorSwitchCompat btnEnableStatusBar, FrameLayout frAds, FrameLayout frBanner,
+      AppCompatImageView imgBack, AppCompatImageView imageTwo, AppCompatImageView imgGuide,
+      AppCompatImageView imageFour, FrameLayout layoutBackgroundColor, LinearLayout layoutColorTemplate,
+      FrameLayout layoutHomeBarColor, ConstraintLayout constraintRoot, LinearLayout settingsAirplane,
+      LinearLayout settingsBattery, LinearLayout settingsBatteryPercentage, LinearLayout settingsCarrierName, LinearLayout settingsCuteAnimation,
+      LinearLayout settingsData, LinearLayout settingsEmoji, LinearLayout settingsHotspot, LinearLayout settingsNotch,
+      LinearLayout settingsSilent, LinearLayout settingsSong, LinearLayout settingsTime,
+      LinearLayout settingsWifi, Slider sliderOne, Slider sliderTwo, Slider sliderThree,
       TextView textOne, TextView textTwo, TextView textThree) {
     super(_bindingComponent, _root, 0);
-    this.colorSwitch = colorSwitch;
-    this.frameOne = frameOne;
-    this.frameTwo = frameTwo;
-    this.imageOne = imageOne;
+    this.btnEnableStatusBar = btnEnableStatusBar;
+    this.frAds = frAds;
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
     this.imageTwo = imageTwo;
-    this.imageThree = imageThree;
+    this.imgGuide = imgGuide;
     this.imageFour = imageFour;
-    this.frameThree = frameThree;
-    this.rowOne = rowOne;
-    this.frameFour = frameFour;
+    this.layoutBackgroundColor = layoutBackgroundColor;
+    this.layoutColorTemplate = layoutColorTemplate;
+    this.layoutHomeBarColor = layoutHomeBarColor;
     this.constraintRoot = constraintRoot;
-    this.rowTwo = rowTwo;
-    this.rowThree = rowThree;
-    this.rowFour = rowFour;
-    this.rowFive = rowFive;
-    this.rowSix = rowSix;
-    this.rowSeven = rowSeven;
-    this.rowEight = rowEight;
-    this.rowNine = rowNine;
-    this.rowTen = rowTen;
-    this.rowEleven = rowEleven;
-    this.rowTwelve = rowTwelve;
-    this.rowThirteen = rowThirteen;
-    this.rowFourteen = rowFourteen;
+    this.settingsAirplane = settingsAirplane;
+    this.settingsBattery = settingsBattery;
+    this.settingsBatteryPercentage = settingsBatteryPercentage;
+    this.settingsCarrierName = settingsCarrierName;
+    this.settingsCuteAnimation = settingsCuteAnimation;
+    this.settingsData = settingsData;
+    this.settingsEmoji = settingsEmoji;
+    this.settingsHotspot = settingsHotspot;
+    this.settingsNotch = settingsNotch;
+    this.settingsSilent = settingsSilent;
+    this.settingsSong = settingsSong;
+    this.settingsTime = settingsTime;
+    this.settingsWifi = settingsWifi;
     this.sliderOne = sliderOne;
     this.sliderTwo = sliderTwo;
     this.sliderThree = sliderThree;
@@ -155,20 +155,20 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null result passes this cast; a binding of another class throws ClassCastException.
-    return (ActivityStatusBarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, root, attachToRoot, component);
+    return (ActivityStatusBarSettingsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityStatusBarSettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, null, false, component);
+    return (ActivityStatusBarSettingsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_status_bar_settings, null, false, component);
   }
 
   @Deprecated
   public static ActivityStatusBarSettingsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Same layout id as both inflate overloads; changing only one makes inflate and bind disagree.
-    return (ActivityStatusBarSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_status_bar_settings);
+    return (ActivityStatusBarSettingsBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_status_bar_settings);
   }
 }

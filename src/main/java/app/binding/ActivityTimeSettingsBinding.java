@@ -28,25 +28,25 @@ public abstract class ActivityTimeSettingsBinding extends ViewDataBinding {
 
     public final CustomColorSwitchCompat dateSwitch;
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
 
-    public final FrameLayout dateColorFrame;
+    public final FrameLayout frDateColor;
 
-    public final FrameLayout timeColorFrame;
+    public final FrameLayout frTimeColor;
 
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
 
-    public final AppCompatImageView guideImage;
+    public final AppCompatImageView imgGuide;
 
     public final AppCompatImageView dateIconColor;
 
     public final AppCompatImageView timeIconColor;
 
-    public final LinearLayout dateAppearanceLayout;
+    public final LinearLayout lnApperranceDate;
 
-    public final LinearLayout dateSizeLayout;
+    public final LinearLayout lnSizeDate;
 
-    public final LinearLayout dateTemplateLayout;
+    public final LinearLayout lnTemplateDate;
 
     public final ConstraintLayout rootLayout;
 
@@ -68,27 +68,27 @@ public abstract class ActivityTimeSettingsBinding extends ViewDataBinding {
      */
     public ActivityTimeSettingsBinding(Object _bindingComponent, View _root,
             CustomColorSwitchCompat amPmSwitch, CustomColorSwitchCompat dateSwitch,
-            CustomColorSwitchCompat showSecondSwitch, FrameLayout frameLayout,
-            FrameLayout dateColorFrame, FrameLayout timeColorFrame, AppCompatImageView backImage,
-            AppCompatImageView guideImage, AppCompatImageView dateIconColor,
-            AppCompatImageView timeIconColor, LinearLayout dateAppearanceLayout,
-            LinearLayout dateSizeLayout, LinearLayout dateTemplateLayout,
+            CustomColorSwitchCompat showSecondSwitch, FrameLayout frBanner,
+            FrameLayout frDateColor, FrameLayout frTimeColor, AppCompatImageView imgBack,
+            AppCompatImageView imgGuide, AppCompatImageView dateIconColor,
+            AppCompatImageView timeIconColor, LinearLayout lnApperranceDate,
+            LinearLayout lnSizeDate, LinearLayout lnTemplateDate,
             ConstraintLayout rootLayout, Slider dateSlider, Slider timeSlider, TextView dateSizeText,
             TextView timeSizeText) {
         super(_bindingComponent, _root, 0);
         this.amPmSwitch = amPmSwitch;
         this.dateSwitch = dateSwitch;
         this.showSecondSwitch = showSecondSwitch;
-        this.frameLayout = frameLayout;
-        this.dateColorFrame = dateColorFrame;
-        this.timeColorFrame = timeColorFrame;
-        this.backImage = backImage;
-        this.guideImage = guideImage;
+        this.frBanner = frBanner;
+        this.frDateColor = frDateColor;
+        this.frTimeColor = frTimeColor;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.dateIconColor = dateIconColor;
         this.timeIconColor = timeIconColor;
-        this.dateAppearanceLayout = dateAppearanceLayout;
-        this.dateSizeLayout = dateSizeLayout;
-        this.dateTemplateLayout = dateTemplateLayout;
+        this.lnApperranceDate = lnApperranceDate;
+        this.lnSizeDate = lnSizeDate;
+        this.lnTemplateDate = lnTemplateDate;
         this.rootLayout = rootLayout;
         this.dateSlider = dateSlider;
         this.timeSlider = timeSlider;

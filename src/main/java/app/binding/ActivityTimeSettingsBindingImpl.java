@@ -11,7 +11,7 @@ import com.tools.battery.widget.emoji.R;
 public final class ActivityTimeSettingsBindingImpl extends ActivityTimeSettingsBinding {
 
     /**
-     * Maps view ids to bindings slots. Slots 0 and 1, the root and frameLayout, have no entry.
+     * Maps view ids to bindings slots. Slots 0 and 1, the root and frBanner, have no entry.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
@@ -69,7 +69,7 @@ public final class ActivityTimeSettingsBindingImpl extends ActivityTimeSettingsB
             );
         // Plain tags are cleared only on the two views without id entries. The keyed
         // R.id.dataBinding tag below is separate.
-        this.frameLayout.setTag(null);
+        this.frBanner.setTag(null);
         this.rootLayout.setTag(null);
         // treat root view as binding tag
         root.setTag(R.id.dataBinding, this);

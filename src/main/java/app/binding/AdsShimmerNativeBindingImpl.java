@@ -18,7 +18,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for a native ad placeholder. Only the shimmer root is exposed to the parent.
  */
-public final class AdsShimmerNativeBindingImpl extends AdsShimmerNativeBinding {
+public final class AdsShimmerNativeBindingImpl extends ShimmerNativeCustomBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;

@@ -49,7 +49,7 @@ public final class AnimationBindingImpl extends AnimationSettingsBinding {
 
     public AnimationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 16 is one above the highest slot, 15.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndices));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIndices));
     }
 
     private AnimationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,8 +74,8 @@ public final class AnimationBindingImpl extends AnimationSettingsBinding {
         LinearLayout templateLayout = (LinearLayout) bindings[10];
         ScrollView mainScroll = (ScrollView) bindings[6];
         TextView titleText = (TextView) bindings[5];
-        this.layoutToolbar.setTag(null);
-        this.rootLayout.setTag(null);
+        this.frBanner.setTag(null);
+        this.root.setTag(null);
         // Stores this binding on the root under R.id.dataBinding, so code holding only the root
         // can get it back with getTag.
         root.setTag(R.id.dataBinding, this);

@@ -24,29 +24,29 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  */
 public abstract class AnimationSettingsBinding extends ViewDataBinding {
     public final CustomColorSwitchCompat colorSwitch;
-    public final FrameLayout frame;
-    public final AppCompatImageView imgPreview;
-    public final AppCompatImageView imgBackground;
+    public final FrameLayout frBanner;
+    public final AppCompatImageView imgBack;
+    public final AppCompatImageView imgGuide;
     public final ConstraintLayout root;
     public final RecyclerView recyclerAnimations;
     public final Slider sliderSpeed;
     public final TextView tvTitle;
-    public final TextView tvSubtitle;
+    public final TextView tvSeeMore;
     /**
-     * Nine views come in a fixed order. imgPreview and imgBackground share a type, as do tvTitle
-     * and tvSubtitle, so swapping either pair compiles and mixes them up.
+     * Nine views come in a fixed order. imgBack and imgGuide share a type, as do tvTitle
+     * and tvSeeMore, so swapping either pair compiles and mixes them up.
      */
-    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frame, AppCompatImageView imgPreview, AppCompatImageView imgBackground, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSubtitle) {
+    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSeeMore) {
         super(obj, view, 0);
         this.colorSwitch = colorSwitch;
-        this.frame = frame;
-        this.imgPreview = imgPreview;
-        this.imgBackground = imgBackground;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.root = root;
         this.recyclerAnimations = recyclerAnimations;
         this.sliderSpeed = sliderSpeed;
         this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.tvSeeMore = tvSeeMore;
     }
 
     @Deprecated

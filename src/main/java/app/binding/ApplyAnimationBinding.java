@@ -21,9 +21,9 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout toolbarLayout;
-    public final FrameLayout adContainer;
-    public final AppCompatImageView backImage;
-    public final AppCompatImageView guideImage;
+    public final FrameLayout frBanner;
+    public final AppCompatImageView imgBack;
+    public final AppCompatImageView imgGuide;
     public final LinearLayout enableLayout;
     public final LinearLayout templateLayout;
     public final LottieAnimationView animationView;
@@ -35,12 +35,12 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
      * LinearLayouts and the two TextViews each share a type, so a swap compiles and binds the
      * wrong view.
      */
-    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout adContainer, AppCompatImageView backImage, AppCompatImageView guideImage, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
+    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
         super(bindingComponent, root, 0);
         this.toolbarLayout = toolbarLayout;
-        this.adContainer = adContainer;
-        this.backImage = backImage;
-        this.guideImage = guideImage;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.enableLayout = enableLayout;
         this.templateLayout = templateLayout;
         this.animationView = animationView;
@@ -56,7 +56,7 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ApplyAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, null, false, component);
+        return (ApplyAnimationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, null, false, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     @Deprecated
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ApplyAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, parent, attachToParent, component);
+        return (ApplyAnimationBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_animation, parent, attachToParent, component);
     }
 
     public static ApplyAnimationBinding bind(@NonNull View root) {
@@ -78,6 +78,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     public static ApplyAnimationBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // ApplyAnimationBinding.
-        return (ApplyAnimationBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_apply_animation);
+        return (ApplyAnimationBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.activity_apply_animation);
     }
 }

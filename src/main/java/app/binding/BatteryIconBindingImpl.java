@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.applovin.mediation.R;
+import com.tools.battery.widget.emoji.R;
 
 public final class BatteryIconBindingImpl extends EmotionItemBinding  {
 
@@ -24,7 +24,7 @@ public final class BatteryIconBindingImpl extends EmotionItemBinding  {
 
     public BatteryIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 (the root LinearLayout) plus the two listed slots.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private BatteryIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mDirtyFlags gets its initial value only after this superclass constructor returns, so

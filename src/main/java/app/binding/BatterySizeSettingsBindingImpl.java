@@ -113,7 +113,7 @@ public final class BatterySizeSettingsBindingImpl extends ActivityStatusBarSetti
                 (TextView) bindings[14],
                 (TextView) bindings[16]
         );
-        frameTwo.setTag(null);
+        frBanner.setTag(null);
         constraintRoot.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so it can be recovered from
         // the view.

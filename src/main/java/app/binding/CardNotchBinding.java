@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.battery.widget.emoji.R;
 
-import layouts.IncludedLayouts;
 
 public final class CardNotchBinding extends ItemNotchBinding {
   public static final IncludedLayouts sIncludes;
@@ -23,9 +22,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
     // Size 5 matches the slot count passed to f in the constructor. Slot 2 is reserved for the
     // included shimmer layout.
     sIncludes = new IncludedLayouts(5);
-    sIncludes.setIncludes(new int[] {2}
-        , new int[] {R.layout.layout_shimmer_native_notch}
-        , new String[] {"layout_shimmer_native_notch"});
+    sIncludes.setIncludes(1, new String[] {"layout_shimmer_native_notch"}, new int[] {2}, new int[] {R.layout.layout_shimmer_native_notch});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.card_view_background, 3);
     sViewsWithIds.put(R.id.icon1, 4);
@@ -44,11 +41,11 @@ public final class CardNotchBinding extends ItemNotchBinding {
         , (android.widget.ImageView) bindings[4]
         , (ShimmerNativeNotchBinding) bindings[2]
         );
-    this.frameLayout.setTag(null);
+    this.thumbFrame.setTag(null);
     ((android.widget.LinearLayout) bindings[0]).setTag(null);
     // Link the included shimmer binding back to this containing binding.
-    if (this.shimmer != null) {
-      this.shimmer.l = this;
+    if (this.subBinding != null) {
+      setContainedBinding(this.subBinding);
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -61,7 +58,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
         // invalidated too, so both report pending together.
         mDirtyFlags = 0x2L;
     }
-    shimmer.invalidateAll();
+    subBinding.invalidateAll();
     requestRebind();
   }
 
@@ -73,7 +70,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
         }
     }
     // Pending work in the included shimmer binding counts as pending here.
-    if (shimmer.hasPendingBindings()) {
+    if (subBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -89,7 +86,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding shares the same lifecycle owner.
-    shimmer.setLifecycleOwner(lifecycleOwner);
+    subBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -97,7 +94,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
-    executeBindingsOn(shimmer);
+    executeBindingsOn(subBinding);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

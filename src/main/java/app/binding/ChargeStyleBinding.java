@@ -23,24 +23,24 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView imgBack;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView imgGuide;
     @NonNull
     public final RecyclerView recyclerView;
 
     public ChargeStyleBinding(Object _bindingComponent, View _root,
                                RelativeLayout relativeLayout,
-                               FrameLayout frameLayout,
-                               AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, RecyclerView recyclerView) {
+                               FrameLayout frBanner,
+                               AppCompatImageView imgBack,
+                               AppCompatImageView imgGuide, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 0);
         this.relativeLayout = relativeLayout;
-        this.frameLayout = frameLayout;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.recyclerView = recyclerView;
     }
 

@@ -21,7 +21,7 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ColorTemplateBindingBase extends ViewDataBinding {
 
-  public final FrameLayout gridFrame;
+  public final FrameLayout frBanner;
 
   public final AppCompatImageView imgBack;
 
@@ -32,10 +32,10 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   public final RecyclerView simpleGridView;
 
   public ColorTemplateBindingBase(Object _bindingComponent, View _root,
-      RelativeLayout rlColorTemplate, FrameLayout gridFrame, AppCompatImageView imgBack,
+      RelativeLayout rlColorTemplate, FrameLayout frBanner, AppCompatImageView imgBack,
       AppCompatImageView imgGuide, RecyclerView simpleGridView) {
     super(_bindingComponent, _root, 0);
-    this.gridFrame = gridFrame;
+    this.frBanner = frBanner;
     this.imgBack = imgBack;
     this.imgGuide = imgGuide;
     this.rlColorTemplate = rlColorTemplate;

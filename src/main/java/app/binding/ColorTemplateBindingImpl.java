@@ -43,7 +43,7 @@ public final class ColorTemplateBindingImpl extends ColorTemplateBindingBase {
         , (AppCompatImageView) bindings[4]
         , (RecyclerView) bindings[6]
         );
-    this.gridFrame.setTag(null);
+    this.frBanner.setTag(null);
     this.rlColorTemplate.setTag(null);
     // Tagging the root lets later lookups on this view find this binding.
     root.setTag(R.id.dataBinding, this);

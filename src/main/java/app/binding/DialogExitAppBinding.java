@@ -18,9 +18,9 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
 
   @NonNull public final ShimmerNativeExitBinding content;
 
-  @NonNull public final android.widget.TextView title;
+  @NonNull public final android.widget.TextView tvCancel;
 
-  @NonNull public final android.widget.TextView message;
+  @NonNull public final android.widget.TextView tvExit;
 
   /**
    * Typed as a plain View, so any view class in the layout fits this field.
@@ -32,14 +32,14 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       View _root,
       android.widget.FrameLayout container,
       ShimmerNativeExitBinding content,
-      android.widget.TextView title,
-      android.widget.TextView message,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvExit,
       View divider) {
     super(_bindingComponent, _root, 1);
     this.container = container;
     this.content = content;
-    this.title = title;
-    this.message = message;
+    this.tvCancel = tvCancel;
+    this.tvExit = tvExit;
     this.divider = divider;
   }
 
@@ -89,6 +89,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   public static DialogExitAppBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is of another type.
     return (DialogExitAppBinding)
-        ViewDataBinding.bind(component, view, R.layout.dialog_exit_app);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.dialog_exit_app);
   }
 }

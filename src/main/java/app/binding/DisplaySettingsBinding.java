@@ -42,7 +42,7 @@ public final class DisplaySettingsBinding extends AirplaneSettingBinding {
         , (com.google.android.material.slider.Slider) bindings[9]
         , (android.widget.TextView) bindings[8]
         );
-    this.frameLayout.setTag(null);
+    this.frBanner.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -19,24 +19,24 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView backImage;
-    public final ImageView guideImage;
+    public final ImageView ivButtonScroll;
     public final EpoxyRecyclerView animationList;
     public final LinearLayout enableLayout;
-    public final LinearLayout sizeLayout;
-    public final RelativeLayout rootLayout;
+    public final LinearLayout loadingProgress;
+    public final RelativeLayout rlCreateNew;
 
     /**
      * Subclasses must pass the views in exactly this parameter order; the ImageView and
      * LinearLayout pairs share a type, so a swap compiles without error.
      */
-    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView guideImage, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout sizeLayout, RelativeLayout rootLayout) {
+    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView ivButtonScroll, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
         super(bindingComponent, root, 0);
         this.backImage = backImage;
-        this.guideImage = guideImage;
+        this.ivButtonScroll = ivButtonScroll;
         this.animationList = animationList;
         this.enableLayout = enableLayout;
-        this.sizeLayout = sizeLayout;
-        this.rootLayout = rootLayout;
+        this.loadingProgress = loadingProgress;
+        this.rlCreateNew = rlCreateNew;
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EmojiBatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, null, false, component);
+        return (EmojiBatteryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, null, false, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (EmojiBatteryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, parent, attachToParent, component);
+        return (EmojiBatteryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_battery, parent, attachToParent, component);
     }
 
     public static EmojiBatteryBinding bind(@NonNull View root) {
@@ -69,6 +69,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
     public static EmojiBatteryBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // EmojiBatteryBinding.
-        return (EmojiBatteryBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_emoji_battery);
+        return (EmojiBatteryBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_emoji_battery);
     }
 }

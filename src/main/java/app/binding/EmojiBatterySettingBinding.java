@@ -16,128 +16,128 @@ import com.tools.battery.widget.emoji.R;
 public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
 
   @NonNull
-  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat firstSwitch;
+  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat enableSwitch;
 
   @NonNull
-  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat secondSwitch;
+  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnableStatusBar;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView iconCheck;
+  public final androidx.appcompat.widget.AppCompatImageView enableIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView iconEnable;
+  public final androidx.appcompat.widget.AppCompatImageView checkIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView iconSelectAction;
+  public final androidx.appcompat.widget.AppCompatImageView selectIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView iconSelectActionLeftToRight;
+  public final androidx.appcompat.widget.AppCompatImageView leftToRightIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView iconSelectActionRightToLeft;
+  public final androidx.appcompat.widget.AppCompatImageView rightToLeftIcon;
 
   @NonNull
-  public final FrameLayout layoutEnable;
+  public final FrameLayout frAds;
 
   @NonNull
-  public final FrameLayout layoutVibrate;
+  public final FrameLayout frBanner;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView firstImage;
+  public final androidx.appcompat.widget.AppCompatImageView imgBack;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView secondImage;
+  public final androidx.appcompat.widget.AppCompatImageView selectActionIcon;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView thirdImage;
+  public final androidx.appcompat.widget.AppCompatImageView imgGuide;
 
   @NonNull
-  public final android.widget.LinearLayout vibrateSensitiveLayout;
+  public final android.widget.LinearLayout layoutEnableApp;
 
   @NonNull
-  public final android.widget.FrameLayout firstFrame;
+  public final android.widget.FrameLayout selectActionLayout;
 
   @NonNull
   public final android.widget.FrameLayout secondFrame;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView firstList;
+  public final androidx.recyclerview.widget.RecyclerView batteryList;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView secondList;
+  public final androidx.recyclerview.widget.RecyclerView colorList;
 
   @NonNull
-  public final com.google.android.material.slider.Slider firstSlider;
+  public final com.google.android.material.slider.Slider sensitivitySlider;
 
   @NonNull
-  public final com.google.android.material.slider.Slider secondSlider;
+  public final com.google.android.material.slider.Slider brightnessSlider;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView enableText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView vibrateText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView textViewPercentage;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView textViewPercentageNo;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView longPressText;
 
   public EmojiBatterySettingBinding(Object _bindingComponent, View _root
-      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat firstSwitch
-      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat secondSwitch
-      , androidx.appcompat.widget.AppCompatImageView iconCheck
-      , androidx.appcompat.widget.AppCompatImageView iconEnable
-      , androidx.appcompat.widget.AppCompatImageView iconSelectAction
-      , androidx.appcompat.widget.AppCompatImageView iconSelectActionLeftToRight
-      , androidx.appcompat.widget.AppCompatImageView iconSelectActionRightToLeft
-      , FrameLayout layoutEnable
-      , FrameLayout layoutVibrate
-      , androidx.appcompat.widget.AppCompatImageView firstImage
-      , androidx.appcompat.widget.AppCompatImageView secondImage
-      , androidx.appcompat.widget.AppCompatImageView thirdImage
-      , android.widget.LinearLayout vibrateSensitiveLayout
-      , android.widget.FrameLayout firstFrame
+      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat enableSwitch
+      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnableStatusBar
+      , androidx.appcompat.widget.AppCompatImageView enableIcon
+      , androidx.appcompat.widget.AppCompatImageView checkIcon
+      , androidx.appcompat.widget.AppCompatImageView selectIcon
+      , androidx.appcompat.widget.AppCompatImageView leftToRightIcon
+      , androidx.appcompat.widget.AppCompatImageView rightToLeftIcon
+      , FrameLayout frAds
+      , FrameLayout frBanner
+      , androidx.appcompat.widget.AppCompatImageView imgBack
+      , androidx.appcompat.widget.AppCompatImageView selectActionIcon
+      , androidx.appcompat.widget.AppCompatImageView imgGuide
+      , android.widget.LinearLayout layoutEnableApp
+      , android.widget.FrameLayout selectActionLayout
       , android.widget.FrameLayout secondFrame
-      , androidx.recyclerview.widget.RecyclerView firstList
-      , androidx.recyclerview.widget.RecyclerView secondList
-      , com.google.android.material.slider.Slider firstSlider
-      , com.google.android.material.slider.Slider secondSlider
-      , TextView firstText
-      , TextView secondText
-      , TextView thirdText
-      , TextView fourthText
-      , TextView fifthText
+      , androidx.recyclerview.widget.RecyclerView batteryList
+      , androidx.recyclerview.widget.RecyclerView colorList
+      , com.google.android.material.slider.Slider sensitivitySlider
+      , com.google.android.material.slider.Slider brightnessSlider
+      , TextView enableText
+      , TextView vibrateText
+      , TextView textViewPercentage
+      , TextView textViewPercentageNo
+      , TextView longPressText
       ) {
     super(_bindingComponent, _root, 0);
-    this.firstSwitch = firstSwitch;
-    this.secondSwitch = secondSwitch;
-    this.iconCheck = iconCheck;
-    this.iconEnable = iconEnable;
-    this.iconSelectAction = iconSelectAction;
-    this.iconSelectActionLeftToRight = iconSelectActionLeftToRight;
-    this.iconSelectActionRightToLeft = iconSelectActionRightToLeft;
-    this.layoutEnable = layoutEnable;
-    this.layoutVibrate = layoutVibrate;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.vibrateSensitiveLayout = vibrateSensitiveLayout;
-    this.firstFrame = firstFrame;
+    this.enableSwitch = enableSwitch;
+    this.btnEnableStatusBar = btnEnableStatusBar;
+    this.enableIcon = enableIcon;
+    this.checkIcon = checkIcon;
+    this.selectIcon = selectIcon;
+    this.leftToRightIcon = leftToRightIcon;
+    this.rightToLeftIcon = rightToLeftIcon;
+    this.frAds = frAds;
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
+    this.selectActionIcon = selectActionIcon;
+    this.imgGuide = imgGuide;
+    this.layoutEnableApp = layoutEnableApp;
+    this.selectActionLayout = selectActionLayout;
     this.secondFrame = secondFrame;
-    this.firstList = firstList;
-    this.secondList = secondList;
-    this.firstSlider = firstSlider;
-    this.secondSlider = secondSlider;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.batteryList = batteryList;
+    this.colorList = colorList;
+    this.sensitivitySlider = sensitivitySlider;
+    this.brightnessSlider = brightnessSlider;
+    this.enableText = enableText;
+    this.vibrateText = vibrateText;
+    this.textViewPercentage = textViewPercentage;
+    this.textViewPercentageNo = textViewPercentageNo;
+    this.longPressText = longPressText;
   }
 
   @NonNull
@@ -155,7 +155,7 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return ((EmojiBatterySettingBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_setting_emoji_battery, root, attachToRoot, component)
+      .inflateInternal(inflater, R.layout.activity_setting_emoji_battery, root, attachToRoot, component)
       );
   }
 
@@ -172,7 +172,7 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   public static EmojiBatterySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ((EmojiBatterySettingBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_setting_emoji_battery, null, false, component)
+      .inflateInternal(inflater, R.layout.activity_setting_emoji_battery, null, false, component)
       );
   }
 

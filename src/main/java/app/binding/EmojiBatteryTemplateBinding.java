@@ -23,7 +23,7 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout contentFrame;
+    public final FrameLayout frBanner;
     @NonNull
     public final AppCompatImageView backImage;
     @NonNull
@@ -45,9 +45,9 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
      * Each view is stored once in a final field. The NonNull annotations are not checked at
      * runtime, so a subclass must pass real views.
      */
-    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout contentFrame, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
+    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
         super(bindingComponent, root, 0);
-        this.contentFrame = contentFrame;
+        this.frBanner = frBanner;
         this.backImage = backImage;
         this.guideImage = guideImage;
         this.selectedImage = selectedImage;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
-public final class EmojiItemBinding2 extends EmojiItemBinding {
+public final class EmojiItemBinding2 extends ItemAnimationCuteBinding {
 
   /**
    * Slot 2 is cast to ImageView and slot 1 to LinearLayout, so these ids must keep pointing at

@@ -30,7 +30,10 @@ public final class EmojiItemBinding4 extends ItemChargeBinding {
 
     public EmojiItemBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 covers the root plus the two mapped ids.
-        Object[] objects = ViewDataBinding.f(root, 3, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
+    }
+
+    private EmojiItemBinding4(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root, (ImageView) objects[2], (LinearLayout) objects[1]);
         ((LinearLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -81,8 +81,8 @@ public final class EmojiSettingsBindingImpl extends ActivityBatterySettingsBindi
                 (TextView) bindings[11],
                 (TextView) bindings[13]
         );
-        // backFrame is slot 1, which has no id in viewIdMap.
-        backFrame.setTag(null);
+        // frBanner is slot 1, which has no id in viewIdMap.
+        frBanner.setTag(null);
         rootLayout2.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -29,7 +29,7 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EmotionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, null, false, component);
+        return (EmotionItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, null, false, component);
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
     @Deprecated
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (EmotionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, parent, attachToParent, component);
+        return (EmotionItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_emotion, parent, attachToParent, component);
     }
 
     public static EmotionItemBinding bind(@NonNull View root) {
@@ -51,6 +51,6 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
     public static EmotionItemBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not an
         // EmotionItemBinding.
-        return (EmotionItemBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_emotion);
+        return (EmotionItemBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.item_emotion);
     }
 }

@@ -20,7 +20,7 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
 
 /**
  * Binding for the emotion settings screen. Index 0 is the ConstraintLayout root and index 1 the
- * FrameLayout container.
+ * FrameLayout frBanner.
  */
 public final class EmotionSettingsBinding extends ActivityEmotionsSettingsBinding {
 
@@ -43,24 +43,27 @@ public final class EmotionSettingsBinding extends ActivityEmotionsSettingsBindin
 
     public EmotionSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 11 covers indices 0 to 10.
-        Object[] objects = ViewDataBinding.f(root, 11, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
+    }
+
+    private EmotionSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, (CustomColorSwitchCompat) objects[9],
+                (FrameLayout) objects[1],
+                 (AppCompatImageView) objects[3],
+                 (AppCompatImageView) objects[4],
+                 (LinearLayout) objects[10], (ConstraintLayout) objects[0]);
         // Type checks for views that the superclass does not keep
         ConstraintLayout clToolBar = (ConstraintLayout) objects[2];
         ImageView iconEnable = (ImageView) objects[8];
         LinearLayout layoutEnable = (LinearLayout) objects[7];
         ScrollView mainScroll = (ScrollView) objects[6];
         TextView tvTitle = (TextView) objects[5];
-        // The argument order must follow the superclass constructor: switch, container, back icon,
+        // The argument order must follow the superclass constructor: switch, frBanner, back icon,
         // guide icon, emotion list, root. Swapping two views of the same type would not fail at
         // runtime.
-        super(bindingComponent, root, (CustomColorSwitchCompat) objects[9],
-                (FrameLayout) objects[1],
-                 (AppCompatImageView) objects[3],
-                 (AppCompatImageView) objects[4],
-                 (LinearLayout) objects[10], (ConstraintLayout) objects[0]);
-        this.container.setTag(null);
-        // mboundView0 is the root passed in from objects[0].
-        this.mboundView0.setTag(null);
+        this.frBanner.setTag(null);
+        // toolbar is the root passed in from objects[0].
+        this.toolbar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.ViewDataBinding {
 
-  public final FrameLayout container;
+  public final FrameLayout frAds;
 
   public final ImageView imageView;
 
@@ -44,14 +44,14 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
    * reordered argument compiles and lands in the wrong field.
    */
   public FragmentOnBoardingNewBinding(Object _bindingComponent, View _root,
-      FrameLayout container, ImageView imageView, AdsShimmerNativeLargeBinding includedHeader,
+      FrameLayout frAds, ImageView imageView, AdsShimmerNativeLargeBinding includedHeader,
       TextView titleText, TextView subtitleText, TextView descriptionText,
       AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree,
       AppCompatImageView iconFour) {
     // Passes 1 where the other base bindings shown pass 0; it is also the only one of them with a
     // nested binding field.
     super(_bindingComponent, _root, 1);
-    this.container = container;
+    this.frAds = frAds;
     this.imageView = imageView;
     this.includedHeader = includedHeader;
     this.titleText = titleText;
@@ -83,20 +83,20 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOnBoardingNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, root, attachToRoot, component);
+    return (FragmentOnBoardingNewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentOnBoardingNewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, null, false, component);
+    return (FragmentOnBoardingNewBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_new, null, false, component);
   }
 
   @Deprecated
   public static FragmentOnBoardingNewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (FragmentOnBoardingNewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_on_boarding_new);
+    return (FragmentOnBoardingNewBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_on_boarding_new);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.battery.widget.emoji.R;
 
 /**
- * The layout has a single view: slot 0, the root FrameLayout, passed as frameRoot. No id map is
+ * The layout has a single view: slot 0, the root FrameLayout, passed as frAds. No id map is
  * needed.
  */
 public final class FrameContainerBindingImpl extends ItemHomeNativeBinding {
@@ -21,9 +21,9 @@ public final class FrameContainerBindingImpl extends ItemHomeNativeBinding {
     public FrameContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Looks up one slot with no maps; only index 0 is read.
         super(bindingComponent, view,
-                (FrameLayout) ViewDataBinding.f(view, 1, null, null)[0]
+                (FrameLayout) mapBindings(bindingComponent, view, 1, null, null)[0]
         );
-        frameRoot.setTag(null);
+        frAds.setTag(null);
         // Lets the binding be recovered from the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -58,5 +58,10 @@ public final class FrameContainerBindingImpl extends ItemHomeNativeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

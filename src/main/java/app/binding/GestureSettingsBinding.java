@@ -72,7 +72,7 @@ public final class GestureSettingsBinding extends GestureBinding {
         , (android.widget.LinearLayout) bindings[14]
         , (com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat) bindings[13]
         );
-    this.frameLayout.setTag(null);
+    this.frBanner.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

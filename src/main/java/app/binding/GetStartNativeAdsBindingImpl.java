@@ -22,14 +22,14 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
      * The size 12 matches the slot count passed to f. The arrays pair slot 2 with
      * R.layout.ads_shimmer_native_large and its name.
      */
-    public static final y2.u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new y2.u_2(12);
+        includedLayouts = new IncludedLayouts(12);
         String[] includedLayoutNames = {"ads_shimmer_native_large"};
-        includedLayouts.z(new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, includedLayoutNames);
+        includedLayouts.setIncludes(1, includedLayoutNames, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.img_guide, 3);
         viewIdMap.put(R.id.tv_title, 4);
@@ -63,12 +63,12 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
                 (AppCompatImageView) bindings[9],
                 (AppCompatImageView) bindings[10]
         );
-        container.setTag(null);
+        frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
         ViewDataBinding header = this.includedHeader;
         if (header != null) {
-            header.l = this;
+            setContainedBinding(header);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

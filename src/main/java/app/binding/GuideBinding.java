@@ -18,16 +18,16 @@ import com.tools.battery.widget.emoji.R;
 public abstract class GuideBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout frBanner;
 
   @NonNull
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView contentText;
 
   @NonNull
   public final AppCompatImageView guideImage1;
@@ -42,20 +42,20 @@ public abstract class GuideBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   public GuideBinding(Object _bindingComponent, View _root
-      , FrameLayout frameLayout
-      , AppCompatImageView backButton
-      , TextView firstText
-      , TextView secondText
+      , FrameLayout frBanner
+      , AppCompatImageView imgBack
+      , TextView titleText
+      , TextView contentText
       , AppCompatImageView guideImage1
       , AppCompatImageView guideImage2
       , AppCompatImageView guideImage3
       , ViewPager2 viewPager
       ) {
     super(_bindingComponent, _root, 0);
-    this.frameLayout = frameLayout;
-    this.backButton = backButton;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
+    this.titleText = titleText;
+    this.contentText = contentText;
     this.guideImage1 = guideImage1;
     this.guideImage2 = guideImage2;
     this.guideImage3 = guideImage3;
@@ -76,7 +76,7 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot, @Nullable Object component) {
     return ((GuideBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_guide, root, attachToRoot, component)
+      .inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component)
       );
   }
 
@@ -93,7 +93,7 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
     return ((GuideBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_guide, null, false, component)
+      .inflateInternal(inflater, R.layout.activity_guide, null, false, component)
       );
   }
 

@@ -35,7 +35,7 @@ public final class GuideBindingImpl extends ApplyAnimationBinding  {
 
     public GuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot (10) plus one.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private GuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Same-typed arguments compile in either order, so a swap misassigns views silently; note
@@ -54,7 +54,7 @@ public final class GuideBindingImpl extends ApplyAnimationBinding  {
         // views not exposed as fields, only type-checked
         ConstraintLayout toolBar = (ConstraintLayout) bindings[2];
         TextView titleView = (TextView) bindings[5];
-        this.rootLayout.setTag(null);
+        this.toolbarLayout.setTag(null);
         this.toolbarLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -21,7 +21,7 @@ import com.tools.battery.widget.emoji.R;
  * so a view swapped into the layout later is not reflected here.
  */
 public abstract class HotspotSettingsBinding extends ViewDataBinding {
-    public final FrameLayout frameContainer;
+    public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgBackgroundColor;
     public final AppCompatImageView imgGuide;
@@ -36,7 +36,7 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
      */
     public HotspotSettingsBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, Slider slider, TextView textView) {
         super(obj, view, 0);
-        this.frameContainer = frameLayout;
+        this.frBanner = frameLayout;
         this.imgBack = appCompatImageView;
         this.imgBackgroundColor = appCompatImageView2;
         this.imgGuide = appCompatImageView3;

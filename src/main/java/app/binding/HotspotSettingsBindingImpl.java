@@ -52,7 +52,7 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
         // -1 sets every bit. invalidateAll below replaces it with 1 before the constructor
         // returns.
         this.mDirtyFlags = -1L;
-        this.frameContainer.setTag(null);
+        this.frBanner.setTag(null);
         this.root.setTag(null);
         // Keyed on R.id.dataBinding so the binding can be fetched back from its root view.
         view.setTag(R.id.dataBinding, this);

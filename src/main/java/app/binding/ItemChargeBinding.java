@@ -73,6 +73,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   public static ItemChargeBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is not an ItemChargeBinding.
     return (ItemChargeBinding)
-        ViewDataBinding.bind(component, view, R.layout.item_charge);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_charge);
   }
 }

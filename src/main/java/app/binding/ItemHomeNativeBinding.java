@@ -15,11 +15,11 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ItemHomeNativeBinding extends androidx.databinding.ViewDataBinding {
 
-  public final FrameLayout frameRoot;
+  public final FrameLayout frAds;
 
-  public ItemHomeNativeBinding(Object _bindingComponent, View _root, FrameLayout frameRoot) {
+  public ItemHomeNativeBinding(Object _bindingComponent, View _root, FrameLayout frAds) {
     super(_bindingComponent, _root, 0);
-    this.frameRoot = frameRoot;
+    this.frAds = frAds;
   }
 
   @NonNull
@@ -44,19 +44,19 @@ public abstract class ItemHomeNativeBinding extends androidx.databinding.ViewDat
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, root, attachToRoot, component);
+    return (ItemHomeNativeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, null, false, component);
+    return (ItemHomeNativeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_home_native, null, false, component);
   }
 
   @Deprecated
   public static ItemHomeNativeBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (ItemHomeNativeBinding) ViewDataBinding.bind(component, view, R.layout.item_home_native);
+    return (ItemHomeNativeBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.item_home_native);
   }
 }

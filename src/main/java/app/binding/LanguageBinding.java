@@ -32,7 +32,7 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (LanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, null, false, component);
+        return (LanguageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, null, false, component);
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
     @Deprecated
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (LanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, parent, attachToParent, component);
+        return (LanguageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_language, parent, attachToParent, component);
     }
 
     public static LanguageBinding bind(@NonNull View root) {
@@ -54,6 +54,6 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
     public static LanguageBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // LanguageBinding, for example when root came from another layout.
-        return (LanguageBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_language);
+        return (LanguageBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.activity_language);
     }
 }

@@ -20,17 +20,14 @@ import com.tools.battery.widget.emoji.R;
 public final class LanguageBindingImpl extends LanguageBinding {
     public long dirtyFlags = -1;
 
-    public static final y2.u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndices;
 
     static {
-        includedLayouts = new y2.u_2(7);
+        includedLayouts = new IncludedLayouts(7);
         // The three arrays are parallel and must keep the same length: slot 2 takes
         // ads_shimmer_native_large under that name.
-        includedLayouts.z(
-                new int[]{2},
-                new int[]{R.layout.ads_shimmer_native_large},
-                new String[]{"ads_shimmer_native_large"});
+        includedLayouts.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         viewIndices = new SparseIntArray();
         // Slots 0 to 2 have no id entry here. The count 7, used here and above, is one above the
         // highest slot, 6.
@@ -41,7 +38,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
     }
 
     public LanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIndices));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIndices));
     }
 
     private LanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +58,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
         // The included layout is told which binding contains it
         androidx.databinding.ViewDataBinding includedBinding = adsLayout;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

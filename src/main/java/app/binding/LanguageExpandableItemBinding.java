@@ -19,46 +19,46 @@ import com.tools.battery.widget.emoji.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Holds the views of one item_language_expandable row: a card, a round image, a divider, a nested
+ * Holds the views of one item_language_expandable row: a card, a round image, a line, a nested
  * RecyclerView and two labels. The fields are final and are set only by the constructor.
  */
 public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView btnDropDown;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView cbLanguageSelected;
     @NonNull
     public final MaterialCardView materialCardView;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout flSubThumbContainer;
     @NonNull
     public final CircleImageView circleImageView;
     /**
      * Declared as a plain View, so only View methods are available on it.
      */
     @NonNull
-    public final View divider;
+    public final View line;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvSubItems;
     @NonNull
     public final TextView textViewFirst;
     @NonNull
     public final TextView textViewSecond;
 
     public LanguageExpandableItemBinding(Object _bindingComponent, View _root,
-                                         AppCompatImageView imageViewFirst,
-                                         AppCompatImageView imageViewSecond, MaterialCardView materialCardView,
-                                         FrameLayout frameLayout, CircleImageView circleImageView,
-                                         View divider, RecyclerView recyclerView, TextView textViewFirst,
+                                         AppCompatImageView btnDropDown,
+                                         AppCompatImageView cbLanguageSelected, MaterialCardView materialCardView,
+                                         FrameLayout flSubThumbContainer, CircleImageView circleImageView,
+                                         View line, RecyclerView rvSubItems, TextView textViewFirst,
                                          TextView textViewSecond) {
         super(_bindingComponent, _root, 0);
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
+        this.btnDropDown = btnDropDown;
+        this.cbLanguageSelected = cbLanguageSelected;
         this.materialCardView = materialCardView;
-        this.frameLayout = frameLayout;
+        this.flSubThumbContainer = flSubThumbContainer;
         this.circleImageView = circleImageView;
-        this.divider = divider;
-        this.recyclerView = recyclerView;
+        this.line = line;
+        this.rvSubItems = rvSubItems;
         this.textViewFirst = textViewFirst;
         this.textViewSecond = textViewSecond;
     }

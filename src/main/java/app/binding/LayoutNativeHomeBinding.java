@@ -68,6 +68,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
       @NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is of another type.
     return (LayoutNativeHomeBinding)
-        ViewDataBinding.bind(component, view, R.layout.layout_native_home);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_native_home);
   }
 }

@@ -45,19 +45,19 @@ public abstract class LayoutShimmerNativeBinding extends androidx.databinding.Vi
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutShimmerNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, root, attachToRoot, component);
+    return (LayoutShimmerNativeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutShimmerNativeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, null, false, component);
+    return (LayoutShimmerNativeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_status_ges, null, false, component);
   }
 
   @Deprecated
   public static LayoutShimmerNativeBinding bind(@NonNull View view, @Nullable Object component) {
     // A null result passes the cast; a binding of another class throws ClassCastException.
-    return (LayoutShimmerNativeBinding) ViewDataBinding.bind(component, view, R.layout.layout_shimmer_native_status_ges);
+    return (LayoutShimmerNativeBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.layout_shimmer_native_status_ges);
   }
 }

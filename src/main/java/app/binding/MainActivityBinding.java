@@ -23,42 +23,42 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout clTapPermission;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
     @NonNull
     public final AppCompatImageView imageViewFirst;
     @NonNull
     public final AppCompatImageView imageViewSecond;
     @NonNull
-    public final AppCompatImageView imageViewThird;
+    public final AppCompatImageView ivSetting;
     @NonNull
-    public final LinearLayout firstLinearLayout;
+    public final LinearLayout navCustomize;
     @NonNull
-    public final LinearLayout secondLinearLayout;
+    public final LinearLayout navEmojiBattery;
     @NonNull
-    public final TextView textView;
+    public final TextView tvStart;
     @NonNull
     public final AppCompatTextView titleTextView;
     @NonNull
     public final AppCompatTextView subtitleTextView;
 
     public MainActivityBinding(Object _bindingComponent, View _root,
-                               ConstraintLayout constraintLayout,
-                               FrameLayout frameLayout,
+                               ConstraintLayout clTapPermission,
+                               FrameLayout frBanner,
                                AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
-                               LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
-                               TextView textView, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
+                               AppCompatImageView imageViewSecond, AppCompatImageView ivSetting,
+                               LinearLayout navCustomize, LinearLayout navEmojiBattery,
+                               TextView tvStart, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
         super(_bindingComponent, _root, 0);
-        this.constraintLayout = constraintLayout;
-        this.frameLayout = frameLayout;
+        this.clTapPermission = clTapPermission;
+        this.frBanner = frBanner;
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
-        this.imageViewThird = imageViewThird;
-        this.firstLinearLayout = firstLinearLayout;
-        this.secondLinearLayout = secondLinearLayout;
-        this.textView = textView;
+        this.ivSetting = ivSetting;
+        this.navCustomize = navCustomize;
+        this.navEmojiBattery = navEmojiBattery;
+        this.tvStart = tvStart;
         this.titleTextView = titleTextView;
         this.subtitleTextView = subtitleTextView;
     }

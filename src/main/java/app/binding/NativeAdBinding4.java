@@ -39,7 +39,11 @@ public final class NativeAdBinding4 extends LayoutNativeHomeBinding {
 
     public NativeAdBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 covers the root at index 0 plus the eight mapped ids at indices 1 to 8.
-        Object[] objects = ViewDataBinding.f(root, 9, null, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
+    }
+
+    private NativeAdBinding4(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root);
         // Type checks for views that the superclass does not keep
         TextView adAdvertiser = (TextView) objects[5];
         ImageView adAppIcon = (ImageView) objects[3];
@@ -49,7 +53,6 @@ public final class NativeAdBinding4 extends LayoutNativeHomeBinding {
         MediaView adMedia = (MediaView) objects[7];
         RelativeLayout adUnitContent = (RelativeLayout) objects[1];
         LinearLayout textAndVideo = (LinearLayout) objects[2];
-        super(bindingComponent, root);
         // Index 0 is the root view, and it must be a NativeAdView or this cast throws.
         NativeAdView nativeAdView = (NativeAdView) objects[0];
         nativeAdView.setTag(null);

@@ -44,7 +44,7 @@ public final class NativeAdBindingImpl2 extends ShimmerNativeHomeBinding {
 
     public NativeAdBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 is one above the highest slot, 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndices));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndices));
     }
 
     private NativeAdBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -38,7 +38,7 @@ public final class NativeAdContentBindingImpl extends LayoutShimmerNativeBinding
         // The count 9 is one more than the highest mapped slot, 8. Indexing [0] directly means
         // only the root survives construction.
         super(bindingComponent, view,
-                (ShimmerFrameLayout) ViewDataBinding.f(view, 9, null, viewIdMap)[0]
+                (ShimmerFrameLayout) mapBindings(bindingComponent, view, 9, null, viewIdMap)[0]
         );
         shimmerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -74,5 +74,10 @@ public final class NativeAdContentBindingImpl extends LayoutShimmerNativeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,24 +11,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.IncludedLayoutInfo;
 
 import com.tools.battery.widget.emoji.R;
 
 public final class OnboardingPageBinding extends ItemOnBoardingBinding {
 
-  public static final IncludedLayoutInfo includedLayouts;
+  public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewsWithIds;
   static {
     // 6 matches the count passed in the constructor. Slot 2 is the included
     // ads_shimmer_native_full_screen_onboarding layout, read as
     // AdsShimmerNativeFullScreenOnboardingBinding.
-    includedLayouts = new IncludedLayoutInfo(6);
-    includedLayouts.setIncludes(
-        new int[] {2},
-        new int[] {R.layout.ads_shimmer_native_full_screen_onboarding},
-        new String[] {"ads_shimmer_native_full_screen_onboarding"});
+    includedLayouts = new IncludedLayouts(6);
+    includedLayouts.setIncludes(1, new String[] {"ads_shimmer_native_full_screen_onboarding"}, new int[] {2}, new int[] {R.layout.ads_shimmer_native_full_screen_onboarding});
     // Slots 3 to 5 are listed, but only slots 0 to 2 are read by the constructor.
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.img_guide, 3);
@@ -45,11 +41,11 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
         , (FrameLayout) bindings[1]
         , (AdsShimmerNativeFullScreenOnboardingBinding) bindings[2]
         );
-    this.adFrame.setTag(null);
+    this.frameLayout.setTag(null);
     ((RelativeLayout) bindings[0]).setTag(null);
     // Runs only when the include produced a binding.
-    if (actnativeAdFullOnboarding != null) {
-        actnativeAdFullOnboarding.l = this;
+    if (includedBinding != null) {
+        setContainedBinding(includedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // Sets mDirtyFlags from the initial -1 to 2 and also invalidates the include.
@@ -61,7 +57,7 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    actnativeAdFullOnboarding.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -73,7 +69,7 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
         }
     }
     // Checked outside the lock. Pending work in either binding makes this true.
-    if (actnativeAdFullOnboarding.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -88,7 +84,7 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included layout uses the same owner.
-    actnativeAdFullOnboarding.setLifecycleOwner(lifecycleOwner);
+    includedBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -97,7 +93,7 @@ public final class OnboardingPageBinding extends ItemOnBoardingBinding {
         mDirtyFlags = 0L;
     }
     // Own flags are cleared before the include's call.
-    executeBindingsOn(actnativeAdFullOnboarding);
+    executeBindingsOn(includedBinding);
   }
   // dirty flag
   public long mDirtyFlags = -1L;

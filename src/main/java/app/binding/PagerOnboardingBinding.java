@@ -11,24 +11,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.IncludedLayoutInfo;
 
 import com.tools.battery.widget.emoji.R;
 
 public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
 
-  public static final IncludedLayoutInfo includedLayouts;
+  public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewsWithIds;
   static {
     // 14 matches the count passed in the constructor. Slot 2 holds the included
     // ads_shimmer_native_large layout, which the constructor reads as
     // AdsShimmerNativeLargeBinding.
-    includedLayouts = new IncludedLayoutInfo(14);
-    includedLayouts.setIncludes(
-        new int[] {2},
-        new int[] {R.layout.ads_shimmer_native_large},
-        new String[] {"ads_shimmer_native_large"});
+    includedLayouts = new IncludedLayouts(14);
+    includedLayouts.setIncludes(1, new String[] {"ads_shimmer_native_large"}, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large});
     // Slots 3 to 13 are listed, but the constructor reads only slots 0 to 2.
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.view_pager2, 3);
@@ -53,11 +49,11 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
         , (FrameLayout) bindings[1]
         , (AdsShimmerNativeLargeBinding) bindings[2]
         );
-    this.adFrame.setTag(null);
+    this.frameLayout.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Runs only when the include produced a binding.
-    if (actnativeAd != null) {
-        actnativeAd.l = this;
+    if (includedBinding != null) {
+        setContainedBinding(includedBinding);
     }
     root.setTag(R.id.dataBinding, this);
     // Replaces the -1 from the field initializer with 2 and also invalidates the include.
@@ -70,7 +66,7 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
         mDirtyFlags = 0x2L;
     }
     // The include is invalidated as well, so one call covers both bindings.
-    actnativeAd.invalidateAll();
+    includedBinding.invalidateAll();
     requestRebind();
   }
 
@@ -82,7 +78,7 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
         }
     }
     // Checked after the lock is released. Pending work in either binding makes this true.
-    if (actnativeAd.hasPendingBindings()) {
+    if (includedBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -97,7 +93,7 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included layout observes with the same owner.
-    actnativeAd.setLifecycleOwner(lifecycleOwner);
+    includedBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -106,7 +102,7 @@ public final class PagerOnboardingBinding extends ActivityOnboardingBinding {
         mDirtyFlags = 0L;
     }
     // Own flags are cleared before the include gets its call.
-    executeBindingsOn(actnativeAd);
+    executeBindingsOn(includedBinding);
   }
   // dirty flag
   public long mDirtyFlags = -1L;

@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.battery.widget.emoji.R;
 
-import databinding.IncludedLayouts;
 
 /**
  * Binding for a layout with one included layout. The slot count passed to f, the size of sIncludes
@@ -30,7 +29,7 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         String[] layouts = new String[] { "ads_shimmer_native_large" };
         int[] indexes = new int[] { 2 };
         int[] layoutIds = new int[] { R.layout.ads_shimmer_native_large};
-        sIncludes.z(indexes, layoutIds, layouts);
+        sIncludes.setIncludes(1, layouts, indexes, layoutIds);
         // Each value is a slot in the 12-slot array and must stay below 12. Slots 0 to 2 are not
         // in this map.
         sViewsWithIds = new SparseIntArray();
@@ -57,11 +56,11 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         // -1 sets every flag bit. invalidateAll below then narrows the flags to bit 2.
         this.mDirtyFlags = -1L;
 
-        adsContainer.setTag(null);
+        permissionContainer.setTag(null);
         // the included layout's binding points back to this one
-        ViewDataBinding included = headerInclude;
+        ViewDataBinding included = adsLargeContainer;
         if (included != null) {
-            included.l = this;
+            setContainedBinding(included);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -77,7 +76,7 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(headerInclude);
+        executeBindingsOn(adsLargeContainer);
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
             }
         }
 
-        if (this.headerInclude.hasPendingBindings()) {
+        if (this.adsLargeContainer.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -100,14 +99,14 @@ public final class PermissionAdsBinding extends ActivityPermissionBinding {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        headerInclude.invalidateAll();
+        adsLargeContainer.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        headerInclude.setLifecycleOwner(owner);
+        adsLargeContainer.setLifecycleOwner(owner);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.tools.battery.widget.emoji.R;
  * Binding with four slots: slot 0 is the root ConstraintLayout, and slots 1 to 3 come from the id
  * map.
  */
-public final class PermissionDialogBinding extends PermissionDialogBindingBase {
+public final class PermissionDialogBinding extends DialogAccessPermissionBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

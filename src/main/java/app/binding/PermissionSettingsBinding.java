@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.tools.battery.widget.emoji.R;
 
 /**
- * Fills ActivityCheckPermissionBinding with container from slot 0 and title from slot 3.
+ * Fills ActivityCheckPermissionBinding with container from slot 0 and tvGoToSettings from slot 3.
  */
 public final class PermissionSettingsBinding extends ActivityCheckPermissionBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -28,13 +28,13 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private PermissionSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The title field receives tv_go_to_settings from slot 3, not tvTitle from slot 2. Moving
+    // The tvGoToSettings field receives tv_go_to_settings from slot 3, not tvTitle from slot 2. Moving
     // either id in sViewsWithIds changes which view it gets.
     super(bindingComponent, root
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[3]
         );
-    // Only the container tag is cleared; the title view's tag is left as it is.
+    // Only the container tag is cleared; the tvGoToSettings view's tag is left as it is.
     this.container.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -22,13 +22,13 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class RingerSettingsBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
     @NonNull
     public final AppCompatImageView guideImage;
     @NonNull
-    public final AppCompatImageView backgroundImage;
+    public final AppCompatImageView imgGuide;
     @NonNull
     public final FrameLayout colorLayout;
     @NonNull
@@ -42,12 +42,12 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
      * Views are stored in final fields in argument order. A subclass that reorders its arguments
      * changes which view each field holds.
      */
-    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout rootFrame, AppCompatImageView backImage, AppCompatImageView guideImage, AppCompatImageView backgroundImage, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
+    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView guideImage, AppCompatImageView imgGuide, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
         super(bindingComponent, root, 0);
-        this.rootFrame = rootFrame;
-        this.backImage = backImage;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
         this.guideImage = guideImage;
-        this.backgroundImage = backgroundImage;
+        this.imgGuide = imgGuide;
         this.colorLayout = colorLayout;
         this.rootLayout = rootLayout;
         this.ringerSlider = ringerSlider;

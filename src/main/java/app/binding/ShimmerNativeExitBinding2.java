@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.battery.widget.emoji.R;
 
-import y2.u_2;
 
 /**
  * Binding for the exit dialog. It wraps an included shimmer_native_exit binding, which shares this
@@ -23,15 +22,15 @@ import y2.u_2;
  */
 public final class ShimmerNativeExitBinding2 extends DialogExitAppBinding {
 
-    public static final u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     public long mDirtyFlags = -1L;
 
     static {
         // Sized 9 to match the view array read in the constructor, with slot 2 tied to the
         // shimmer_native_exit layout.
-        includedLayouts = new u_2(9);
-        includedLayouts.z(new int[]{2}, new int[]{R.layout.shimmer_native_exit}, new String[]{"shimmer_native_exit"});
+        includedLayouts = new IncludedLayouts(9);
+        includedLayouts.setIncludes(1, new String[]{"shimmer_native_exit"}, new int[]{2}, new int[]{R.layout.shimmer_native_exit});
         viewIds = new SparseIntArray();
         // Each value is the index of that view in the constructor's array, so changing one means
         // changing the matching cast there too.
@@ -44,16 +43,19 @@ public final class ShimmerNativeExitBinding2 extends DialogExitAppBinding {
     }
 
     public ShimmerNativeExitBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] objects = ViewDataBinding.f(root, 9, includedLayouts, viewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIds));
+    }
+
+    private ShimmerNativeExitBinding2(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, (FrameLayout) objects[1], (ShimmerNativeExitBinding) objects[2], (TextView) objects[8], (TextView) objects[7], (View) objects[3]);
         // Type checks for views that the superclass does not keep
         LinearLayout lnAction = (LinearLayout) objects[6];
         TextView tvDescription = (TextView) objects[5];
         TextView tvTitle = (TextView) objects[4];
-        super(bindingComponent, root, (FrameLayout) objects[1], (ShimmerNativeExitBinding) objects[2], (TextView) objects[8], (TextView) objects[7], (View) objects[3]);
         this.container.setTag(null);
         ViewDataBinding includedBinding = this.content;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -30,7 +30,7 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ShimmerNativeNotchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, null, false, component);
+        return (ShimmerNativeNotchBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, null, false, component);
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
     @Deprecated
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ShimmerNativeNotchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, parent, attachToParent, component);
+        return (ShimmerNativeNotchBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.layout_shimmer_native_notch, parent, attachToParent, component);
     }
 
     public static ShimmerNativeNotchBinding bind(@NonNull View root) {
@@ -52,6 +52,6 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
     public static ShimmerNativeNotchBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // ShimmerNativeNotchBinding.
-        return (ShimmerNativeNotchBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.layout_shimmer_native_notch);
+        return (ShimmerNativeNotchBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.layout_shimmer_native_notch);
     }
 }

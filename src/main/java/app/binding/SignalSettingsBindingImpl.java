@@ -52,7 +52,7 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
         // All bits are set first. invalidateAll below narrows this to 1 before the constructor
         // returns.
         this.mDirtyFlags = -1L;
-        this.frameContainer.setTag(null);
+        this.frBanner.setTag(null);
         this.root.setTag(null);
         // Lets the binding be retrieved later from its root view.
         view.setTag(R.id.dataBinding, this);

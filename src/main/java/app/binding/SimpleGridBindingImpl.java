@@ -28,7 +28,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // Slots 0 and 1 have no id here; they are read as rootLayout and contentFrame. Slots 2
+        // Slots 0 and 1 have no id here; they are read as rootLayout and frBanner. Slots 2
         // (clToolBar) and 5 (tvTitle) are located but passed to no field.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.clToolBar, 2);
@@ -53,7 +53,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
                 (RecyclerView) bindings[6]
         );
         rootLayout.setTag(null);
-        contentFrame.setTag(null);
+        frBanner.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -17,18 +17,18 @@ import com.tools.battery.widget.emoji.R;
  * fields that are set once and never reassigned.
  */
 public abstract class SplashBinding extends androidx.databinding.ViewDataBinding {
-    public final FrameLayout splashContainer;
-    public final ShapeableImageView logoImage;
-    public final TextView appNameText;
+    public final FrameLayout frBanner;
+    public final ShapeableImageView imgSplash;
+    public final TextView tvAppName;
 
     /**
      * The views are stored as given, with no null checks.
      */
-    public SplashBinding(Object bindingComponent, View root, FrameLayout splashContainer, ShapeableImageView logoImage, TextView appNameText) {
+    public SplashBinding(Object bindingComponent, View root, FrameLayout frBanner, ShapeableImageView imgSplash, TextView tvAppName) {
         super(bindingComponent, root, 0);
-        this.splashContainer = splashContainer;
-        this.logoImage = logoImage;
-        this.appNameText = appNameText;
+        this.frBanner = frBanner;
+        this.imgSplash = imgSplash;
+        this.tvAppName = tvAppName;
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
+        return (SplashBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
     @Deprecated
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (SplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, attachToParent, component);
+        return (SplashBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, parent, attachToParent, component);
     }
 
     public static SplashBinding bind(@NonNull View root) {
@@ -61,6 +61,6 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
     public static SplashBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for root is not a
         // SplashBinding.
-        return (SplashBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_splash);
+        return (SplashBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, root, R.layout.activity_splash);
     }
 }

@@ -31,7 +31,7 @@ public final class SplashBindingImpl extends SplashBinding {
 
     public SplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one above the highest slot, 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndices));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndices));
     }
 
     private SplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +41,7 @@ public final class SplashBindingImpl extends SplashBinding {
                 (TextView) bindings[3]);
         // Views not kept as fields are still checked for their expected types
         TextView adsText = (TextView) bindings[4];
-        this.splashContainer.setTag(null);
+        this.frBanner.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -22,7 +22,7 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout frameLayoutFirst;
+    public final FrameLayout frBanner;
     @NonNull
     public final AppCompatImageView imageViewFirst;
     @NonNull
@@ -39,13 +39,13 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     public final TextView textView;
 
     public WifiSettingsBinding(Object _bindingComponent, View _root,
-                               FrameLayout frameLayoutFirst,
+                               FrameLayout frBanner,
                                AppCompatImageView imageViewFirst,
                                AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
                                FrameLayout frameLayoutSecond,
                                ConstraintLayout constraintLayout, Slider slider, TextView textView) {
         super(_bindingComponent, _root, 0);
-        this.frameLayoutFirst = frameLayoutFirst;
+        this.frBanner = frBanner;
         this.imageViewFirst = imageViewFirst;
         this.imageViewSecond = imageViewSecond;
         this.imageViewThird = imageViewThird;

@@ -69,7 +69,7 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                     val customizerFragment = activity.customizerMainFragment
                     MainActivity.showFragment(fragmentManager, customizerFragment)
                     (activity.getBinding() as MainActivityBinding)
-                        .firstLinearLayout
+                        .navCustomize
                         .setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
                     (activity.getBinding() as MainActivityBinding)
                         .imageViewFirst
@@ -81,7 +81,7 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                     val color = ColorResolver.getColor(resources, R.color.color_BD7FF2, null)
                     selectedLabel.setTextColor(color)
                     (activity.getBinding() as MainActivityBinding)
-                        .secondLinearLayout
+                        .navEmojiBattery
                         .setBackgroundResource(0)
                     (activity.getBinding() as MainActivityBinding)
                         .imageViewSecond

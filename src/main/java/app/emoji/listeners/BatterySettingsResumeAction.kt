@@ -35,7 +35,7 @@ class BatterySettingsResumeAction(
 
             // On only when both the required and the additional permission are granted; losing
             // either turns it off.
-            1 -> (activity.getBinding() as ActivityBatterySettingsBinding).colorSwitch.setChecked(
+            1 -> (activity.getBinding() as ActivityBatterySettingsBinding).btnEnable.setChecked(
                 AppStatusUtils.hasRequiredPermission(activity) && AppStatusUtils.hasAdditionalPermission(
                     activity
                 )

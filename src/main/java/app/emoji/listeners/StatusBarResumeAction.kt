@@ -7,7 +7,7 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarS
 import k9.AppStatusUtils
 
 /**
- * Mode 0 opens the permission screen. Mode 1 syncs colorSwitch with the permission state. Mode 2
+ * Mode 0 opens the permission screen. Mode 1 syncs btnEnableStatusBar with the permission state. Mode 2
  * and any other value reschedule refreshTask.
  */
 class StatusBarResumeAction(
@@ -43,8 +43,8 @@ class StatusBarResumeAction(
                 // The switch is checked only when the permission is held and the feature is
                 // enabled. If either one fails, it ends up unchecked.
                 if (AppStatusUtils.hasPermission(activity) && AppStatusUtils.isEnabled(activity)) {
-                    activity.binding.colorSwitch.isChecked = true
-                } else activity.binding.colorSwitch.isChecked = false
+                    activity.binding.btnEnableStatusBar.isChecked = true
+                } else activity.binding.btnEnableStatusBar.isChecked = false
                 return
             }
 

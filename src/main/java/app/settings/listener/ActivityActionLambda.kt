@@ -37,7 +37,7 @@ class ActivityActionLambda(
             1 -> {
                 // Checked only when permission is granted and the feature is enabled; either one
                 // false unchecks it.
-                activity.binding.vibrateSwitch.isChecked = AppStatusUtils.hasPermission(activity) && AppStatusUtils.isEnabled(activity)
+                activity.binding.btnEnableStatusBar.isChecked = AppStatusUtils.hasPermission(activity) && AppStatusUtils.isEnabled(activity)
             }
 
             else -> {

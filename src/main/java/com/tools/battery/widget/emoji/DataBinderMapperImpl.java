@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.impl.adview.t_2;
 
 import app.binding.GestureSettingsBinding;
 import app.binding.SettingsBinding;
@@ -43,11 +43,11 @@ import app.binding.ActivityTimeSettingsBindingImpl;
 import app.binding.FragmentUse1BindingImpl;
 import app.binding.ItemLanguageBindingImpl;
 import app.binding.StatusBarBinding;
-import app.binding.ActivityNotchSettingBindingImpl;
+import app.binding.ActivityMainBindingImpl;
 import app.binding.ActivityColorSettingBindingImpl;
 import app.binding.FragmentUseBindingImpl;
 import app.binding.ItemLanguageBindingImpl2;
-import app.binding.AdsShimmerNativeFullScreenOnboardingBindingImpl;
+import app.binding.AdsShimmerNativeBindingImpl;
 import app.binding.ActivityNotchListBindingImpl;
 import app.binding.ActivityGridBinding;
 import app.binding.NativeAdBinding2;
@@ -88,7 +88,7 @@ import java.util.List;
 /**
  * Resolves a view hierarchy to its generated binding class by first turning the layout resource id
  * into a local index and then checking the root view's tag against the one tag string expected for
- * that layout. Which binding class each layout yields is decided only by the switch in b, so
+ * that layout. Which binding class each layout yields is decided only by the switch in getDataBinder, so
  * changing a case changes the type every caller of that layout receives.
  */
 public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
@@ -97,9 +97,9 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
   static {
     // Keys are layout resource ids and values run 1 to 73 with no gaps and no repeats. Index 0 is
-    // never stored because SparseIntArray.get returns 0 for a missing key, and b and c treat 0 as
+    // never stored because SparseIntArray.get returns 0 for a missing key, and both getDataBinder methods treat 0 as
     // "not a data-binding layout". The capacity of 73 matches the entry count. A new layout needs
-    // the next free index here and a case with the same index in b.
+    // the next free index here and a case with the same index in getDataBinder.
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_airplane_settings, 1);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_animation_list, 2);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.activity_animation_settings, 3);
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_emoji_battery, 43);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_on_boarding_new, 44);
     // fragment_use_1, _2 and _3 are separate layouts with consecutive indices 45 to 47, and each
-    // has its own tag string and binding class in b.
+    // has its own tag string and binding class in getDataBinder.
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_1, 45);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_2, 46);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.fragment_use_3, 47);
@@ -174,8 +174,8 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_shimmer_native_status_ges, 70);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.layout_statusbar_new, 71);
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.shimmer_native_custom, 72);
-    // 73 is the highest index, and b's second switch must have a case for it. Any value added here
-    // without a matching case makes b fall through and return null for that layout.
+    // 73 is the highest index, and getDataBinder's second switch must have a case for it. Any value added here
+    // without a matching case makes getDataBinder fall through and return null for that layout.
     layoutIds.put(com.tools.battery.widget.emoji.R.layout.shimmer_native_exit, 73);
   }
 
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * "layout/item_emoji_1" or a non-String tag throws IllegalArgumentException.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here rather than an exception, which is why the guard below
     // tests for > 0.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -212,85 +212,85 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           }
           // The message carries both the layout name and the received tag object, so a failure
           // shows which layout was inflated with the wrong root tag.
-          throw new IllegalArgumentException(t_2.h("The tag for activity_airplane_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_airplane_settings is invalid. Received: " + tag);
         }
         case 2: {
           if("layout/activity_animation_list_0".equals(tag)) {
             return new ActivityGuideBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_animation_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_animation_list is invalid. Received: " + tag);
         }
         case 3: {
           if("layout/activity_animation_settings_0".equals(tag)) {
             return new AnimationBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_animation_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_animation_settings is invalid. Received: " + tag);
         }
         case 4: {
           if("layout/activity_apply_animation_0".equals(tag)) {
             return new GuideBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_apply_animation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_apply_animation is invalid. Received: " + tag);
         }
         case 5: {
           if("layout/activity_battery_settings_0".equals(tag)) {
             return new EmojiSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_battery_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_battery_settings is invalid. Received: " + tag);
         }
         case 6: {
           if("layout/activity_carrier_name_setting_0".equals(tag)) {
             return new CarrierNameBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_carrier_name_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_carrier_name_setting is invalid. Received: " + tag);
         }
         case 7: {
           if("layout/activity_charge_style_0".equals(tag)) {
             return new ActivityNotchListBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_charge_style is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_charge_style is invalid. Received: " + tag);
         }
         case 8: {
           if("layout/activity_check_permission_0".equals(tag)) {
             return new PermissionSettingsBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_check_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_check_permission is invalid. Received: " + tag);
         }
         case 9: {
           if("layout/activity_color_template_0".equals(tag)) {
             return new ColorTemplateBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_color_template is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_color_template is invalid. Received: " + tag);
         }
         case 10: {
           if("layout/activity_data_settings_0".equals(tag)) {
             return new ActivityDataSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_data_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_data_settings is invalid. Received: " + tag);
         }
         case 11: {
           if("layout/activity_date_template_0".equals(tag)) {
             return new ActivityGridBinding2(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_date_template is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_date_template is invalid. Received: " + tag);
         }
         case 12: {
           if("layout/activity_emoji_battery_template_0".equals(tag)) {
             return new EmotionsBatteryBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_emoji_battery_template is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_emoji_battery_template is invalid. Received: " + tag);
         }
         case 13: {
           if("layout/activity_emotions_settings_0".equals(tag)) {
             return new EmotionSettingsBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_emotions_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_emotions_settings is invalid. Received: " + tag);
         }
         case 14: {
           if("layout/activity_gesture_0".equals(tag)) {
             return new GestureSettingsBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_gesture is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_gesture is invalid. Received: " + tag);
         }
         case 15: {
           if("layout/activity_guide_0".equals(tag)) {
@@ -299,217 +299,217 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             // case, not one inferred from the layout name.
             return new OnboardingBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case 16: {
           if("layout/activity_hotspot_settings_0".equals(tag)) {
             return new HotspotSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_hotspot_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_hotspot_settings is invalid. Received: " + tag);
         }
         case 17: {
           if("layout/activity_language_0".equals(tag)) {
             return new LanguageBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
         }
         case 18: {
           if("layout/activity_list_data_style_0".equals(tag)) {
             return new SimpleGridBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_list_data_style is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_list_data_style is invalid. Received: " + tag);
         }
         case 19: {
           if("layout/activity_list_emotion_0".equals(tag)) {
             return new ActivityListEmotionBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_list_emotion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_list_emotion is invalid. Received: " + tag);
         }
         case 20: {
           if("layout/activity_main_0".equals(tag)) {
-            return new ActivityNotchSettingBindingImpl(null, view);
+            return new ActivityMainBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case 21: {
           if("layout/activity_notch_setting_0".equals(tag)) {
             return new ActivityGridBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_notch_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_notch_setting is invalid. Received: " + tag);
         }
         case 22: {
           if("layout/activity_onboarding_0".equals(tag)) {
             return new PagerOnboardingBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_onboarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
         }
         case 23: {
           if("layout/activity_onboarding_first_open_0".equals(tag)) {
             return new IntroBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_onboarding_first_open is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_onboarding_first_open is invalid. Received: " + tag);
         }
         case 24: {
           if("layout/activity_permission_0".equals(tag)) {
             return new PermissionAdsBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
         }
         case 25: {
           if("layout/activity_ringer_settings_0".equals(tag)) {
             return new RingerSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_ringer_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_ringer_settings is invalid. Received: " + tag);
         }
         case 26: {
           if("layout/activity_screen_language_0".equals(tag)) {
             return new ActivityScreenLanguageBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_screen_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_screen_language is invalid. Received: " + tag);
         }
         case 27: {
           if("layout/activity_setting_0".equals(tag)) {
             return new SettingsBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case 28: {
           if("layout/activity_setting_emoji_battery_0".equals(tag)) {
             return new SettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_setting_emoji_battery is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting_emoji_battery is invalid. Received: " + tag);
         }
         case 29: {
           if("layout/activity_signal_settings_0".equals(tag)) {
             return new SignalSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_signal_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_signal_settings is invalid. Received: " + tag);
         }
         case 30: {
           if("layout/activity_splash_0".equals(tag)) {
             return new SplashBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case 31: {
           if("layout/activity_status_bar_settings_0".equals(tag)) {
             return new BatterySizeSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_status_bar_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_status_bar_settings is invalid. Received: " + tag);
         }
         case 32: {
           if("layout/activity_time_settings_0".equals(tag)) {
             return new ActivityTimeSettingsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_time_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_time_settings is invalid. Received: " + tag);
         }
         case 33: {
           if("layout/activity_wifi_settings_0".equals(tag)) {
             return new ActivityColorSettingBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for activity_wifi_settings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_wifi_settings is invalid. Received: " + tag);
         }
         case 34: {
           if("layout/ads_shimmer_native_full_screen_onboarding_0".equals(tag)) {
             return new NativeAdBinding2(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_full_screen_onboarding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_full_screen_onboarding is invalid. Received: " + tag);
         }
         case 35: {
           if("layout/ads_shimmer_native_large_0".equals(tag)) {
             return new NativeAdBinding3(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
         }
         case 36: {
           if("layout/ads_shimmer_native_small_2_0".equals(tag)) {
             return new ShimmerAdBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for ads_shimmer_native_small_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for ads_shimmer_native_small_2 is invalid. Received: " + tag);
         }
         case 37: {
           if("layout/dialog_access_permission_display_over_0".equals(tag)) {
             return new PermissionDialogBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for dialog_access_permission_display_over is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_access_permission_display_over is invalid. Received: " + tag);
         }
         case 38: {
           if("layout/dialog_accessibility_usage_0".equals(tag)) {
             return new RateDialogBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for dialog_accessibility_usage is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_accessibility_usage is invalid. Received: " + tag);
         }
         case 39: {
           if("layout/dialog_exit_app_0".equals(tag)) {
             return new ShimmerNativeExitBinding2(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for dialog_exit_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_exit_app is invalid. Received: " + tag);
         }
         case 40: {
           if("layout/dialog_rate_app_0".equals(tag)) {
             return new RatingDialogBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for dialog_rate_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
         }
         case 41: {
           if("layout/dialog_single_tap_action_0".equals(tag)) {
             return new DialogTapActionBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for dialog_single_tap_action is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_single_tap_action is invalid. Received: " + tag);
         }
         case 42: {
           if("layout/fragment_customize_0".equals(tag)) {
             return new CustomizeBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_customize is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_customize is invalid. Received: " + tag);
         }
         case 43: {
           if("layout/fragment_emoji_battery_0".equals(tag)) {
             return new BatteryEmojiListBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_emoji_battery is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_emoji_battery is invalid. Received: " + tag);
         }
         case 44: {
           if("layout/fragment_on_boarding_new_0".equals(tag)) {
             return new GetStartNativeAdsBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_on_boarding_new is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_on_boarding_new is invalid. Received: " + tag);
         }
         case 45: {
           if("layout/fragment_use_1_0".equals(tag)) {
             return new FragmentUse1BindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_use_1 is invalid. Received: " + tag);
         }
         case 46: {
           if("layout/fragment_use_2_0".equals(tag)) {
             return new FragmentUseBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_use_2 is invalid. Received: " + tag);
         }
         case 47: {
           if("layout/fragment_use_3_0".equals(tag)) {
             return new ItemDescriptionBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for fragment_use_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_use_3 is invalid. Received: " + tag);
         }
         case 48: {
           if("layout/item_animation_cute_0".equals(tag)) {
             return new EmojiItemBinding2(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for item_animation_cute is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_animation_cute is invalid. Received: " + tag);
         }
         case 49: {
           if("layout/item_animation_cute_horizontal_0".equals(tag)) {
             return new EmojiIconBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for item_animation_cute_horizontal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_animation_cute_horizontal is invalid. Received: " + tag);
         }
         case 50: {
           if("layout/item_battery_0".equals(tag)) {
             return new ClockItemBinding(null, view);
           }
-          throw new IllegalArgumentException(t_2.h("The tag for item_battery is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_battery is invalid. Received: " + tag);
         }
       }
       // Only indices 51 to 73 reach this point, because every index from 1 to 50 already returned
@@ -522,143 +522,143 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             if("layout/item_battery_emoji_0".equals(tag)) {
               return new BatteryIconBindingImpl2(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_battery_emoji is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_battery_emoji is invalid. Received: " + tag);
           }
           case 52: {
             if("layout/item_charge_0".equals(tag)) {
               return new EmojiItemBinding4(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_charge is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_charge is invalid. Received: " + tag);
           }
           case 53: {
             if("layout/item_color_template_0".equals(tag)) {
               return new CardIconsBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_color_template is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_color_template is invalid. Received: " + tag);
           }
           case 54: {
             if("layout/item_data_style_0".equals(tag)) {
               return new ItemEmojiBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_data_style is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_data_style is invalid. Received: " + tag);
           }
           case 55: {
             if("layout/item_emoji_0".equals(tag)) {
               return new EmojiItemBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_emoji is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_emoji is invalid. Received: " + tag);
           }
           case 56: {
             if("layout/item_emotion_0".equals(tag)) {
               return new BatteryIconBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_emotion is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_emotion is invalid. Received: " + tag);
           }
           case 57: {
             if("layout/item_home_native_0".equals(tag)) {
               return new FrameContainerBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_home_native is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_home_native is invalid. Received: " + tag);
           }
           case 58: {
             if("layout/item_language_0".equals(tag)) {
               return new ItemLanguageBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_language is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
           }
           case 59: {
             if("layout/item_language_expandable_0".equals(tag)) {
               return new ItemLanguageBindingImpl2(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_language_expandable is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_language_expandable is invalid. Received: " + tag);
           }
           case 60: {
             if("layout/item_notch_0".equals(tag)) {
               return new CardNotchBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_notch is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_notch is invalid. Received: " + tag);
           }
           case 61: {
             if("layout/item_on_boarding_0".equals(tag)) {
               return new OnboardingPageBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_on_boarding is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
           }
           case 62: {
             if("layout/item_sub_language_0".equals(tag)) {
               return new LanguageItemBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_sub_language is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_sub_language is invalid. Received: " + tag);
           }
           case 63: {
             if("layout/item_tap_action_0".equals(tag)) {
               return new ActionItemBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for item_tap_action is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_tap_action is invalid. Received: " + tag);
           }
           case 64: {
             if("layout/layout_native_create_new_0".equals(tag)) {
               return new NativeAdBindingImpl4(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_native_create_new is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_native_create_new is invalid. Received: " + tag);
           }
           case 65: {
             if("layout/layout_native_home_0".equals(tag)) {
               return new NativeAdBinding4(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_native_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_native_home is invalid. Received: " + tag);
           }
           case 66: {
             if("layout/layout_native_status_ges_0".equals(tag)) {
               return new NativeAdBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_native_status_ges is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_native_status_ges is invalid. Received: " + tag);
           }
           case 67: {
             if("layout/layout_shimmer_native_create_new_0".equals(tag)) {
               return new NativeAdBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_create_new is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_shimmer_native_create_new is invalid. Received: " + tag);
           }
           case 68: {
             if("layout/layout_shimmer_native_home_0".equals(tag)) {
               return new NativeAdBindingImpl2(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_home is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_shimmer_native_home is invalid. Received: " + tag);
           }
           case 69: {
             if("layout/layout_shimmer_native_notch_0".equals(tag)) {
               return new NativeAdBindingImpl3(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_notch is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_shimmer_native_notch is invalid. Received: " + tag);
           }
           case 70: {
             if("layout/layout_shimmer_native_status_ges_0".equals(tag)) {
               return new NativeAdContentBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_shimmer_native_status_ges is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_shimmer_native_status_ges is invalid. Received: " + tag);
           }
           case 71: {
             if("layout/layout_statusbar_new_0".equals(tag)) {
               return new StatusBarBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for layout_statusbar_new is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for layout_statusbar_new is invalid. Received: " + tag);
           }
           case 72: {
             if("layout/shimmer_native_custom_0".equals(tag)) {
               // shimmer_native_custom is bound with
-              // AdsShimmerNativeFullScreenOnboardingBindingImpl, while
+              // AdsShimmerNativeBindingImpl (base ShimmerNativeCustomBinding), while
               // ads_shimmer_native_full_screen_onboarding (index 34) is bound with
               // NativeAdBinding2. The class is chosen by index, not by name.
-              return new AdsShimmerNativeFullScreenOnboardingBindingImpl(null, view);
+              return new AdsShimmerNativeBindingImpl(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for shimmer_native_custom is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for shimmer_native_custom is invalid. Received: " + tag);
           }
           case 73: {
             if("layout/shimmer_native_exit_0".equals(tag)) {
               return new NativeExitAdBinding(null, view);
             }
-            throw new IllegalArgumentException(t_2.h("The tag for shimmer_native_exit is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for shimmer_native_exit is invalid. Received: " + tag);
           }
         }
       }
@@ -673,25 +673,45 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
    * every input that does not throw.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before the layout lookup, so no tag is read and nothing throws,
     // even for a mapped layout.
     if(views.length == 0) {
       return null;
     }
-    // This uses the same lookup as b: 0 means the layout is not in the table and skips the tag
+    // This uses the same lookup as getDataBinder(View): 0 means the layout is not in the table and skips the tag
     // check.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first root view's tag is checked. Tags on views[1] and later are never read here.
       final Object tag = views[0].getTag();
-      // For a mapped layout, a null tag on views[0] throws the same RuntimeException as in b. An
+      // For a mapped layout, a null tag on views[0] throws the same RuntimeException as in getDataBinder(View). An
       // unmapped layout returns null whatever its tags are.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
     }
     return null;
+  }
+
+  /** The layout id for a root tag "layout/<name>_0" of a mapped layout, 0 for any other tag. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int id = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutIds.get(id) > 0 ? id : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /** No layout has variables: only the "_all" id exists. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   /**
