@@ -12,6 +12,7 @@ import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.R.layout as L
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +76,7 @@ class BindingLayoutsTest {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, parent, false)
             assertTrue("$name gave ${binding?.javaClass}", type.isInstance(binding))
             binding.executePendingBindings()
+            assertSame(name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
             assertEquals(name, layout, DataBinderMapperImpl().getLayoutId("layout/${name}_0"))
             // every view (and included binding) the binding declares was found in the layout
             var c: Class<*> = type
