@@ -84,7 +84,7 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true from construction until b() sets the flags back to 0.
+            // Returns true from construction until executeBindings() sets the flags back to 0.
             return this.mDirtyFlags != 0;
         }
     }

@@ -85,7 +85,7 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
             // This binding's own bit is 0x2, where the other bindings in this package use 0x1.
             mDirtyFlags = 0x2L;
         }
-        // Marks the included binding dirty too, before this binding's own g() call.
+        // Marks the included binding dirty too, before this binding's own requestRebind() call.
         nativeAds.invalidateAll();
         requestRebind();
     }
@@ -122,7 +122,7 @@ public final class ActivityScreenLanguageBindingImpl extends ActivityScreenLangu
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
-        // The own flags are cleared under the lock before the included binding's c() runs, outside
+        // The own flags are cleared under the lock before the included binding's executeBindingsOn() runs, outside
         // that lock.
         executeBindingsOn(nativeAds);
     }

@@ -55,7 +55,7 @@ public final class BatteryIconBindingImpl2 extends EmojiItemBinding3 {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any bit still set means pending; only b() resets the flags to zero.
+            // Any bit still set means pending; only executeBindings() resets the flags to zero.
             if (mDirtyFlags != 0) {
                 return true;
             }

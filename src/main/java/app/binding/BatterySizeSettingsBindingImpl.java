@@ -141,7 +141,7 @@ public final class BatterySizeSettingsBindingImpl extends ActivityStatusBarSetti
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // hasPendingBindings reports true from the moment this is set, before g() runs.
+            // hasPendingBindings reports true from the moment this is set, before requestRebind() runs.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -19,7 +19,7 @@ public final class CardNotchBinding extends ItemNotchBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Size 5 matches the slot count passed to f in the constructor. Slot 2 is reserved for the
+    // Size 5 matches the slot count passed to mapBindings in the constructor. Slot 2 is reserved for the
     // included shimmer layout.
     sIncludes = new IncludedLayouts(5);
     sIncludes.setIncludes(1, new String[] {"layout_shimmer_native_notch"}, new int[] {2}, new int[] {R.layout.layout_shimmer_native_notch});

@@ -57,7 +57,7 @@ public final class CarrierNameBinding extends ActivityCarrierNameSettingBinding 
         ((RelativeLayout) bindings[0]).setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs last so that the fields and tags are in place before g() is called.
+        // Runs last so that the fields and tags are in place before requestRebind() is called.
         invalidateAll();
     }
 

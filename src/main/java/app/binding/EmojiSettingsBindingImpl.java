@@ -25,7 +25,7 @@ public final class EmojiSettingsBindingImpl extends ActivityBatterySettingsBindi
 
     public static final SparseIntArray viewIdMap;
     /**
-     * Starts with all bits set. b() clears it to 0, and invalidateAll sets it to 1.
+     * Starts with all bits set. executeBindings() clears it to 0, and invalidateAll sets it to 1.
      */
     public long dirtyFlags2 = -1L;
 

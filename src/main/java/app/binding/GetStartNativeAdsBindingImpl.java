@@ -19,7 +19,7 @@ import com.tools.battery.widget.emoji.R;
 public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBinding {
 
     /**
-     * The size 12 matches the slot count passed to f. The arrays pair slot 2 with
+     * The size 12 matches the slot count passed to mapBindings. The arrays pair slot 2 with
      * R.layout.ads_shimmer_native_large and its name.
      */
     public static final IncludedLayouts includedLayouts;

@@ -48,7 +48,7 @@ public final class IntroBindingImpl extends FirstOpenOnboardingBinding {
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
-            // Stays pending until b() sets the flags back to 0.
+            // Stays pending until executeBindings() sets the flags back to 0.
             return this.mDirtyFlags != 0;
         }
     }

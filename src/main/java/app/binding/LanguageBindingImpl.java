@@ -70,7 +70,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
             // The flag is 2 here rather than 1; only zero versus nonzero is ever read.
             dirtyFlags = 2;
         }
-        // adsLayout is used without a null check here and in b, hasPendingBindings and
+        // adsLayout is used without a null check here and in executeBindings, hasPendingBindings and
         // setLifecycleOwner, so slot 2 must hold a binding.
         adsLayout.invalidateAll();
         requestRebind();

@@ -49,7 +49,7 @@ public final class NativeAdBinding2 extends AdsShimmerNativeFullScreenOnboarding
   }
 
   /**
-   * Reads the flag under the same lock that invalidateAll() and b() use to write it.
+   * Reads the flag under the same lock that invalidateAll() and executeBindings() use to write it.
    */
   @Override
   public boolean hasPendingBindings() {

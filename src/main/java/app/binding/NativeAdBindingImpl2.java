@@ -21,7 +21,7 @@ import com.tools.battery.widget.emoji.R;
  */
 public final class NativeAdBindingImpl2 extends ShimmerNativeHomeBinding {
     /**
-     * Any nonzero value counts as pending. Starting at -1 sets every bit, and b() is the only
+     * Any nonzero value counts as pending. Starting at -1 sets every bit, and executeBindings() is the only
      * place here that sets it back to 0.
      */
     public long dirtyFlags = -1;

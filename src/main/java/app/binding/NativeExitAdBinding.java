@@ -43,7 +43,7 @@ public final class NativeExitAdBinding extends ShimmerNativeExitBinding {
 
   @Override
   public void invalidateAll() {
-    // Same lock as hasPendingBindings() and b(), so flag reads and writes do not interleave.
+    // Same lock as hasPendingBindings() and executeBindings(), so flag reads and writes do not interleave.
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }

@@ -15,7 +15,7 @@ import com.tools.battery.widget.emoji.R;
 
 
 /**
- * Binding for a layout with one included layout. The slot count passed to f, the size of sIncludes
+ * Binding for a layout with one included layout. The slot count passed to mapBindings, the size of sIncludes
  * and every index below must agree on the same 12-slot array.
  */
 public final class PermissionAdsBinding extends ActivityPermissionBinding {

@@ -67,7 +67,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        // The flag is read under the same lock that b() and invalidateAll write it under.
+        // The flag is read under the same lock that executeBindings() and invalidateAll write it under.
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -108,7 +108,7 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
         // Stores this binding on the root view under the dataBinding key. The plain tag on the
         // root was cleared just before.
         view.setTag(R.id.dataBinding, this);
-        // Runs last so that every field and tag is set before g() is called.
+        // Runs last so that every field and tag is set before requestRebind() is called.
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public final class StatusBarBinding extends LayoutStatusbarNewBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock, and g() is called only after the lock is released.
+            // Written under the lock, and requestRebind() is called only after the lock is released.
             dirtyFlags = 1L;
         }
         requestRebind();
