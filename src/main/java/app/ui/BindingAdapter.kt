@@ -3,12 +3,11 @@ package app.ui
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.e_2
-import androidx.databinding.l_2
-import androidx.recyclerview.widget.r0_2
-import androidx.recyclerview.widget.w1_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
-abstract class BindingAdapter : r0_2<w1_2>() {
+abstract class BindingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Callers edit this list directly, and the item count always follows its size.
@@ -19,7 +18,7 @@ abstract class BindingAdapter : r0_2<w1_2>() {
     var context: Context? = null
 
 
-    abstract fun bindItem(binding: l_2,
+    abstract fun bindItem(binding: ViewDataBinding,
                           item: Any?, position: Int)
 
     abstract fun getItemLayoutId(): Int
@@ -27,18 +26,18 @@ abstract class BindingAdapter : r0_2<w1_2>() {
 
     override fun onCreateViewHolder(parent: ViewGroup,
                                     viewType: Int
-    ): w1_2 {
+    ): RecyclerView.ViewHolder {
         // context stays null until the first holder is created. Each new holder resets it to the
         // latest parent's context.
         context = parent.context
         val inflater = LayoutInflater.from(parent.context)
-        val binding: l_2 = e_2.b(inflater,
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater,
                 getItemLayoutId(), parent, false)
 
         return BindingViewHolder(this, binding)
     }
 
-    override fun onBindViewHolder(holder: w1_2,
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder,
                                   position: Int) {
         // The cast assumes every holder came from onCreateViewHolder above.
         with(holder as BindingViewHolder) {
@@ -60,7 +59,7 @@ abstract class BindingAdapter : r0_2<w1_2>() {
      * @param item 此项的数据。
      * @param position 此项绑定的位置。
      */
-    protected open fun onBindItemStart(binding: l_2,
+    protected open fun onBindItemStart(binding: ViewDataBinding,
                                        item: Any?, position: Int) {
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.e_2
-import androidx.databinding.l_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-abstract class BindingFragment<VB : l_2> : Fragment() {
+abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
 
-    protected lateinit var mBinding: VB
+    protected lateinit var binding: VB
 
 
     override fun onCreateView(
@@ -19,12 +19,12 @@ abstract class BindingFragment<VB : l_2> : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
 
-        // attachToRoot is false because the fragment adds the returned root itself. mBinding is
+        // attachToRoot is false because the fragment adds the returned root itself. binding is
         // set before onViewCreated.
-        mBinding = e_2.b(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 getLayoutId(), container, false)
 
-        return mBinding.root
+        return binding.root
     }
 
 
