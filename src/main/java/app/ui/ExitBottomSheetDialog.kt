@@ -13,8 +13,8 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.m0_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
-import androidx.databinding.e_2
-import androidx.databinding.l_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.back.BottomSheetCallbackHelper
 import app.binding.DialogExitAppBinding
 import app.bottomsheet.DialogAccessibilityDelegate
@@ -37,7 +37,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
      * creating the dialog throws ClassCastException.
      */
     private val sheetCallback = SheetCallback(this as ExitDialogHost)
-    lateinit var mBinding: l_2
+    lateinit var mBinding: ViewDataBinding
 
     private var container: FrameLayout? = null
     private var coordinator: CoordinatorLayout? = null
@@ -88,7 +88,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
 
 
         if (!this::mBinding.isInitialized) {
-            mBinding = e_2.b(LayoutInflater.from(this.context),
+            mBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context),
                     R.layout.dialog_exit_app,
                     null, false)
         }
