@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.BindingFragment
-import utils.ViewUtils
+import app.util.ViewUtils
 
 class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_emoji_battery

@@ -4,10 +4,10 @@ import app.ads.AdsManager
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
 import nativead.NativeAdLoader
 import adpolicy.AdPolicy
-import network.NetworkUtils
+import app.util.NetworkUtils
 import languages.LanguageItem
 import languages.SubLanguageItem
-import views.ViewUtils
+import app.util.ViewUtils
 
 /**
  * An index of 0 handles language-group clicks; any other value treats the data as a sub-language.

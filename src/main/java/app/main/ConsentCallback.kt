@@ -7,16 +7,16 @@ import com.google.android.ump.FormError
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity
 import consent.ConsentListener
-import prefs.PrefsHelper
+import app.prefs.PreferenceUtils
 import splash.SplashCountDownTimer
 
 /**
  * Kind 0 expects a MainActivity host and any other kind a SplashActivity; a mismatched host throws
  * ClassCastException at the casts.
  */
-class ConsentCallback(@JvmField val host: BaseActivity, @JvmField val kind: Int) : ConsentListener {
+class ConsentCallback(@JvmField val host: BaseActivity<*>, @JvmField val kind: Int) : ConsentListener {
 
-    override fun hostActivity(): GeneratedActivityBase = when (kind) {
+    override fun hostActivity(): GeneratedActivityBase<*> = when (kind) {
         0 -> host as MainActivity
         else -> host as SplashActivity
     }
@@ -30,14 +30,14 @@ class ConsentCallback(@JvmField val host: BaseActivity, @JvmField val kind: Int)
             0 -> {
                 AnalyticsLogger.logEvent("not_using_display_consent_2")
                 val activity = host as MainActivity
-                val sharedPreferences = activity.getAppPreferences()
-                PrefsHelper.putValue("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
+                val sharedPreferences = activity.prefs
+                PreferenceUtils.put("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
             }
             else -> {
                 AnalyticsLogger.logEvent("new_not_using_display_consent_1")
                 val activity = host as SplashActivity
-                val sharedPreferences = activity.getAppPreferences()
-                PrefsHelper.putValue("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
+                val sharedPreferences = activity.prefs
+                PreferenceUtils.put("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
                 SplashCountDownTimer(activity).start()
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.ump.UserMessagingPlatform
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import consent.ConsentUpdateFailureListener
-import utils.ViewUtils
+import app.util.ViewUtils
 
 /**
  * Kind 0 sets up the home banner; any other kind starts the consent information request for this

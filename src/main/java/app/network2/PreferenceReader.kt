@@ -17,8 +17,24 @@ class PreferenceReader(_context: Context) {
     val prefs: SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(_context)
 
-    val percentageColor: Int
-        get() {
+    val sharedPreferences: SharedPreferences get() = prefs
+
+    /** The overlay's percentage text colour. */
+    fun getTextColor(): Int = getPercentageColor()
+
+    /** The overlay's icon colour. */
+    fun getIconColor(): Int = getElementColor()
+
+    fun setPercentageFontSize(value: Float) = prefs.edit().putInt("KEY_ADJUST_PERCENTAGE_FONT_SIZE", value.toInt()).apply()
+
+    fun setBatteryWidth(value: Float) = prefs.edit().putInt("KEY_ADJUST_BATTERY_WIDTH", value.toInt()).apply()
+
+    fun setEmojiId(value: Int) = prefs.edit().putInt("KEY_EMOJI_ID", value).apply()
+
+    fun setBatteryAnimation(value: Boolean) = prefs.edit().putBoolean("KEY_BATTERY_ANIMATION", value).apply()
+
+    fun getPercentageColor(): Int
+        {
 
             // White is used only when the key was never saved.
             val defColor = Color.parseColor("#ffffff")
@@ -27,16 +43,16 @@ class PreferenceReader(_context: Context) {
             return prefs.getInt("percentage_color", defColor)
         }
 
-    val gradientColorEnd: Int
-        get() {
+    fun getGradientColorEnd(): Int
+        {
 
             val defColor = Color.parseColor("#ffffff")
 
             return prefs.getInt("KEY_GRADIENT_COLOR_END", defColor)
         }
 
-    val batteryColor: Int
-        get() {
+    fun getBatteryColor(): Int
+        {
 
             val defColor = Color.parseColor("#000000")
 
@@ -45,32 +61,32 @@ class PreferenceReader(_context: Context) {
             return prefs.getInt("baterry_color", defColor)
         }
 
-    val timeColor: Int
-        get() {
+    fun getTimeColor(): Int
+        {
 
             val defColor = Color.parseColor("#000000")
 
             return prefs.getInt("time_color", defColor)
         }
 
-    val elementColor: Int
-        get() {
+    fun getElementColor(): Int
+        {
 
             val defColor = Color.parseColor("#000000")
 
             return prefs.getInt("element_color", defColor)
         }
 
-    val adjustHeight: Int
-        get() {
+    fun getAdjustHeight(): Int
+        {
 
             val defVal = 33
 
             return prefs.getInt("KEY_ADJUST_HEIGHT", defVal)
         }
 
-    val percentageFontSize: Int
-        get() {
+    fun getPercentageFontSize(): Int
+        {
 
             val defVal = 12
 
@@ -80,8 +96,8 @@ class PreferenceReader(_context: Context) {
             )
         }
 
-    val batteryWidth: Int
-        get() {
+    fun getBatteryWidth(): Int
+        {
 
             val defVal = 29
 
@@ -94,8 +110,8 @@ class PreferenceReader(_context: Context) {
     /**
      * The default is a drawable resource id, so the stored value is read as a resource id.
      */
-    val emojiId: Int
-        get() = prefs.getInt(
+    fun getEmojiId(): Int
+        = prefs.getInt(
             "KEY_EMOJI_ID",
             R.drawable.battery_emoji_1
         )
@@ -106,8 +122,8 @@ class PreferenceReader(_context: Context) {
             R.drawable.notch8_thumb
         )
 
-    val percentageColorEmoji: Int
-        get() {
+    fun getPercentageColorEmoji(): Int
+        {
 
             val defColor = Color.parseColor("#ffffff")
 

@@ -13,8 +13,8 @@ import com.bumptech.glide.b_2
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.onboarding.OnboardingActivityFirstOpen
 import nativead.NativeAdLoader
-import network.NetworkUtils
-import views.ViewUtils
+import app.util.NetworkUtils
+import app.util.ViewUtils
 
 /**
  * One onboarding page. initViews reads imageRes, title, description, step and showAds, so they

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.e_2
-import androidx.databinding.l_2
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-abstract class BindingFragment<VB : l_2> : Fragment() {
+abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
 
     protected lateinit var mBinding: VB
+
+    val binding: VB get() = mBinding
 
 
     override fun onCreateView(
@@ -21,7 +23,7 @@ abstract class BindingFragment<VB : l_2> : Fragment() {
 
         // attachToRoot is false because the fragment adds the returned root itself. mBinding is
         // set before onViewCreated.
-        mBinding = e_2.b(inflater,
+        mBinding = DataBindingUtil.inflate(inflater,
                 getLayoutId(), container, false)
 
         return mBinding.root

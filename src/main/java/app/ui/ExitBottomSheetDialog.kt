@@ -22,7 +22,7 @@ import app.bottomsheet.SheetCallback
 import app.bottomsheet.WindowInsetsHelper
 import app.exit.ExitClickListener
 import app.exit.ExitDialogHost
-import app.view.ViewUtils
+import app.util.ViewUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.tools.battery.widget.emoji.R
 

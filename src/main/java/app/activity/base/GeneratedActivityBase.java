@@ -2,6 +2,7 @@ package app.activity.base;
 
 import android.app.Activity;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BaseActivity;
@@ -83,7 +84,7 @@ import com.mbridge.msdk.foundation.entity.o_2;
  * passes. The class is abstract, and its overrides are final, so component lookup and the
  * ViewModel factory cannot be replaced per subclass.
  */
-public abstract class GeneratedActivityBase extends BaseActivity implements GeneratedComponent {
+public abstract class GeneratedActivityBase<VB extends ViewDataBinding> extends BaseActivity<VB> implements GeneratedComponent {
 
     /**
      * Volatile is required for the double-checked locking in getComponentManager. Without it, a

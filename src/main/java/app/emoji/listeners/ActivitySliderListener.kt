@@ -12,7 +12,7 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.WifiSettin
 
 // [kind] selects the settings screen whose size slider this listener serves.
 class ActivitySliderListener(
-    private val target: BaseActivity,
+    private val target: BaseActivity<*>,
     private val kind: Int
 ) : l8.a {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import app.binding.ActivityBatterySettingsBinding
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
-import utils.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Each type picks its own branch inside runAction; the when in invoke only passes through.

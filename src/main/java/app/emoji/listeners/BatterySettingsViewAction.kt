@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
-import utils.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Type 0 shows the permission adapter, type 1 closes the screen, other types open the how-to

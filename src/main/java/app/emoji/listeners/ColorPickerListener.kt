@@ -11,7 +11,7 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.WifiSettin
 import app.ui.BaseActivity
 
 class ColorPickerListener(
-    private val target: BaseActivity,
+    private val target: BaseActivity<*>,
     private val kind: Int
 ) : ColorEnvelopeListener {
 

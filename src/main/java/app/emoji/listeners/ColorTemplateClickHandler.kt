@@ -20,23 +20,23 @@ class ColorTemplateClickHandler(
                 val colorTemplateModel = arg as ColorTemplateModel
                 // idBg is stored before any color string is parsed, so it is already saved if a
                 // later parse throws.
-                activity.getPreferenceReader().prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.idBg).apply()
+                activity.prefManager.prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.idBg).apply()
                 // Color.parseColor takes forms like "#RRGGBB" or "#AARRGGBB" ("#FF0000" gives
                 // 0xFFFF0000) and throws IllegalArgumentException otherwise. Every key below
                 // parses the same colorIcon, so either all succeed or this first one fails.
-                activity.getPreferenceReader().prefs.edit().putInt("element_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("element_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
                 // Each key gets its own edit and apply, so writes land one at a time rather than
                 // together.
-                activity.getPreferenceReader().prefs.edit().putInt("percentage_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("time_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("baterry_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("song_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("3g_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("wifi_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("mute_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("hotspot_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                activity.getPreferenceReader().prefs.edit().putInt("airplane_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                a.r(activity.getPreferenceReader().prefs, "date_color", Color.parseColor(colorTemplateModel.colorIcon))
+                activity.prefManager.prefs.edit().putInt("percentage_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("time_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("baterry_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("song_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("3g_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("wifi_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("mute_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("hotspot_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                activity.prefManager.prefs.edit().putInt("airplane_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
+                a.r(activity.prefManager.prefs, "date_color", Color.parseColor(colorTemplateModel.colorIcon))
             }
             else -> invoke(arg as View)
         }

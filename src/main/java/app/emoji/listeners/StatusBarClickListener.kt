@@ -21,7 +21,7 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarS
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.TimeSettingsActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.WifiSettingActivity
 import app.settings.listener.DismissClickListener
-import k9.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * The mode picks the click action. 0–13 open a settings screen, 14 may show the permission dialog,

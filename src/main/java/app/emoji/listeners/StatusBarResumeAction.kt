@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
-import k9.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Mode 0 opens the permission screen. Mode 1 syncs colorSwitch with the permission state. Mode 2

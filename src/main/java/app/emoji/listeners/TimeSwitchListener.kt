@@ -3,8 +3,8 @@ package app.emoji.listeners
 import android.preference.PreferenceManager
 import android.widget.CompoundButton
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.TimeSettingsActivity
-import status.AppStatusUtils
-import views.ViewUtils
+import app.util.AppStatusUtils
+import app.util.ViewUtils
 
 class TimeSwitchListener(val activity: TimeSettingsActivity, val caseIndex: Int) : CompoundButton.OnCheckedChangeListener {
 

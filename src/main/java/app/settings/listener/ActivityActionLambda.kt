@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import k9.AppStatusUtils
+import app.util.AppStatusUtils
 
 class ActivityActionLambda(
     private val activity: SettingsEmojiBatteryActivity,

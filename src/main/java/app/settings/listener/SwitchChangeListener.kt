@@ -4,8 +4,8 @@ import android.widget.CompoundButton
 
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import k9.AppStatusUtils
-import y2.ViewUtils
+import app.util.AppStatusUtils
+import app.util.ViewUtils
 
 class SwitchChangeListener(
     private val activity: SettingsEmojiBatteryActivity,

@@ -6,7 +6,7 @@ import android.view.View
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import k9.AppStatusUtils
+import app.util.AppStatusUtils
 
 class ViewClickLambda(
     private val activity: SettingsEmojiBatteryActivity,

@@ -10,7 +10,7 @@ import app.settings.listener.EmojiSelectionLambda
 
 import app.ui.BindingAdapter
 
-import app.view.click
+import app.util.click
 
 /**
  * Row item for the emoji icon list; each item value is a drawable resource id drawn over a shared

@@ -37,10 +37,10 @@ import app.emoji.listeners.TimeColorPickerListener
 import app.language.LanguageList
 import app.language.model.SubLanguageItem
 import app.banner.BannerTask
-import app.dispatcher.ConnectionChecker
+import app.util.NetworkUtils
 import app.onboarding.OnboardingFragment
 import app.prefs.PreferenceUtils
-import app.result.ViewUtils
+import app.util.ViewUtils
 
 import app.input.ColorPickerPopup
 import app.input.SearchInputHolder
@@ -153,19 +153,19 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // An empty selection only shows a toast and nothing is saved.
                 if (activity.selectedLanguage.isNotEmpty()) {
 
-                    PreferenceUtils.put("KEY_FIRST_LANGUAGE", false, activity.preferences())
-                    PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.preferences())
-                    PreferenceUtils.put("KEY_LANGUAGE_ID", activity.selectedLanguageId, activity.preferences())
+                    PreferenceUtils.put("KEY_FIRST_LANGUAGE", false, activity.sharedPrefs())
+                    PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.sharedPrefs())
+                    PreferenceUtils.put("KEY_LANGUAGE_ID", activity.selectedLanguageId, activity.sharedPrefs())
                     // When adsLoadedFlag is false, the choice is marked again in LanguageList.
                     // From settings, the values read back are the ones just written, with "en" and
                     // 1 only as fallbacks.
                     if(!activity.adsLoadedFlag) {
                         if (activity.isFromSettings()) {
                             activity.selectedLanguage =
-                                activity.preferences().getString("KEY_LANGUAGE", "en")
+                                activity.sharedPrefs().getString("KEY_LANGUAGE", "en")
                                     ?: "en"
                             activity.selectedLanguageId =
-                                activity.preferences().getInt("KEY_LANGUAGE_ID", 1)
+                                activity.sharedPrefs().getInt("KEY_LANGUAGE_ID", 1)
 
                             LanguageList.markSelected(
                                 SubLanguageItem(activity.selectedLanguageId)
@@ -206,7 +206,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                                   // From settings without adsLoadedFlag, the saved language is
                                   // overwritten with "en" and the locale is applied again before
                                   // moving on.
-                                  PreferenceUtils.put("KEY_LANGUAGE", "en", activity.preferences())
+                                  PreferenceUtils.put("KEY_LANGUAGE", "en", activity.sharedPrefs())
                                   activity.applySavedLocale()
                               }
                           activity.navigateToNextScreen()
@@ -241,7 +241,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                     }
 
                     1 -> {
-                        if (ConnectionChecker.isConnected(activity)) {
+                        if (NetworkUtils.isConnected(activity)) {
                             activity.binding.viewPager.let {
                                 it.setCurrentItem(it.currentItem + 1)
                             }

@@ -14,13 +14,13 @@ import com.tools.battery.widget.emoji.ui.component.notch_setting.NotchSettingAct
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
 import nativead.NativeAd
-import views.ViewUtils
+import app.util.ViewUtils
 
 /**
  * index picks the host screen: 0 gesture, 1 notch, 2 emoji battery, anything else status bar.
  * activity must be that type, or the cast throws ClassCastException.
  */
-class AdLoadListener(val activity: BaseActivity, val index: Int) : i_2() {
+class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
 
     /**
      * On a load error the ad container is emptied and hidden, so no blank slot stays on screen.

@@ -4,7 +4,7 @@ import android.preference.PreferenceManager
 import android.widget.CompoundButton
 import app.binding.GestureBinding
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
-import views.ViewUtils
+import app.util.ViewUtils
 
 class PreferenceToggleListener(val activity: GestureActivity, val index: Int) : CompoundButton.OnCheckedChangeListener {
 

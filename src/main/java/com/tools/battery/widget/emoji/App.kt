@@ -1,6 +1,17 @@
 package com.tools.battery.widget.emoji
 
 import android.app.Application
+import app.di.component.AppComponentImpl
+import dagger.hilt.internal.GeneratedComponentManager
 
-/** The app's own start, named in the manifest. */
-class App : Application()
+/**
+ * The app's own start, named in the manifest. It is what Hilt's runtime looks for: the application
+ * hands out its component, from which each activity's retained and activity components are built
+ * (app.di.*; written by hand, no annotation processor).
+ */
+class App : Application(), GeneratedComponentManager<Any> {
+
+    private val component by lazy { AppComponentImpl(this) }
+
+    override fun generatedComponent(): Any = component
+}

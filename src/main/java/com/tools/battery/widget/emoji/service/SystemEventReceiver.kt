@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.network2.DimensionHelper
 import com.tools.battery.widget.emoji.R
-import status.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Receiver để xử lý các sự kiện hệ thống

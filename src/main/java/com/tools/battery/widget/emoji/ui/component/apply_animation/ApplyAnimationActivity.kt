@@ -8,12 +8,13 @@ import app.ads.RemoteFlags
 import base.DelayedRunnable
 import base.EdgeTouchListener
 import app.activity.base.GeneratedActivityBase
+import app.binding.ApplyAnimationBinding
 import com.tools.battery.widget.emoji.R
 import app.network2.PreferenceReader
 import utils.ObjectFactory
-import views.setOnClickAction
+import app.util.setOnClickAction
 
-class ApplyAnimationActivity : GeneratedActivityBase(0) {
+class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
     companion object {
         /**
          * Used when the launching intent has no animation_id extra.
@@ -116,6 +117,6 @@ class ApplyAnimationActivity : GeneratedActivityBase(0) {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_apply_animation
+    override fun getLayoutId(): Int
+        = R.layout.activity_apply_animation
 }

@@ -5,13 +5,13 @@ import app.activity.base.GeneratedActivityBase
 import app.binding.ActivityCheckPermissionBinding
 import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.R
-import extensions.setOnClick
+import app.util.setOnClick
 
 /**
  * Each resume sets AppOpenManager.e().k from the current RemoteFlags value, and both branches
  * assign it, so a value set elsewhere never carries over.
  */
-class CheckPermissionActivity : GeneratedActivityBase(1) {
+class CheckPermissionActivity : GeneratedActivityBase<ActivityCheckPermissionBinding>(1) {
     override fun getLayoutId(): Int = R.layout.activity_check_permission
 
     override fun initViews() {
@@ -19,7 +19,7 @@ class CheckPermissionActivity : GeneratedActivityBase(1) {
     }
 
     override fun setupViews() {
-        (checkPermissionViewBinding as ActivityCheckPermissionBinding).tvGoToSettings.setOnClick {
+        (binding() as ActivityCheckPermissionBinding).tvGoToSettings.setOnClick {
             finish()
         }
     }

@@ -10,14 +10,14 @@ import app.activity.base.GeneratedActivityBase
 import app.banner.BannerTask
 import app.binding.GestureBinding
 import app.network2.PreferenceReader
-import status.AppStatusUtils
+import app.util.AppStatusUtils
 import app.ui.settings.AdLoadListener
 import app.ui.settings.AdRefreshTask
 import app.ui.settings.GestureActionClickListener
 import app.ui.settings.PreferenceToggleListener
 import app.ui.settings.VibrateSensitivityListener
-import util.ViewUtils
-import network.NetworkUtils
+import app.util.ViewUtils
+import app.util.NetworkUtils
 import nativead.NativeAdLoader
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
@@ -38,7 +38,7 @@ class GestureActivity : GeneratedActivityBase<GestureBinding>(2) {
 
     lateinit var prefManager: PreferenceReader
 
-    override val layoutId: Int get() = R.layout.activity_gesture
+    override fun getLayoutId(): Int = R.layout.activity_gesture
 
     override fun setupViews() {
         prefManager = PreferenceReader(this)

@@ -13,7 +13,7 @@ import transform.PageTransformer
 import transform.PageTransformerComposite
 import app.ui.BaseActivity
 import app.flow.DispatchLambda
-import util.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
 class HowToUseActivity : BaseActivity<GuideBinding>() {
@@ -21,7 +21,7 @@ class HowToUseActivity : BaseActivity<GuideBinding>() {
     var timeoutRunnable: Runnable? = null
     var handler: Handler? = null
 
-    override val layoutId: Int get() = R.layout.activity_guide
+    override fun getLayoutId(): Int = R.layout.activity_guide
 
     override fun setupViews() {
 

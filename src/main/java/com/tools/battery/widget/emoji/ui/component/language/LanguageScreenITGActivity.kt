@@ -9,13 +9,12 @@ import app.ads.RemoteFlags
 import nativead.NativeAdLoader
 import policy.AdPolicy
 import app.binding.ActivityScreenLanguageBinding
-import app.dispatcher.ConnectionChecker
+import app.util.NetworkUtils
 import app.language.LanguageList
 import app.language2.LanguageAdapter
-import network.NetworkUtils
 import app.ui.BaseActivity
 import app.ui.listeners.ViewClickDispatcher
-import util.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.onboarding.OnboardingActivityFirstOpen
@@ -47,13 +46,13 @@ class LanguageScreenITGActivity :
     var selectedLanguage = "en"
     var selectedLanguageId = 1
 
-    override val layoutId: Int get() = R.layout.activity_screen_language
+    override fun getLayoutId(): Int = R.layout.activity_screen_language
 
     override fun setupViews() {
 
         // Chooses between the first-open and regular ad unit ids. It counts as a first open when
         // the key has never been stored.
-        val isFirstOpen: Boolean = preferences().getBoolean("KEY_FIRST_OPEN_APP", true)
+        val isFirstOpen: Boolean = sharedPrefs().getBoolean("KEY_FIRST_OPEN_APP", true)
 
         // Two onboarding native ads are preloaded, each only if not already cached. Both use the
         // same remote flag, which counts as off when config is not ready or reading it throws.
@@ -72,7 +71,7 @@ class LanguageScreenITGActivity :
                     false
                 }
 
-            if (nativeEnabled && ConnectionChecker.isConnected(this)) {
+            if (nativeEnabled && NetworkUtils.isConnected(this)) {
                 // result unused; only the instance is requested
                 AdPolicy.instance()
                 NativeAdLoader.instance().loadNativeAd(
@@ -105,7 +104,7 @@ class LanguageScreenITGActivity :
                     false
                 }
 
-            if (nativeEnabled && ConnectionChecker.isConnected(this)) {
+            if (nativeEnabled && NetworkUtils.isConnected(this)) {
                 AdPolicy.instance()
                 NativeAdLoader.instance().loadNativeAd(
                     this,
@@ -160,8 +159,8 @@ class LanguageScreenITGActivity :
         // Runs after loadNativeAd, so when opened from settings the saved selection is restored
         // and the ad container ends hidden.
         if (isFromSettings()) {
-            selectedLanguage = preferences().getString("KEY_LANGUAGE", "en") ?: "en"
-            selectedLanguageId = preferences().getInt("KEY_LANGUAGE_ID", 1)
+            selectedLanguage = sharedPrefs().getString("KEY_LANGUAGE", "en") ?: "en"
+            selectedLanguageId = sharedPrefs().getInt("KEY_LANGUAGE_ID", 1)
             ViewUtils.hide(binding.frAds)
         }
 
@@ -178,7 +177,7 @@ class LanguageScreenITGActivity :
     }
 
     fun applySavedLocale() {
-        val lang = preferences().getString("KEY_LANGUAGE", "en")!!
+        val lang = sharedPrefs().getString("KEY_LANGUAGE", "en")!!
 
         if (lang == "") {
             val cfg = Configuration()

@@ -37,10 +37,10 @@ import app.main.DeferredResumeAction
 import app.main.MainStartupRunnable
 import app.main.TabSwitchAction
 import app.network2.NetworkLiveData
-import permissions.AppStatusUtils
-import storage.KeyValueStore
+import app.util.AppStatusUtils
+import app.prefs.PreferenceUtils
 import app.ui.BindingFragment
-import views.ViewUtils
+import app.util.ViewUtils
 
 class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
 
@@ -62,7 +62,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     var restartDialog: PermissionHelper? = null
 
     override fun initData() {
-        KeyValueStore.putValue(
+        PreferenceUtils.put(
             "KEY_FIRST_OPEN_APP", false, prefs)
         if (!prefs.getBoolean("key_confirm_consent", false) &&
             !prefs.getBoolean("key_is_user_global", false)) {
@@ -244,7 +244,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
          * When a fragment with that tag already exists, that one is shown and the passed-in target
          * is not used.
          */
-        fun showFragment(manager: FragmentManager, target: BindingFragment) {
+        fun showFragment(manager: FragmentManager, target: BindingFragment<*>) {
             val tag = target.javaClass.simpleName
             val existing = manager.findFragmentByTag(tag)
             val transaction: FragmentTransaction = manager.beginTransaction()

@@ -8,18 +8,18 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.banner.BannerTask
 import app.binding.ActivityNotchSettingBinding
-import app.dispatcher.ConnectionChecker
+import app.util.NetworkUtils
 import app.network2.PreferenceReader
 import app.ui.settings.AdLoadListener
 import com.tools.battery.widget.emoji.R
 import nativeads.NativeAdLoader
 import notchactions.AdLoadCallback
 import notchactions.ClickAction
-import viewutils.ViewUtils
+import app.util.ViewUtils
 import notchlist.NotchAdapter
 
 class NotchSettingActivity :
-    GeneratedActivityBase(4) {
+    GeneratedActivityBase<ActivityNotchSettingBinding>(4) {
 
     private var notches = ArrayList<Int?>()
 
@@ -107,7 +107,7 @@ class NotchSettingActivity :
             e.printStackTrace()
         }
 
-        if (onNativeNotch && ConnectionChecker.isConnected(this)) {
+        if (onNativeNotch && NetworkUtils.isConnected(this)) {
             // A native ad already held in nativeAdExtra3 is shown directly. Otherwise a new one is
             // requested and AdLoadListener handles the result.
             if (AdsManager.nativeAdExtra3 == null) {

@@ -6,7 +6,7 @@ import onboardingpager.OnboardingPagerAdapter
 import com.tools.battery.widget.emoji.R
 import pagecallbacks.PageTransformer
 
-class OnboardingActivityFirstOpen : BaseActivity() {
+class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
 
     override val isSwipeEnabled: Boolean = true
 

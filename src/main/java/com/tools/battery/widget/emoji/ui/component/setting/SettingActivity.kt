@@ -4,10 +4,10 @@ import app.activity.base.GeneratedActivityBase
 import app.binding.SettingBinding
 import settingactions.ClickListener
 import com.tools.battery.widget.emoji.R
-import viewutils.ViewUtils
+import app.util.ViewUtils
 
 class SettingActivity :
-    GeneratedActivityBase(5) {
+    GeneratedActivityBase<SettingBinding>(5) {
 
     override fun setupListeners() {
         // The second ClickListener argument picks the action. Each button here gets its own

@@ -15,13 +15,13 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
 import data.BatteryEmojiRepository
 import app.binding.EmojiBatterySettingBinding
-import extensions.gone
-import extensions.onClick
-import extensions.visible
-import network.NetworkUtils
+import app.util.gone
+import app.util.onClick
+import app.util.visible
+import app.util.NetworkUtils
 import permission.PermissionHelper
 import app.network2.PreferenceReader
-import status.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Settings screen for the emoji battery: background, emoji, percentage size and color, battery

@@ -10,7 +10,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.ads.SplashScreenHost
 import app.binding.SplashBinding
-import app.dispatcher.ConnectionChecker
+import app.util.NetworkUtils
 import app.main.ConsentCallback
 import app.network2.AnalyticsLogger
 import app.util.ViewUtils
@@ -22,13 +22,12 @@ import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
 import interstitial.AdInitListener
 import interstitial.AdSizeProvider
-import network.NetworkUtils
-import prefs.PreferenceStore
+import app.prefs.PreferenceUtils
 import splash.SplashAction
 import splash.SplashCountDownTimer
 import java.util.Locale
 
-class SplashActivity : GeneratedActivityBase<SplashBinding>(),
+class SplashActivity : GeneratedActivityBase<SplashBinding>(7),
     SplashScreenHost {
     var firstOpenApp : Boolean = true
     var pendingFlag = false
@@ -149,7 +148,7 @@ class SplashActivity : GeneratedActivityBase<SplashBinding>(),
     fun openLanguageScreen() {
         // Any previously saved language is overwritten with "en" here, before the locale below is
         // applied.
-        PreferenceStore.put(KEY_LANGUAGE, DEFAULT_LANGUAGE, sharedPrefs())
+        PreferenceUtils.put(KEY_LANGUAGE, DEFAULT_LANGUAGE, sharedPrefs())
         // Keep the Android app's locale in sync so the Activity attaches the correct resources
         when (val saved = sharedPrefs().getString(KEY_LANGUAGE, DEFAULT_LANGUAGE)) {
             "" -> Locale.getDefault().also {
@@ -195,7 +194,7 @@ class SplashActivity : GeneratedActivityBase<SplashBinding>(),
 
 
     private fun isConnected(): Boolean {
-        return ConnectionChecker.isConnected(this)
+        return NetworkUtils.isConnected(this)
     }
 
     companion object {

@@ -7,7 +7,7 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.binding.AirplaneSettingBinding
 import com.tools.battery.widget.emoji.R
-import extensions.setOnClick
+import app.util.setOnClick
 import app.ui.listeners.ViewClickDispatcher
 import app.network2.PreferenceReader
 import app.emoji.listeners.ActivitySliderListener
@@ -21,7 +21,7 @@ import app.banner.BannerTask
  * with the same default of 18, so a fresh install shows 18 and "18 dp". Change both defaults
  * together.
  */
-class AirplaneSettingsActivity : GeneratedActivityBase(8) {
+class AirplaneSettingsActivity : GeneratedActivityBase<AirplaneSettingBinding>(8) {
 
     companion object { const val DEFAULT_VALUE = 0 }
     lateinit var prefManager: PreferenceReader

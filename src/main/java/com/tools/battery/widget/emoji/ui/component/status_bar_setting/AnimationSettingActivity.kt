@@ -7,7 +7,7 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.binding.AnimationSettingsBinding
 import com.tools.battery.widget.emoji.R
-import extensions.setOnClick
+import app.util.setOnClick
 import app.network2.PreferenceReader
 import repository.BatteryEmojiRepository
 import app.emoji.listeners.ActivitySliderListener
@@ -15,14 +15,14 @@ import app.emoji.listeners.AnimationSettingNavLambda
 import app.emoji.listeners.AnimationSettingResumeLambda
 import app.banner.BannerTask
 import toggles.CheckedChangeListener
-import utils.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Edits the animation size, the on/off switch and the chosen animation template. The size slider
  * and the title both read KEY_ADJUST_ANIMATION_SIZE with a default of 35, so they show 35 and "35
  * dp" until a value is saved.
  */
-class AnimationSettingActivity : GeneratedActivityBase(9) {
+class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>(9) {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -6,9 +6,9 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.binding.ActivityBatterySettingsBinding
 import com.tools.battery.widget.emoji.R
-import extensions.hide
-import extensions.setOnClick
-import extensions.show
+import app.util.hide
+import app.util.setOnClick
+import app.util.show
 import permission.PermissionHelper
 import app.network2.PreferenceReader
 import app.emoji.listeners.BatterySettingsClickListener
@@ -17,14 +17,14 @@ import app.emoji.listeners.BatterySettingsSliderListener
 import app.emoji.listeners.BatterySettingsViewAction
 import app.banner.BannerTask
 import toggles.CheckedChangeListener
-import utils.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Controls the status-bar battery display: the enable switch, the percentage font size, the
  * battery width and two colors. The switch counts as on only when the permission is granted and
  * the status bar is enabled.
  */
-class BatterySettingsActivity : GeneratedActivityBase(10) {
+class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBinding>(10) {
 
     var adapter: PermissionHelper? = null
 

@@ -7,7 +7,7 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.binding.ActivityCarrierNameSettingBinding
 import com.tools.battery.widget.emoji.R
-import extensions.setOnClick
+import app.util.setOnClick
 import app.network2.PreferenceReader
 import app.emoji.listeners.CarrierNameClickHandler
 import app.emoji.listeners.CarrierNameClickListener
@@ -18,7 +18,7 @@ import app.banner.BannerTask
  * Edits the carrier name shown in the status bar. The edit field shows the saved CARRIER_NAME,
  * falling back to a fixed default string, and not the live operator name.
  */
-class CarrierNameSettingActivity : GeneratedActivityBase(11) {
+class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSettingBinding>(11) {
 
     companion object {
         const val DEFAULT_VALUE = 0

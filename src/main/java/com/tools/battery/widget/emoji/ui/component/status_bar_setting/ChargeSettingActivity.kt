@@ -7,13 +7,13 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import app.binding.ChargeStyleBinding
 import com.tools.battery.widget.emoji.R
-import extensions.setOnClick
+import app.util.setOnClick
 import app.network2.PreferenceReader
 import app.emoji.listeners.ChargeSettingClickHandler
 import app.emoji.listeners.ChargeSettingRefresher
 import app.banner.BannerTask
 
-class ChargeSettingActivity : GeneratedActivityBase(12) {
+class ChargeSettingActivity : GeneratedActivityBase<ChargeStyleBinding>(12) {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_charge_style

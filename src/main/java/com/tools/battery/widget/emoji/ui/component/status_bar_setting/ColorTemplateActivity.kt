@@ -10,7 +10,7 @@ import app.emoji.BatteryAdapter
 import app.emoji.listeners.ColorTemplateClickHandler
 import app.emoji.listeners.ColorTemplateRefresher
 import app.network2.PreferenceReader
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.models.ColorTemplateModel
 
@@ -18,7 +18,7 @@ import com.tools.battery.widget.emoji.models.ColorTemplateModel
  * Status-bar color template picker: a grid of background and text-color pairs, plus a banner. All
  * fields are set in initView, so they stay null until it runs.
  */
-class ColorTemplateActivity : GeneratedActivityBase(13) {
+class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13) {
 
     var adapter: BatteryAdapter? = null
 

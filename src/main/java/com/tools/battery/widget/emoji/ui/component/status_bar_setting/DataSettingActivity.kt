@@ -11,10 +11,10 @@ import app.emoji.listeners.ActivitySliderListener
 import app.emoji.listeners.DataSettingClickListener
 import app.emoji.listeners.DelayedCallbackLambda
 import app.network2.PreferenceReader
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
-class DataSettingActivity : GeneratedActivityBase(14) {
+class DataSettingActivity : GeneratedActivityBase<ActivityDataSettingsBinding>(14) {
     lateinit var prefManager: PreferenceReader
 
     var handler : Handler? = null

@@ -10,10 +10,10 @@ import recycler.DateStyleAdapter
 import app.emoji.listeners.DateTemplateLambda
 import app.emoji.listeners.DateTemplateResumeAction
 import app.network2.PreferenceReader
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
-class DateTemplateActivity : GeneratedActivityBase(15) {
+class DateTemplateActivity : GeneratedActivityBase<ActivityDateTemplateBinding>(15) {
     var adapter: DateStyleAdapter? = null
     lateinit var prefManager: PreferenceReader
 

@@ -12,13 +12,13 @@ import app.binding.ActivityEmotionsSettingsBinding
 import app.emoji.listeners.EmotionsSettingsNavLambda
 import app.emoji.listeners.EmotionsSettingsResumeLambda
 import callbacks.CheckedChangeListener
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
 /**
  * Every listener for this screen is wired in initView; the class has no initListener override.
  */
-class EmotionsSettingsActivity : GeneratedActivityBase(16) {
+class EmotionsSettingsActivity : GeneratedActivityBase<ActivityEmotionsSettingsBinding>(16) {
 
 
     var handler : Handler? = null

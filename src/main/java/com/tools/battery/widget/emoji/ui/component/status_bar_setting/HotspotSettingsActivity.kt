@@ -12,10 +12,10 @@ import app.emoji.listeners.HotspotSettingsNavLambda
 import app.emoji.listeners.HotspotSettingsResumeLambda
 import app.network2.PreferenceReader
 import app.ui.listeners.ViewClickDispatcher
-import utils.ViewUtils
+import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
-class HotspotSettingsActivity : GeneratedActivityBase(17) {
+class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17) {
 
     lateinit var prefManager: PreferenceReader
 

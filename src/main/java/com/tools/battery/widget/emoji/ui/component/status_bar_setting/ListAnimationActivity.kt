@@ -12,7 +12,7 @@ import app.network2.PreferenceReader
 import com.tools.battery.widget.emoji.R
 import repository.BatteryEmojiRepository
 import adapters.DateStyleAdapter
-import utils.setClickAction
+import app.util.setClickAction
 
 class ListAnimationActivity : GeneratedActivityBase<ActivityAnimationListBinding>(18) {
 

@@ -11,7 +11,7 @@ import app.emoji.listeners.ListDataStyleIdleAction
 import app.network2.PreferenceReader
 import com.tools.battery.widget.emoji.R
 import adapters.DateStyleAdapter
-import utils.setClickAction
+import app.util.setClickAction
 
 class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding>(19) {
 

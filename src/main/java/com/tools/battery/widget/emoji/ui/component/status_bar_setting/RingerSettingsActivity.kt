@@ -13,7 +13,7 @@ import app.emoji.listeners.RingerSettingsRefresher
 import app.network2.PreferenceReader
 import app.ui.listeners.ViewClickDispatcher
 import com.tools.battery.widget.emoji.R
-import utils.setClickAction
+import app.util.setClickAction
 
 class RingerSettingsActivity : GeneratedActivityBase<RingerSettingsBinding>(21) {
 

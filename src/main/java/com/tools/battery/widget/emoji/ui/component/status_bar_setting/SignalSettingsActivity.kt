@@ -13,7 +13,7 @@ import app.emoji.listeners.SignalSettingsRefresher
 import app.network2.PreferenceReader
 import app.ui.listeners.ViewClickDispatcher
 import com.tools.battery.widget.emoji.R
-import utils.setClickAction
+import app.util.setClickAction
 
 class SignalSettingsActivity : GeneratedActivityBase<SignalSettingsBinding>(22) {
     private lateinit var prefManager: PreferenceReader

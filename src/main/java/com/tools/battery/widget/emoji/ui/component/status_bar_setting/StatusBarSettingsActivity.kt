@@ -20,9 +20,9 @@ import app.result2.StartActivityContract
 import app.task.TaskContinuation
 import checks.CheckedChangeListener
 import app.ui.settings.AdLoadListener
-import appstatus.AppStatusUtils
-import network.NetworkUtils
-import views.ViewUtils
+import app.util.AppStatusUtils
+import app.util.NetworkUtils
+import app.util.ViewUtils
 import display.getMaxMargin
 import display.getScreenWidth
 

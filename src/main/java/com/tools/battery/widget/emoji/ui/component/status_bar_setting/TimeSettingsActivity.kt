@@ -15,8 +15,8 @@ import app.emoji.listeners.TimeSliderListener
 import app.emoji.listeners.TimeSwitchListener
 import app.network2.PreferenceReader
 import app.ui.listeners.ViewClickDispatcher
-import appstatus.AppStatusUtils
-import views.ViewUtils
+import app.util.AppStatusUtils
+import app.util.ViewUtils
 
 /**
  * Time and date display settings. Sizes and colours start from stored preferences.

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.bases.epoxy.BaseEpoxyViewBindingHolder
-import extensions.setOnClick
+import app.util.setOnClick
 
 @EpoxyModelClass
 @SuppressLint("NonConstantResourceId")

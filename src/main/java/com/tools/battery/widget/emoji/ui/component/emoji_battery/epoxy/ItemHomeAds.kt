@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.bases.epoxy.BaseEpoxyViewBindingHolder
-import extensions.hide
-import extensions.show
+import app.util.hide
+import app.util.show
 import nativeads.NativeAdLoader
 
 @EpoxyModelClass

@@ -1,0 +1,21 @@
+package app.emoji.listeners
+
+/** Injector of one screen (Hilt: its generated injector); implemented by app.di.component.ActivityComponentImpl. */
+interface AirplaneSettingsComponent
+interface AnimationSettingComponent
+interface BatterySettingsComponent
+interface CarrierNameSettingComponent
+interface ChargeSettingComponent
+interface ColorTemplateComponent
+interface DataSettingComponent
+interface DateTemplateComponent
+interface EmotionsSettingsComponent
+interface HotspotSettingsComponent
+interface ListAnimationComponent
+interface ListDataStyleComponent
+interface ListEmotionComponent
+interface RingerSettingsComponent
+interface SignalSettingsComponent
+interface StatusBarSettingsComponent
+interface TimeSettingsComponent
+interface WifiSettingComponent

@@ -1,0 +1,72 @@
+package app.ui
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.preference.PreferenceManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Base of every screen: inflates getLayoutId() through data binding, then runs the set-up hooks in
+ * one order (screens override the ones they use): initialize, initData, initView, initViews,
+ * setupViews, then the listener hooks bindListeners, initListener, setupListeners, setListeners,
+ * setClickListeners.
+ */
+abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
+
+    @get:JvmName("requireBinding")
+    lateinit var binding: VB
+
+    fun binding(): VB = binding
+
+    fun getBinding(): VB = binding
+
+    /** The default SharedPreferences, the file the settings screens write and the service reads. */
+    val prefs: SharedPreferences by lazy { PreferenceManager.getDefaultSharedPreferences(this) }
+
+    fun sharedPrefs(): SharedPreferences = prefs
+
+    abstract fun getLayoutId(): Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        initialize()
+        initData()
+        initView()
+        initViews()
+        setupViews()
+        bindListeners()
+        initListener()
+        setupListeners()
+        setListeners()
+        setClickListeners()
+    }
+
+    open fun initialize() {}
+    open fun initData() {}
+    open fun initView() {}
+    open fun initViews() {}
+    open fun setupViews() {}
+    open fun bindListeners() {}
+    open fun initListener() {}
+    open fun setupListeners() {}
+    open fun setListeners() {}
+    open fun setClickListeners() {}
+
+    open fun isBackEnabled(): Boolean = true
+
+    open val isSwipeEnabled: Boolean = false
+
+    /** The stored value of key, typed by its default; the default when the key was never saved. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> SharedPreferences.getPref(key: String, default: T): T = when (default) {
+        is Boolean -> getBoolean(key, default)
+        is Int -> getInt(key, default)
+        is Long -> getLong(key, default)
+        is Float -> getFloat(key, default)
+        is String -> getString(key, default)
+        else -> all[key] ?: default
+    } as T
+}

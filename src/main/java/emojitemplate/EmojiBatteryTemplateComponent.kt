@@ -1,0 +1,4 @@
+package emojitemplate
+
+/** Injector of one screen (Hilt: its generated injector); implemented by app.di.component.ActivityComponentImpl. */
+interface EmojiBatteryTemplateComponent

@@ -1,0 +1,4 @@
+package setting
+
+/** Injector of one screen (Hilt: its generated injector); implemented by app.di.component.ActivityComponentImpl. */
+interface SettingComponent

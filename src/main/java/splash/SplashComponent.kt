@@ -1,0 +1,4 @@
+package splash
+
+/** Injector of one screen (Hilt: its generated injector); implemented by app.di.component.ActivityComponentImpl. */
+interface SplashComponent
