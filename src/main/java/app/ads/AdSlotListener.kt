@@ -2,8 +2,7 @@ package app.ads
 
 import com.facebook.appevents.i_2
 import com.google.android.gms.ads.LoadAdError
-import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
-import k3.b_2
+import nativead.NativeAd
 
 /**
  * slot selects which AdsManager field gets the loaded native ad; values outside 2 to 7 are ignored
@@ -13,7 +12,7 @@ class AdSlotListener(
     val slot: Int
 ) : i_2() {
 
-    override fun l(nativeAd: b_2) {
+    override fun l(nativeAd: NativeAd) {
 
         when (slot) {
 
@@ -29,37 +28,35 @@ class AdSlotListener(
 
                 AdsManager.nativeAdPrimary = nativeAd
 
-                // The cast requires activeHost to be a LanguageScreenITGActivity; any other host
-                // type throws ClassCastException.
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+                AdsManager.activeHost?.let { it.loadNativeAd() }
             }
 
             4 -> {
 
                 AdsManager.nativeAdSecondary = nativeAd
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+                AdsManager.activeHost?.let { it.loadNativeAd() }
             }
 
             5 -> {
 
                 AdsManager.nativeAdTertiary = nativeAd
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+                AdsManager.activeHost?.let { it.loadNativeAd() }
             }
 
             6 -> {
 
                 AdsManager.nativeAdQuaternary = nativeAd
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+                AdsManager.activeHost?.let { it.loadNativeAd() }
             }
 
             7 -> {
 
                 AdsManager.nativeAdQuinary = nativeAd
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).loadNativeAd() }
+                AdsManager.activeHost?.let { it.loadNativeAd() }
             }
         }
     }
@@ -78,27 +75,27 @@ class AdSlotListener(
 
             3 -> {
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+                AdsManager.activeHost?.let { it.showBannerAdIfNeeded() }
             }
 
             4 -> {
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+                AdsManager.activeHost?.let { it.showBannerAdIfNeeded() }
             }
 
             5 -> {
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+                AdsManager.activeHost?.let { it.showBannerAdIfNeeded() }
             }
 
             6 -> {
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+                AdsManager.activeHost?.let { it.showBannerAdIfNeeded() }
             }
 
             7 -> {
 
-                AdsManager.activeHost?.let { (it as LanguageScreenITGActivity).showBannerAdIfNeeded() }
+                AdsManager.activeHost?.let { it.showBannerAdIfNeeded() }
             }
         }
     }

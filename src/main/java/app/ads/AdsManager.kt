@@ -5,17 +5,22 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import com.facebook.appevents.i_2
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import i3.e_2
 import i3.j_2
-import k3.b_2
-import app.main.DeferredResumeAction
-import p5.k_2
-import y2.f_2
+import app.dispatcher.ConnectionChecker
+import model.InterstitialAd
+import nativead.NativeAd
+import nativead.NativeAdLoader
+import org.greenrobot.eventbus.EventBus
+import views.ViewUtils
 import java.util.UUID
 
 /**
@@ -24,22 +29,32 @@ import java.util.UUID
  */
 object AdsManager {
 
-    var nativeAdPrimary: b_2? = null
-    var nativeAdSecondary: b_2? = null
-    var nativeAdTertiary: b_2? = null
-    var nativeAdQuaternary: b_2? = null
-    var nativeAdQuinary: b_2? = null
-    var nativeAdSenary: b_2? = null
+    var nativeAdPrimary: NativeAd? = null
+    var nativeAdSecondary: NativeAd? = null
+    var nativeAdTertiary: NativeAd? = null
+    var nativeAdQuaternary: NativeAd? = null
+    var nativeAdQuinary: NativeAd? = null
+    var nativeAdSenary: NativeAd? = null
 
-    var nativeAdCached: b_2? = null
-    var nativeAdSeptenary: b_2? = null
-    var nativeAdOctonary: b_2? = null
-    var nativeAdNonary: b_2? = null
+    var nativeAdCached: NativeAd? = null
+    var nativeAdSeptenary: NativeAd? = null
+    var nativeAdOctonary: NativeAd? = null
+    var nativeAdNonary: NativeAd? = null
 
-    var activeHost: NativeAdHost? = null
+    var settingNativeAd: NativeAd? = null
+    var notchNativeAd: NativeAd? = null
+    var batterySettingNativeAd: NativeAd? = null
+    var nativeAdExtra2: NativeAd? = null
+    var nativeAdExtra3: NativeAd? = null
 
-    var interstitialFirst: k3.a? = null
-    var interstitialSecond: k3.a? = null
+    /** The home list's native ad: shown on Success. */
+    var nativeAd: NativeAd? = null
+    var nativeHomeAd: NativeAd? = null
+
+    var activeHost: AdHostActivity? = null
+
+    var interstitialFirst: InterstitialAd? = null
+    var interstitialSecond: InterstitialAd? = null
 
     var loading = false
 
@@ -52,29 +67,20 @@ object AdsManager {
     ) {
         // If the activity check fails or isRemote is false, frAds is emptied and no ad request is
         // made.
-        if (!w8.b_2.t(activity) || !isRemote) {
+        if (!ConnectionChecker.isConnected(activity) || !isRemote) {
             frAds.removeAllViews()
             return
         }
 
-        m3.a.a()
         val adLoaded    = AdLoadListener(0, onAdLoaded)
-        j3.g_2.b()
         val sizeHelper  = j_2.b()
         val target      = activity.findViewById<FrameLayout>(R.id.banner_container)
         val shimmer     = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
         val flagged     = false
-        m3.a.a()
         shimmer.setVisibility(View.VISIBLE)
 
         // start the shimmer animation if it is not running yet
-        val shimmerDrawable = shimmer.c
-        val animator = shimmerDrawable.e
-        // A non-null callback means the drawable is attached to a view. A running animator is left
-        // alone.
-        if (animator != null && !animator.isStarted && shimmerDrawable.callback != null) {
-            shimmerDrawable.e.start()
-        }
+        shimmer.startShimmer()
 
         try {
             val adView = AdView(activity)
@@ -104,36 +110,29 @@ object AdsManager {
         activity    : Activity,
         frAds       : FrameLayout,
         isRemote    : Boolean,
-        onAdLoaded  : DeferredResumeAction
+        onAdLoaded  : () -> Unit
     ) {
-        val isNetWork = k_2.T(activity)
+        val isNetWork = ConnectionChecker.isConnected(activity)
 
-        // With no network or the flag off, the container is cleared and passed to f_2.e, and no
-        // request is made.
+        // With no network or the flag off, the container is cleared and hidden, and no request is
+        // made.
         if (!isNetWork || !isRemote) {
 
             frAds.removeAllViews()
-            f_2.e(frAds)
+            ViewUtils.gone(frAds)
             return
         }
-        m3.a.a()
         val adLoaded = AdLoadListener(1, onAdLoaded)
 
-        j3.g_2.b()
         val sizeHelper = j_2.b()
 
         val target  = activity.findViewById<FrameLayout>(R.id.banner_container)
         val shimmer = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
 
-        m3.a.a()
         shimmer.setVisibility(View.VISIBLE)
 
         // start the shimmer animation if it is not running yet
-        val shimmerDrawable = shimmer.c
-        val animator = shimmerDrawable.e
-        if (animator != null && !animator.isStarted && shimmerDrawable.callback != null) {
-            shimmerDrawable.e.start()
-        }
+        shimmer.startShimmer()
 
         try {
             val adView = AdView(activity)
@@ -167,5 +166,39 @@ object AdsManager {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /**
+     * Loads the home list's native ad when on_native_home is on and the device is online. The list
+     * shimmers until it gets Success (ad shown) or Failed (slot hidden), posted sticky because the
+     * fragment may register after the answer.
+     */
+    fun getEmojiBatteryNativeAds(activity: Activity) {
+        val enabled = try {
+            RemoteFlags.remoteConfigReady && RemoteFlags.remoteConfig.getBoolean("on_native_home")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+        if (!enabled || !ConnectionChecker.isConnected(activity)) {
+            EventBus.getDefault().postSticky(AdsNativeHomeState.Failed)
+            return
+        }
+        NativeAdLoader.getInstance().loadNativeAd(
+            activity,
+            "YOUR_NATIVE_HOME_AD_UNIT_ID",
+            R.layout.layout_native_home,
+            object : i_2() {
+                override fun l(nativeAd: NativeAd) {
+                    this@AdsManager.nativeAd = nativeAd
+                    nativeHomeAd = nativeAd
+                    EventBus.getDefault().postSticky(AdsNativeHomeState.Success)
+                }
+
+                override fun f(error: LoadAdError?) {
+                    EventBus.getDefault().postSticky(AdsNativeHomeState.Failed)
+                }
+            }
+        )
     }
 }

@@ -1,12 +1,12 @@
 package app.ads
 
-import oa.b_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 object RemoteFlags {
 
     var remoteConfigReady = false
     lateinit var listener: SplashScreenHost
-    lateinit var remoteConfig: b_2
+    lateinit var remoteConfig: FirebaseRemoteConfig
 
     /**
      * Per-flag defaults, where only on_show_navigation_button is false. The getters below read
@@ -39,9 +39,8 @@ object RemoteFlags {
      * False until remoteConfigReady is set. The && skips reading remoteConfig before then, and any
      * thrown exception also yields false.
      */
-    val isBannerAllEnabled: Boolean
-        get() = try {
-            remoteConfigReady && remoteConfig.a("on_banner_all")
+    fun isBannerAllEnabled(): Boolean = try {
+            remoteConfigReady && remoteConfig.getBoolean("on_banner_all")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -50,19 +49,28 @@ object RemoteFlags {
     /**
      * Same guard as isBannerAllEnabled, for the language screen native flag.
      */
-    val isLanguageNativeEnabled: Boolean
-        get() = try {
-            remoteConfigReady && remoteConfig.a("on_native_language")
+    fun isNativeLanguageEnabled(): Boolean = try {
+            remoteConfigReady && remoteConfig.getBoolean("on_native_language")
         } catch (e: Exception) {
             e.printStackTrace()
             false
         }
 
-    val isOpenResumeEnabled: Boolean
-        get() = try {
-            remoteConfigReady && remoteConfig.a("on_open_resume")
+    fun isOpenResumeEnabled(): Boolean = try {
+            remoteConfigReady && remoteConfig.getBoolean("on_open_resume")
         } catch (e: Exception) {
             e.printStackTrace()
             false
         }
+
+    /**
+     * Called by the splash screen. Remote config answers from remoteFlags until fetched values are
+     * activated; SplashCompleteListener marks it ready when the fetch completes.
+     */
+    fun observeFlags(host: SplashScreenHost) {
+        listener = host
+        remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaultsAsync(remoteFlags)
+        remoteConfig.fetchAndActivate().addOnCompleteListener(SplashCompleteListener())
+    }
 }

@@ -225,7 +225,7 @@ class BannerTask(
                     // while reading it is printed and also leaves the banner disabled.
                     var isBannerHomeEnabled = false
                     try {
-                        if (RemoteFlags.isRemoteConfigReady) {
+                        if (RemoteFlags.remoteConfigReady) {
                             isBannerHomeEnabled = RemoteFlags.remoteConfig.getBoolean("on_banner_create")
                         }
                     } catch (e: Exception) {

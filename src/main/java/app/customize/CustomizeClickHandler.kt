@@ -2,8 +2,8 @@ package app.customize
 
 import android.content.Intent
 import android.view.View
-import app.adloader.NativeAdLoader
-import app.adpolicy.AdPolicy
+import nativead.NativeAdLoader
+import adconfig.AdPolicy
 import app.ads.AdAction
 import app.ads.AdsManager
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity

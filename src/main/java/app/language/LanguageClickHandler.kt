@@ -3,7 +3,7 @@ package app.language
 import app.ads.AdsManager
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
 import nativead.NativeAdLoader
-import adpolicy.AdPolicy
+import adconfig.AdPolicy
 import network.NetworkUtils
 import languages.LanguageItem
 import languages.SubLanguageItem

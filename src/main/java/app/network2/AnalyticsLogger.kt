@@ -13,6 +13,6 @@ object AnalyticsLogger {
 
     fun logEvent(eventName: String) {
 
-        FirebaseAnalyticsHolder.getAnalytics().logEvent(null, eventName)
+        FirebaseAnalyticsHolder.getAnalytics().logEvent(eventName, null)
     }
 }

@@ -1,8 +1,6 @@
 package app.network2
 
 import android.net.Network
-import app.log.LogHolder
-import app.logging.PlayCoreLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -21,35 +19,24 @@ class InternetProbe(
 
         val socketFactory = network.socketFactory
 
-        // The network counts as online if a TCP connection to a public DNS server succeeds
+        // The network counts as online if a TCP connection to host:port (by default a public DNS
+        // server) succeeds
         val result = try {
-
-            LogHolder.logger
-
-            PlayCoreLogger.e()
 
             val socket = socketFactory.createSocket()
                 ?: throw IOException("Socket is null.")
 
             // Blocks for up to 1500 ms. A timeout throws an IOException and yields false.
             socket.connect(
-                InetSocketAddress("8.8.8.8", 53),
+                InetSocketAddress(host, port),
                 1500
             )
 
             socket.close()
 
-            PlayCoreLogger.e()
-
             true
 
         } catch (e: IOException) {
-
-            LogHolder.logger
-
-            e.toString()
-
-            PlayCoreLogger.e()
 
             false
         }
@@ -58,12 +45,6 @@ class InternetProbe(
         if (result) {
 
             withContext(Dispatchers.Main) {
-
-                LogHolder.logger
-
-                network.toString()
-
-                PlayCoreLogger.e()
 
                 // networks is a plain HashSet, so it is changed only on the main thread. Adding a
                 // network twice has no effect.
@@ -74,5 +55,11 @@ class InternetProbe(
                 )
             }
         }
+    }
+
+    companion object {
+        /** The address the probe dials; tests point it at this machine. */
+        @JvmStatic var host = "8.8.8.8"
+        @JvmStatic var port = 53
     }
 }

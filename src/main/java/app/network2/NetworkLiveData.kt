@@ -5,14 +5,14 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.connectivity.NetworkStateCallback
 import java.util.HashSet
 
 /**
  * Holds true while networks has at least one entry.
  */
-class NetworkLiveData(context: Context) : LiveData<Boolean>() {
+class NetworkLiveData(context: Context) : MutableLiveData<Boolean>() {
 
     companion object {
         const val defaultFlags = 0

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,17 +15,9 @@ import app.http.ApkCertInfo
 import app.http.CertificateChain
 import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
-import app.playcore.PendingTaskListener
-import app.playcore.PlayLogger
-import app.playcore.ServiceRunnable
-import app.review.ReviewController
-import app.reviewservice.PlayStoreUnavailableException
-import app.reviewservice.ReviewService
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
@@ -92,57 +83,13 @@ class ActionLambda(
                 val applicationContext = hostActivity.applicationContext
                 // Falls back to the activity itself when it has no application context.
                 val context = applicationContext ?: hostActivity
-                val reviewController = ReviewController(ReviewService(context))
-                val reviewService = reviewController.service as ReviewService
-                val logger = ReviewService.logger
-                logger.log("requestInAppReview (%s)", reviewService.packageName)
-                val task: Task<*>
-                // With no connection, the task fails at once with PlayStoreUnavailableException.
-                // The listener added below still runs onComplete for it.
-                if (reviewService.connection == null) {
-                    val args = arrayOfNulls<Any>(0)
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e(
-                            "PlayCore",
-                            PlayLogger.format(
-                                logger.tag as String,
-                                "Play Store app is either not installed or not the official version",
-                                args,
-                            ),
-                        )
-                    }
-                    task = Tasks.forException<Any>(PlayStoreUnavailableException())
-                } else {
-                    val source = TaskCompletionSource<Any>()
-                    val connection = reviewService.connection
-                    val requestRunnable = ServiceRunnable(reviewService, source, source, 2)
-                    // The source is registered as pending under the lock before the connect
-                    // runnable is posted.
-                    synchronized(connection.lock) {
-                        connection.pendingTasks.add(source)
-                        source.task.addOnCompleteListener(PendingTaskListener(connection, source))
-                    }
-                    synchronized(connection.lock) {
-                        // A count above zero before increment means an earlier request already
-                        // connected.
-                        if (connection.connectionCount.getAndIncrement() > 0) {
-                            val connectionLogger = connection.logger
-                            val args = arrayOfNulls<Any>(0)
-                            if (Log.isLoggable("PlayCore", 3)) {
-                                PlayLogger.format(
-                                    connectionLogger.tag as String,
-                                    "Already connected to the service.",
-                                    args,
-                                )
-                            }
-                        }
-                    }
-                    val connectRunnable = ServiceRunnable(connection, source, requestRunnable, 0)
-                    connection.getHandler().post(connectRunnable)
-                    task = source.task
-                }
+                val reviewController = ReviewManagerFactory.create(context)
+                // Without the Play Store (the official app) the task fails; the listener added
+                // below still runs onComplete for it.
+                val task = reviewController.requestReviewFlow()
                 val activity = owner as Activity
-                val onComplete = extra as Function0<*>
+                @Suppress("UNCHECKED_CAST")
+                val onComplete = extra as () -> Unit
                 task.addOnCompleteListener(ReviewCompleteListener(reviewController, activity, onComplete))
                 val prefs = data as SharedPreferences
                 val editor = prefs.edit()

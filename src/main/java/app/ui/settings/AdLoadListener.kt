@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import adloader.NativeAdLoader
+import nativead.NativeAdLoader
 import app.ads.AdsManager
 import app.binding.ActivityStatusBarSettingsBinding
 import app.binding.EmojiBatterySettingBinding

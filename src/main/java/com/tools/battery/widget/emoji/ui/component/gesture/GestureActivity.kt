@@ -102,7 +102,7 @@ class GestureActivity : GeneratedActivityBase<GestureBinding>(2) {
         // Without ready remote config, or if reading it throws, the flag counts as off and no
         // native ad is shown.
         val onNativeStatusGes = try {
-            if (RemoteFlags.isRemoteConfigReady) {
+            if (RemoteFlags.remoteConfigReady) {
                 RemoteFlags.remoteConfig.getBoolean("on_native_status_ges")
             } else {
                 false

@@ -7,7 +7,7 @@ import app.ads.AdSlotListener
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import nativead.NativeAdLoader
-import policy.AdPolicy
+import adconfig.AdPolicy
 import app.binding.ActivityScreenLanguageBinding
 import app.dispatcher.ConnectionChecker
 import app.language.LanguageList
@@ -61,7 +61,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.isRemoteConfigReady) {
+                    if (RemoteFlags.remoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -94,7 +94,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.isRemoteConfigReady) {
+                    if (RemoteFlags.remoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -170,7 +170,7 @@ class LanguageScreenITGActivity :
     /**
      * The container is hidden only when no primary native ad is cached.
      */
-    fun showBannerAdIfNeeded() {
+    override fun showBannerAdIfNeeded() {
 
         if (AdsManager.nativeAdPrimary == null) {
             ViewUtils.hide(binding.frAds)
@@ -259,7 +259,7 @@ class LanguageScreenITGActivity :
      * Shows the cached primary ad at most once per activity, guarded by nativeAdRequested. When
      * offline, with no cached ad, or when opened from settings, the container is hidden instead.
      */
-    fun loadNativeAd() {
+    override fun loadNativeAd() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             ViewUtils.hide(binding.frAds)
             return

@@ -69,7 +69,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
             val remoteConsentEnabled = try {
                 // When remote config is not ready yet, the consent dialog defaults to on. A failed
                 // read defaults to off.
-                if (!RemoteFlags.isRemoteReady) true
+                if (!RemoteFlags.remoteConfigReady) true
                 else RemoteFlags.remoteConfig.getBoolean("on_show_dialog_consent")
             } catch (e: Exception) { e.printStackTrace(); false }
             if (remoteConsentEnabled) {
@@ -92,7 +92,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         loadInterstitialSecondIfNeeded()
         val hasMain = try {
             // The home banner is requested only when remote config is ready and the flag is true.
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         AdsManager.loadCollapsibleBanner(
             this,
@@ -156,7 +156,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         // loaded.
         if (AdsManager.interstitialFirst != null) return
         val hasMain = try {
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         if (hasMain) {
             // The ad singletons are fetched before the request is made
@@ -176,7 +176,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     private fun loadInterstitialSecondIfNeeded() {
         if (AdsManager.interstitialSecond != null) return
         val hasMain = try {
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         if (hasMain) {
             // The ad singletons are fetched before the request is made

@@ -12,7 +12,7 @@ import app.dispatcher.ConnectionChecker
 import app.network2.PreferenceReader
 import app.ui.settings.AdLoadListener
 import com.tools.battery.widget.emoji.R
-import nativeads.NativeAdLoader
+import nativead.NativeAdLoader
 import notchactions.AdLoadCallback
 import notchactions.ClickAction
 import viewutils.ViewUtils
@@ -89,7 +89,7 @@ class NotchSettingActivity :
             this,
             "ca-app-pub-0000000000000000/0000000000",
             (binding() as ActivityNotchSettingBinding).frBanner,
-            RemoteFlags.bannerAdConfig(),
+            RemoteFlags.isBannerAllEnabled(),
             AdLoadCallback(this, 0)
         )
         bannerTask = BannerTask(this, 13)
@@ -98,7 +98,7 @@ class NotchSettingActivity :
         // The native ad slot stays off when remote config is not ready or reading the flag throws.
         var onNativeNotch = false
         try {
-            onNativeNotch = if (RemoteFlags.isRemoteConfigReady) {
+            onNativeNotch = if (RemoteFlags.remoteConfigReady) {
                 RemoteFlags.remoteConfig.getBoolean("on_native_notch")
             } else {
                 false

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.ViewFlipper
 import app.ui.item.BatteryIconItem
 import app.ui.item.EmojiIconItem
-import admob.NativeAdLoader
+import nativead.NativeAdLoader
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase

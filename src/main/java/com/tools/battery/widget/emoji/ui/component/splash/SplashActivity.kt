@@ -3,7 +3,7 @@ package com.tools.battery.widget.emoji.ui.component.splash
 import android.content.Intent
 import android.content.res.Configuration
 import adconfig.AdPolicy
-import adloader.NativeAdLoader
+import nativead.NativeAdLoader
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdSlotListener
 import app.ads.AdsManager
@@ -31,7 +31,7 @@ import java.util.Locale
 class SplashActivity : GeneratedActivityBase<SplashBinding>(),
     SplashScreenHost {
     var firstOpenApp : Boolean = true
-    var pendingFlag = false
+    override var pendingFlag = false
 
     override fun initialize() {
         MobileAds.initialize(this, AdInitListener(1))

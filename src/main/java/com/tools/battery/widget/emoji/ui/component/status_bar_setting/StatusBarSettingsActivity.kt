@@ -8,7 +8,7 @@ import com.tools.battery.widget.emoji.R
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import nativeads.NativeAdLoader
+import nativead.NativeAdLoader
 import app.binding.ActivityStatusBarSettingsBinding
 import app.emoji.listeners.BannerLoadRunnable
 import listeners.StatusBarBannerAction

@@ -12,7 +12,7 @@ import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.bases.epoxy.BaseEpoxyViewBindingHolder
 import extensions.hide
 import extensions.show
-import nativeads.NativeAdLoader
+import nativead.NativeAdLoader
 
 @EpoxyModelClass
 @SuppressLint("NonConstantResourceId")

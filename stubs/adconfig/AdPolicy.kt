@@ -1,0 +1,28 @@
+// Stand-in for the ad-wrapper library's ad policy (also imported as adpolicy, policy and
+// app.adpolicy.AdPolicy; not rebuilt): a native load answers "failed" later on the main looper.
+package adconfig
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import com.facebook.appevents.i_2
+import com.google.android.gms.ads.LoadAdError
+
+class AdPolicy private constructor() {
+
+    fun loadNative(activity: Activity, adUnitId: String, layoutId: Int, callback: i_2) {
+        Handler(Looper.getMainLooper()).post {
+            callback.f(LoadAdError(3, "No fill.", "com.google.android.gms.ads"))
+        }
+    }
+
+    companion object {
+        private val single = AdPolicy()
+
+        @JvmStatic
+        fun getInstance(): AdPolicy = single
+
+        @JvmStatic
+        fun instance(): AdPolicy = single
+    }
+}
