@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,14 +23,14 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  * each subclass decides which layout view goes into which field.
  */
 public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
-    public final CustomColorSwitchCompat colorSwitch;
-    public final FrameLayout backFrame;
+    public final CustomColorSwitchCompat btnEnable;
+    public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgBackgroundColor;
     public final AppCompatImageView imgGuide;
     public final AppCompatImageView imgIconColor;
     public final FrameLayout backgroundColorLayout;
-    public final LinearLayout normalBatteryColorLayout;
+    public final LinearLayout layoutColorNormalBattery;
     public final FrameLayout homeBarColorLayout;
     public final LinearLayout templateLayout;
     public final ConstraintLayout rootLayout2;
@@ -45,24 +44,24 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      * layouts, two sliders and two text views. A swapped pair still compiles but binds the wrong
      * views. For example, EmojiSettingsBindingImpl must pass seekBar_emoji before seekbar_size.
      */
-    public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat colorSwitch, FrameLayout backFrame,
+    public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat btnEnable, FrameLayout frBanner,
                                           AppCompatImageView imgBack,
                                           AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
                                           AppCompatImageView imgIconColor, FrameLayout backgroundColorLayout,
-                                          LinearLayout normalBatteryColorLayout, FrameLayout homeBarColorLayout,
+                                          LinearLayout layoutColorNormalBattery, FrameLayout homeBarColorLayout,
                                           LinearLayout templateLayout, ConstraintLayout rootLayout2,
                                           Slider emojiSeekBar, Slider sizeSeekBar, TextView heightDpText,
                                           TextView leftMarginText) {
 
-        super(root, 0, bindingComponent);
-        this.colorSwitch = colorSwitch;
-        this.backFrame = backFrame;
+        super(bindingComponent, root, 0);
+        this.btnEnable = btnEnable;
+        this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgBackgroundColor = imgBackgroundColor;
         this.imgGuide = imgGuide;
         this.imgIconColor = imgIconColor;
         this.backgroundColorLayout = backgroundColorLayout;
-        this.normalBatteryColorLayout = normalBatteryColorLayout;
+        this.layoutColorNormalBattery = layoutColorNormalBattery;
         this.homeBarColorLayout = homeBarColorLayout;
         this.templateLayout = templateLayout;
         this.rootLayout2 = rootLayout2;
@@ -76,7 +75,6 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      * Binds with no binding component; this is the same as bind(view, null).
      */
     public static ActivityBatterySettingsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
@@ -86,19 +84,18 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityBatterySettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.a(view, R.layout.activity_battery_settings, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_battery_settings);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.d(inflater, R.layout.activity_battery_settings, root, attachToRoot, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_battery_settings, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -106,13 +103,12 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static ActivityBatterySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityBatterySettingsBinding) ViewDataBinding.d(inflater, R.layout.activity_battery_settings, null, false, bindingComponent);
+        return (ActivityBatterySettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_battery_settings, null, false, bindingComponent);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -12,15 +11,15 @@ import com.tools.battery.widget.emoji.R;
 /** Language setting page */
 public abstract class ActivityScreenLanguageBinding extends androidx.databinding.ViewDataBinding {
 
-  @NonNull public final android.widget.FrameLayout container;
+  @NonNull public final android.widget.FrameLayout frAds;
 
-  @NonNull public final android.widget.ImageView icon;
+  @NonNull public final android.widget.ImageView ivDone;
 
-  @NonNull public final android.widget.RelativeLayout applyContainer;
+  @NonNull public final android.widget.RelativeLayout lnApply;
 
   @NonNull public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  @NonNull public final android.widget.RelativeLayout applyLayout;
+  @NonNull public final android.widget.RelativeLayout relayAds;
 
   /**
    * A nested binding for the included ads_shimmer_native_large layout, not a View.
@@ -32,19 +31,19 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
   public ActivityScreenLanguageBinding(
       Object _bindingComponent,
       View _root,
-      android.widget.FrameLayout container,
-      android.widget.ImageView icon,
-      android.widget.RelativeLayout applyContainer,
+      android.widget.FrameLayout frAds,
+      android.widget.ImageView ivDone,
+      android.widget.RelativeLayout lnApply,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.RelativeLayout applyLayout,
+      android.widget.RelativeLayout relayAds,
       AdsShimmerNativeLargeBinding nativeAds,
       android.widget.TextView applyText) {
-    super(_root, 1, _bindingComponent);
-    this.container = container;
-    this.icon = icon;
-    this.applyContainer = applyContainer;
+    super(_bindingComponent, _root, 1);
+    this.frAds = frAds;
+    this.ivDone = ivDone;
+    this.lnApply = lnApply;
     this.recyclerView = recyclerView;
-    this.applyLayout = applyLayout;
+    this.relayAds = relayAds;
     this.nativeAds = nativeAds;
     this.applyText = applyText;
   }
@@ -56,7 +55,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
   public static ActivityScreenLanguageBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The only two-argument overload takes a component, so this null is the component, and the
     // parent also stays null.
     return inflate(inflater, null);
@@ -68,7 +66,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +103,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
    * the result is cast to this type.
    */
   public static ActivityScreenLanguageBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -115,7 +111,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @NonNull android.view.View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
     return (ActivityScreenLanguageBinding)
-        androidx.databinding.ViewDataBinding.a(
-            view, R.layout.activity_screen_language, component);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.activity_screen_language);
   }
 }

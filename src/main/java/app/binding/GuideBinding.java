@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -19,16 +18,16 @@ import com.tools.battery.widget.emoji.R;
 public abstract class GuideBinding extends ViewDataBinding {
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout frBanner;
 
   @NonNull
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView contentText;
 
   @NonNull
   public final AppCompatImageView guideImage1;
@@ -43,20 +42,20 @@ public abstract class GuideBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   public GuideBinding(Object _bindingComponent, View _root
-      , FrameLayout frameLayout
-      , AppCompatImageView backButton
-      , TextView firstText
-      , TextView secondText
+      , FrameLayout frBanner
+      , AppCompatImageView imgBack
+      , TextView titleText
+      , TextView contentText
       , AppCompatImageView guideImage1
       , AppCompatImageView guideImage2
       , AppCompatImageView guideImage3
       , ViewPager2 viewPager
       ) {
-    super(_root, 0, _bindingComponent);
-    this.frameLayout = frameLayout;
-    this.backButton = backButton;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    super(_bindingComponent, _root, 0);
+    this.frBanner = frBanner;
+    this.imgBack = imgBack;
+    this.titleText = titleText;
+    this.contentText = contentText;
     this.guideImage1 = guideImage1;
     this.guideImage2 = guideImage2;
     this.guideImage3 = guideImage3;
@@ -67,7 +66,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -78,14 +76,13 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot, @Nullable Object component) {
     return ((GuideBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_guide, root, attachToRoot, component)
+      .inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component)
       );
   }
 
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
   /**
@@ -96,13 +93,12 @@ public abstract class GuideBinding extends ViewDataBinding {
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
     return ((GuideBinding)ViewDataBinding
-      .d(inflater, R.layout.activity_guide, null, false, component)
+      .inflateInternal(inflater, R.layout.activity_guide, null, false, component)
       );
   }
 
   public static GuideBinding bind(@NonNull View view) {
     // reads the shared mapper so DataBindingUtil is loaded first
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
   /**
@@ -110,6 +106,6 @@ public abstract class GuideBinding extends ViewDataBinding {
    */
   @Deprecated
   public static GuideBinding bind(@NonNull View view, @Nullable Object component) {
-    return (GuideBinding)ViewDataBinding.a(view, R.layout.activity_guide, component);
+    return (GuideBinding)ViewDataBinding.bind(component, view, R.layout.activity_guide);
   }
 }

@@ -43,14 +43,14 @@ public final class OnboardingBindingImpl extends GuideBinding {
    public OnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // 12 slots: 0 is the root ConstraintLayout, 1 the container, and 2 to 11 the ids above. The
       // count must exceed the largest slot index.
-      this(bindingComponent, root, ViewDataBinding.f(root, 12, null, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
    }
 
    private OnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slots 2, 4 and 6 are collected but reach no field. Each cast must match the view type in
       // the layout.
       super(bindingComponent, root, (FrameLayout)bindings[1], (AppCompatImageView)bindings[3], (TextView)bindings[11], (TextView)bindings[7], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[10], (ViewPager2)bindings[5]);
-      this.container.setTag((Object)null);
+      this.frBanner.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
@@ -86,4 +86,9 @@ public final class OnboardingBindingImpl extends GuideBinding {
          this.dirtyFlags = 0L;
       }
    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.tools.battery.widget.emoji.R;
 
 /**
- * Fills ActivityCheckPermissionBinding with container from slot 0 and title from slot 3.
+ * Fills ActivityCheckPermissionBinding with container from slot 0 and tvGoToSettings from slot 3.
  */
 public final class PermissionSettingsBinding extends ActivityCheckPermissionBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -25,16 +25,16 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
 
   public PermissionSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is one past the highest slot, which is 3.
-    this(bindingComponent, root, f(root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   private PermissionSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The title field receives tv_go_to_settings from slot 3, not tvTitle from slot 2. Moving
+    // The tvGoToSettings field receives tv_go_to_settings from slot 3, not tvTitle from slot 2. Moving
     // either id in sViewsWithIds changes which view it gets.
     super(bindingComponent, root
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[3]
         );
-    // Only the container tag is cleared; the title view's tag is left as it is.
+    // Only the container tag is cleared; the tvGoToSettings view's tag is left as it is.
     this.container.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -45,7 +45,7 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    g();
+    requestRebind();
   }
 
   @Override
@@ -64,11 +64,16 @@ public final class PermissionSettingsBinding extends ActivityCheckPermissionBind
   }
 
   @Override
-  public final void b() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0x0L;
     }
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

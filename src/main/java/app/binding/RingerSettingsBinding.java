@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,13 +22,13 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class RingerSettingsBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
     @NonNull
     public final AppCompatImageView guideImage;
     @NonNull
-    public final AppCompatImageView backgroundImage;
+    public final AppCompatImageView imgGuide;
     @NonNull
     public final FrameLayout colorLayout;
     @NonNull
@@ -43,12 +42,12 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
      * Views are stored in final fields in argument order. A subclass that reorders its arguments
      * changes which view each field holds.
      */
-    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout rootFrame, AppCompatImageView backImage, AppCompatImageView guideImage, AppCompatImageView backgroundImage, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
-        super(root, 0, bindingComponent);
-        this.rootFrame = rootFrame;
-        this.backImage = backImage;
+    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView guideImage, AppCompatImageView imgGuide, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
+        super(bindingComponent, root, 0);
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
         this.guideImage = guideImage;
-        this.backgroundImage = backgroundImage;
+        this.imgGuide = imgGuide;
         this.colorLayout = colorLayout;
         this.rootLayout = rootLayout;
         this.ringerSlider = ringerSlider;
@@ -57,19 +56,17 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     public static RingerSettingsBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, (Object)null);
     }
 
     @Deprecated
     public static RingerSettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RingerSettingsBinding) a(view, R.layout.activity_ringer_settings, bindingComponent);
+        return (RingerSettingsBinding) bind(bindingComponent, view, R.layout.activity_ringer_settings);
     }
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, (Object)null);
     }
 
@@ -84,7 +81,6 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Same mapper read as in bind before delegating.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -42,14 +42,14 @@ public final class RingerSettingsBindingImpl extends RingerSettingsBinding {
 
     public RingerSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 must exceed every index in sViewsWithIds, which tops out at 13.
-        this(bindingComponent, root, f(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private RingerSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments, not the slot numbers, decides which view each superclass
         // field holds.
         super(bindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[4], (FrameLayout) bindings[12], (ConstraintLayout) bindings[0], (Slider) bindings[9], (TextView) bindings[8]);
-        this.rootFrame.setTag((Object)null);
+        this.frBanner.setTag((Object)null);
         this.rootLayout.setTag((Object)null);
         // Lets DataBindingUtil.getBinding find this object from the root view.
         root.setTag(R.id.dataBinding, this);
@@ -83,5 +83,10 @@ public final class RingerSettingsBindingImpl extends RingerSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

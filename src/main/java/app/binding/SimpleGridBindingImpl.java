@@ -28,7 +28,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
     public long dirtyFlags = -1L;
 
     static {
-        // Slots 0 and 1 have no id here; they are read as rootLayout and contentFrame. Slots 2
+        // Slots 0 and 1 have no id here; they are read as rootLayout and frBanner. Slots 2
         // (clToolBar) and 5 (tvTitle) are located but passed to no field.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.clToolBar, 2);
@@ -40,7 +40,7 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
 
     public SimpleGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The count 7 is one more than the highest slot, 6.
-        this(bindingComponent, view, ViewDataBinding.f(view, 7, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -53,13 +53,13 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
                 (RecyclerView) bindings[6]
         );
         rootLayout.setTag(null);
-        contentFrame.setTag(null);
+        frBanner.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -81,12 +81,17 @@ public final class SimpleGridBindingImpl extends ActivityListDataStyleBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        g();
+        requestRebind();
     }
 
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
