@@ -7,7 +7,7 @@ import app.ads.AdSlotListener
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import nativead.NativeAdLoader
-import policy.AdPolicy
+import adconfig.AdPolicy
 import app.binding.ActivityScreenLanguageBinding
 import app.util.NetworkUtils
 import app.language.LanguageList
@@ -60,7 +60,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.isRemoteConfigReady) {
+                    if (RemoteFlags.remoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -93,7 +93,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.isRemoteConfigReady) {
+                    if (RemoteFlags.remoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -169,7 +169,7 @@ class LanguageScreenITGActivity :
     /**
      * The container is hidden only when no primary native ad is cached.
      */
-    fun showBannerAdIfNeeded() {
+    override fun showBannerAdIfNeeded() {
 
         if (AdsManager.nativeAdPrimary == null) {
             ViewUtils.hide(binding.frAds)
@@ -258,7 +258,7 @@ class LanguageScreenITGActivity :
      * Shows the cached primary ad at most once per activity, guarded by nativeAdRequested. When
      * offline, with no cached ad, or when opened from settings, the container is hidden instead.
      */
-    fun loadNativeAd() {
+    override fun loadNativeAd() {
         if (!NetworkUtils.isNetworkAvailable(this)) {
             ViewUtils.hide(binding.frAds)
             return
