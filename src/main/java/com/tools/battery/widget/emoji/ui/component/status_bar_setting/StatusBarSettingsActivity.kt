@@ -8,7 +8,7 @@ import com.tools.battery.widget.emoji.R
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import nativeads.NativeAdLoader
+import nativead.NativeAdLoader
 import app.binding.ActivityStatusBarSettingsBinding
 import app.emoji.listeners.BannerLoadRunnable
 import listeners.StatusBarBannerAction
@@ -20,9 +20,9 @@ import app.result2.StartActivityContract
 import app.task.TaskContinuation
 import checks.CheckedChangeListener
 import app.ui.settings.AdLoadListener
-import appstatus.AppStatusUtils
-import network.NetworkUtils
-import views.ViewUtils
+import app.util.AppStatusUtils
+import app.util.NetworkUtils
+import app.util.ViewUtils
 import display.getMaxMargin
 import display.getScreenWidth
 
