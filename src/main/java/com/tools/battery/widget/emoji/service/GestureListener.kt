@@ -2,32 +2,26 @@ package com.tools.battery.widget.emoji.service
 
 import android.view.GestureDetector
 import android.view.MotionEvent
-import com.yalantis.ucrop.view.GestureCropImageView
-import zoom.ZoomRunnable
 import kotlin.math.abs
 
 /**
  * GestureDetector.SimpleOnGestureListener để xử lý các sự kiện cử chỉ
- * Hỗ trợ cho HomeBar gestures và GestureCropImageView
+ * Hỗ trợ cho HomeBar gestures
  */
 class GestureListener : GestureDetector.SimpleOnGestureListener {
 
     /**
-     * The expected class of target follows `mode`: ActionWrapper for MODE_HOME_BAR,
-     * GestureCropImageView for MODE_ZOOM. A mismatch throws ClassCastException. Only onFling
-     * catches it; the other handlers cast outside any try.
+     * For MODE_HOME_BAR the target is an IndexedService. A mismatch throws ClassCastException.
+     * Only onFling catches it; the other handlers cast outside any try.
      */
     val target: Any?
     var mode: Int
 
-    // Constructor chung: target là ActionWrapper (HomeBar) hoặc GestureCropImageView
+    // Constructor chung: target là IndexedService (HomeBar)
     constructor(target: Any?, mode: Int) {
         this.target = target
         this.mode = mode
     }
-
-    // Constructor cho GestureCropImageView
-    constructor(cropView: GestureCropImageView) : this(cropView, MODE_ZOOM)
 
     /**
      * Returning true from onDown keeps GestureDetector delivering the rest of the gesture. Without
@@ -43,22 +37,6 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
     override fun onDoubleTap(motionEvent: MotionEvent): Boolean {
         when (mode) {
             MODE_HOME_BAR -> {
-                return super.onDoubleTap(motionEvent)
-            }
-            MODE_ZOOM -> {
-                val cropView = target as GestureCropImageView
-                val doubleTapTargetScale = cropView.getDoubleTapTargetScale()
-                val x = motionEvent.x
-                val y = motionEvent.y
-                // The target scale is clamped to the maximum, and the runnable receives a delta
-                // rather than a scale. For example, current 1.0, requested 3.0 and max 2.5 give a
-                // delta of 1.5, centred on the tap point.
-                val targetScale = if (doubleTapTargetScale > cropView.getMaxScale()) cropView.getMaxScale() else doubleTapTargetScale
-                val currentScale = cropView.getCurrentScale()
-                val zoomRunnable = ZoomRunnable(cropView, currentScale, targetScale - currentScale, x, y)
-                cropView.x = zoomRunnable
-                // Posting runs the zoom on the view's thread after this callback returns.
-                cropView.post(zoomRunnable)
                 return super.onDoubleTap(motionEvent)
             }
         }
@@ -82,7 +60,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                         if (abs(deltaX) > SWIPE_THRESHOLD && abs(f) > SWIPE_VELOCITY_THRESHOLD) {
                             if (deltaX > 0) {
                                 // Swipe left to right
-                                val actionWrapper = target as ActionWrapper
+                                val actionWrapper = target as IndexedService
                                 try {
                                     actionWrapper.service.homeBarAction(
                                         actionWrapper.service.getPrefManager().prefs
@@ -94,7 +72,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                                 return true
                             } else {
                                 // Swipe right to left
-                                val actionWrapper = target as ActionWrapper
+                                val actionWrapper = target as IndexedService
                                 try {
                                     actionWrapper.service.homeBarAction(
                                         actionWrapper.service.getPrefManager().prefs
@@ -115,7 +93,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                         // still reported as consumed.
                         if (deltaY > 0) {
                             // Swipe từ trên xuống: index 0 hiện Notification, còn lại hiện Quick Settings
-                            val actionWrapper = target as ActionWrapper
+                            val actionWrapper = target as IndexedService
                             when (actionWrapper.index) {
                                 0 -> try {
                                     actionWrapper.service.showNotification()
@@ -131,7 +109,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                             return true
                         } else {
                             // Swipe từ dưới lên
-                            val actionWrapper = target as ActionWrapper
+                            val actionWrapper = target as IndexedService
                             try {
                                 actionWrapper.service.homeBarAction(
                                     actionWrapper.service.getPrefManager().prefs
@@ -160,7 +138,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
     override fun onLongPress(motionEvent: MotionEvent) {
         when (mode) {
             MODE_HOME_BAR -> {
-                val actionWrapper = target as ActionWrapper
+                val actionWrapper = target as IndexedService
                 try {
                     actionWrapper.service.homeBarAction(
                         actionWrapper.service.getPrefManager().prefs
@@ -181,10 +159,6 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
 
     override fun onScroll(motionEvent: MotionEvent?, motionEvent2: MotionEvent, f: Float, f2: Float): Boolean {
         when (mode) {
-            MODE_ZOOM -> {
-                (target as GestureCropImageView).e(-f, -f2)
-                return true
-            }
             else -> return super.onScroll(motionEvent, motionEvent2, f, f2)
         }
     }
@@ -192,7 +166,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
     override fun onSingleTapUp(motionEvent: MotionEvent): Boolean {
         when (mode) {
             MODE_HOME_BAR -> {
-                val actionWrapper = target as ActionWrapper
+                val actionWrapper = target as IndexedService
                 try {
                     actionWrapper.service.homeBarAction(
                         actionWrapper.service.getPrefManager().prefs

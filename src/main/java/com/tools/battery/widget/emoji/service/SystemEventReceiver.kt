@@ -135,8 +135,7 @@ class SystemEventReceiver(
         // A null action throws here, before any branch runs. `matches` compares the whole string,
         // so a longer action with this prefix does not match.
         if (intent.action!!.matches(Regex("android.intent.action.AIRPLANE_MODE"))) {
-            // This receiver only ever clears these two flags. The connectivity branch below shows
-            // Wi-Fi and data icons without reading or updating them.
+            // Airplane mode clears these two flags. The connectivity branch below sets them again.
             if (intent.getBooleanExtra("state", false)) {
                 service.isWifiConnected = false
                 service.isLTEConnected = false
@@ -174,6 +173,8 @@ class SystemEventReceiver(
                 // are hidden. When both transports are reported, Wi-Fi wins.
                 val isWiFiAvailable = networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ?: false
                 val isMobileAvailable = networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ?: false
+                service.isWifiConnected = isWiFiAvailable
+                service.isLTEConnected = isMobileAvailable && !isWiFiAvailable
                 
                 if (!isWiFiAvailable && !isMobileAvailable) {
                     service.paddingWifiLayout.setVisibility(View.GONE)
@@ -213,10 +214,10 @@ class SystemEventReceiver(
         }
 
         if (intent.action!!.matches(Regex("android.media.RINGER_MODE_CHANGED"))) {
-            // The left padding defaults to 45 dp. Silent (0) and vibrate (1) shrink it by 12 dp,
-            // so 45 becomes 33, to make room for the silent icon. Normal (2) restores the full
-            // value.
-            val valueAdjust = service.getPrefManager().prefs.getInt("KEY_ADJUST_LEFT_MARGIN", 45)
+            // The left margin is the status-bar screen's setting (6 dp unless set). Silent (0) and
+            // vibrate (1) shrink it by 12 dp, not below 0, to make room for the silent icon.
+            // Normal (2) restores the full value.
+            val valueAdjust = service.getPrefManager().prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)
             val audioManager = service.getUtils().context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // The mode is read from AudioManager rather than from the intent. Any value other than
             // 0, 1 or 2 leaves the layout unchanged.
@@ -226,7 +227,7 @@ class SystemEventReceiver(
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
-                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12)).toInt(),
+                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12).coerceAtLeast(0)).toInt(),
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
@@ -242,7 +243,7 @@ class SystemEventReceiver(
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
-                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12)).toInt(),
+                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12).coerceAtLeast(0)).toInt(),
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
@@ -264,8 +265,8 @@ class SystemEventReceiver(
             } else {
                 service.elementNetworkName.setVisibility(View.GONE)
                 service.elmentTextClock.setVisibility(View.VISIBLE)
-                // Date and animal are only shown here, never hidden. When they are disabled they
-                // keep whatever state they had, which after a lock is GONE.
+                // Brings back the bar's background; date and animal follow their settings.
+                service.applySettings()
                 if (AppStatusUtils.isDateEnabled(service.getContext())) {
                     service.txtDate.setVisibility(View.VISIBLE)
                     service.paddingDate.setVisibility(View.VISIBLE)
