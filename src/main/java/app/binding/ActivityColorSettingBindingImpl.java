@@ -20,7 +20,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for the color setting screen. It has no variables, so a rebind only clears flags.
  */
-public final class ActivityColorSettingBindingImpl extends ActivityColorSettingBinding {
+public final class ActivityColorSettingBindingImpl extends WifiSettingsBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -45,7 +45,7 @@ public final class ActivityColorSettingBindingImpl extends ActivityColorSettingB
 
     public ActivityColorSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fourteen slots cover indices 0 to 13. The highest is the background color image.
-        this(bindingComponent, root, ViewDataBinding.f(root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ActivityColorSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,4 +100,8 @@ public final class ActivityColorSettingBindingImpl extends ActivityColorSettingB
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -19,7 +19,7 @@ import com.tools.battery.widget.emoji.R;
 /**
  * Binding for the notch list screen.
  */
-public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding {
+public final class ActivityNotchListBindingImpl extends ChargeStyleBinding {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -37,7 +37,7 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
 
     public ActivityNotchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots cover indices 0 to 6, with the grid at slot 6.
-        this(bindingComponent, root, ViewDataBinding.f(root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityNotchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,10 +48,10 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
         ConstraintLayout clToolBar = (ConstraintLayout) bindings[2];
         TextView toolbarTitleTextView = (TextView) bindings[5];
         android.widget.RelativeLayout rootLayout = (android.widget.RelativeLayout) bindings[0];
-        FrameLayout frameLayout = (FrameLayout) bindings[1];
+        FrameLayout frBanner = (FrameLayout) bindings[1];
         // Both unlisted views have their plain tags cleared before the binding tag is set.
         rootLayout.setTag(null);
-        frameLayout.setTag(null);
+        frBanner.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -87,4 +87,8 @@ public final class ActivityNotchListBindingImpl extends ActivityNotchListBinding
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,11 +24,11 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
     /**
      * View fields are final and set once by the constructor.
      */
-    public final AppCompatImageView imageEnd;
+    public final AppCompatImageView imgGuide;
 
-    public final AppCompatImageView imageStart;
+    public final AppCompatImageView imgBack;
 
-    public final FrameLayout frameContainer;
+    public final FrameLayout frBanner;
 
     public final RelativeLayout relativeRoot;
 
@@ -39,13 +38,13 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      * Parameter order differs from field order. Callers must pass the views in this order.
      */
     public ActivityNotchSettingBinding(Object bindingComponent, View root, RelativeLayout relativeRoot,
-            FrameLayout frameContainer, AppCompatImageView imageStart, AppCompatImageView imageEnd,
+            FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide,
             RecyclerView recyclerView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.relativeRoot = relativeRoot;
-        this.frameContainer = frameContainer;
-        this.imageStart = imageStart;
-        this.imageEnd = imageEnd;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.recyclerView = recyclerView;
     }
 
@@ -54,7 +53,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     public static ActivityNotchSettingBinding bind(@NonNull View root) {
         // reading the mapper initializes DataBindingUtil
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(root, null);
     }
 
@@ -62,7 +60,7 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
     public static ActivityNotchSettingBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The result is cast to this type. A binding of another class here throws
         // ClassCastException.
-        return (ActivityNotchSettingBinding) ViewDataBinding.a(root, R.layout.activity_notch_setting, bindingComponent);
+        return (ActivityNotchSettingBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.activity_notch_setting);
     }
 
     /**
@@ -70,7 +68,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     @NonNull
     public static ActivityNotchSettingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -86,7 +83,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      */
     @NonNull
     public static ActivityNotchSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,35 +24,35 @@ import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
  */
 public abstract class AnimationSettingsBinding extends ViewDataBinding {
     public final CustomColorSwitchCompat colorSwitch;
-    public final FrameLayout frame;
-    public final AppCompatImageView imgPreview;
-    public final AppCompatImageView imgBackground;
+    public final FrameLayout frBanner;
+    public final AppCompatImageView imgBack;
+    public final AppCompatImageView imgGuide;
     public final ConstraintLayout root;
     public final RecyclerView recyclerAnimations;
     public final Slider sliderSpeed;
     public final TextView tvTitle;
-    public final TextView tvSubtitle;
+    public final TextView tvSeeMore;
     /**
-     * Nine views come in a fixed order. imgPreview and imgBackground share a type, as do tvTitle
-     * and tvSubtitle, so swapping either pair compiles and mixes them up.
+     * Nine views come in a fixed order. imgBack and imgGuide share a type, as do tvTitle
+     * and tvSeeMore, so swapping either pair compiles and mixes them up.
      */
-    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frame, AppCompatImageView imgPreview, AppCompatImageView imgBackground, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSubtitle) {
-        super(view, 0, obj);
+    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSeeMore) {
+        super(obj, view, 0);
         this.colorSwitch = colorSwitch;
-        this.frame = frame;
-        this.imgPreview = imgPreview;
-        this.imgBackground = imgBackground;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.root = root;
         this.recyclerAnimations = recyclerAnimations;
         this.sliderSpeed = sliderSpeed;
         this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.tvSeeMore = tvSeeMore;
     }
 
     @Deprecated
     public static AnimationSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
         // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
-        return (AnimationSettingsBinding) ViewDataBinding.a(view, R.layout.activity_animation_settings, obj);
+        return (AnimationSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_animation_settings);
     }
 
     @Deprecated
@@ -66,14 +65,12 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
 
     public static AnimationSettingsBinding bind(@NonNull View view) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Resolves to the (LayoutInflater, Object) overload: null component, no parent, not
         // attached.
         return inflate(layoutInflater, null);
@@ -82,7 +79,6 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Makes sure DataBindingUtil is initialised.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -19,9 +18,9 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
 
   @NonNull public final ShimmerNativeExitBinding content;
 
-  @NonNull public final android.widget.TextView title;
+  @NonNull public final android.widget.TextView tvCancel;
 
-  @NonNull public final android.widget.TextView message;
+  @NonNull public final android.widget.TextView tvExit;
 
   /**
    * Typed as a plain View, so any view class in the layout fits this field.
@@ -33,14 +32,14 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       View _root,
       android.widget.FrameLayout container,
       ShimmerNativeExitBinding content,
-      android.widget.TextView title,
-      android.widget.TextView message,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvExit,
       View divider) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.container = container;
     this.content = content;
-    this.title = title;
-    this.message = message;
+    this.tvCancel = tvCancel;
+    this.tvExit = tvExit;
     this.divider = divider;
   }
 
@@ -48,7 +47,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   public static DialogExitAppBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
     // Reading the mapper triggers DataBindingUtil's static initialisation.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // The only two-argument overload takes a component, so this null is the component, and no
     // parent is used.
     return inflate(inflater, null);
@@ -60,7 +58,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
     // The same static-initialisation read as in the single-argument inflate.
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +82,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   }
 
   public static DialogExitAppBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 
@@ -93,6 +89,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   public static DialogExitAppBinding bind(@NonNull android.view.View view, @Nullable Object component) {
     // Throws ClassCastException if the view's binding is of another type.
     return (DialogExitAppBinding)
-        androidx.databinding.ViewDataBinding.a(view, R.layout.dialog_exit_app, component);
+        androidx.databinding.ViewDataBinding.bind(component, view, R.layout.dialog_exit_app);
   }
 }

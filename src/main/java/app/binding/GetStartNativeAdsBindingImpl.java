@@ -22,14 +22,14 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
      * The size 12 matches the slot count passed to f. The arrays pair slot 2 with
      * R.layout.ads_shimmer_native_large and its name.
      */
-    public static final y2.u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new y2.u_2(12);
+        includedLayouts = new IncludedLayouts(12);
         String[] includedLayoutNames = {"ads_shimmer_native_large"};
-        includedLayouts.z(new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, includedLayoutNames);
+        includedLayouts.setIncludes(1, includedLayoutNames, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.img_guide, 3);
         viewIdMap.put(R.id.tv_title, 4);
@@ -43,7 +43,7 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
     }
 
     public GetStartNativeAdsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.f(view, 12, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, includedLayouts, viewIdMap));
     }
 
     // Takes the views looked up once from the layout
@@ -63,24 +63,24 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
                 (AppCompatImageView) bindings[9],
                 (AppCompatImageView) bindings[10]
         );
-        container.setTag(null);
+        frAds.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Link the included layout's binding back to this one
         ViewDataBinding header = this.includedHeader;
         if (header != null) {
-            header.l = this;
+            setContainedBinding(header);
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // The included binding keeps its own flags, so it is reset alongside this one.
-        includedHeader.c();
+        executeBindingsOn(includedHeader);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
         }
         // A full invalidation also covers the included layout.
         includedHeader.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
@@ -117,5 +117,10 @@ public final class GetStartNativeAdsBindingImpl extends FragmentOnBoardingNewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

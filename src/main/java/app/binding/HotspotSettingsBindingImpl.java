@@ -42,7 +42,7 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
 
     public HotspotSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private HotspotSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
         // -1 sets every bit. invalidateAll below replaces it with 1 before the constructor
         // returns.
         this.mDirtyFlags = -1L;
-        this.frameContainer.setTag(null);
+        this.frBanner.setTag(null);
         this.root.setTag(null);
         // Keyed on R.id.dataBinding so the binding can be fetched back from its root view.
         view.setTag(R.id.dataBinding, this);
@@ -90,5 +90,10 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

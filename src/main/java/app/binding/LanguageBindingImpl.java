@@ -20,17 +20,14 @@ import com.tools.battery.widget.emoji.R;
 public final class LanguageBindingImpl extends LanguageBinding {
     public long dirtyFlags = -1;
 
-    public static final y2.u_2 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndices;
 
     static {
-        includedLayouts = new y2.u_2(7);
+        includedLayouts = new IncludedLayouts(7);
         // The three arrays are parallel and must keep the same length: slot 2 takes
         // ads_shimmer_native_large under that name.
-        includedLayouts.z(
-                new int[]{2},
-                new int[]{R.layout.ads_shimmer_native_large},
-                new String[]{"ads_shimmer_native_large"});
+        includedLayouts.setIncludes(1, new String[]{"ads_shimmer_native_large"}, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large});
         viewIndices = new SparseIntArray();
         // Slots 0 to 2 have no id entry here. The count 7, used here and above, is one above the
         // highest slot, 6.
@@ -40,11 +37,11 @@ public final class LanguageBindingImpl extends LanguageBinding {
         viewIndices.put(R.id.relay_ads, 6);
     }
 
-    public LanguageBindingImpl(@Nullable androidx.databinding.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, androidx.databinding.l_2.f(root, 7, includedLayouts, viewIndices));
+    public LanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIndices));
     }
 
-    private LanguageBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private LanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -59,9 +56,9 @@ public final class LanguageBindingImpl extends LanguageBinding {
         this.adContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The included layout is told which binding contains it
-        androidx.databinding.l_2 includedBinding = adsLayout;
+        androidx.databinding.ViewDataBinding includedBinding = adsLayout;
         if (includedBinding != null) {
-            includedBinding.l = this;
+            setContainedBinding(includedBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -76,15 +73,15 @@ public final class LanguageBindingImpl extends LanguageBinding {
         // adsLayout is used without a null check here and in b, hasPendingBindings and
         // setLifecycleOwner, so slot 2 must hold a binding.
         adsLayout.invalidateAll();
-        g();
+        requestRebind();
     }
 
     @Override
-    public final void b() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        adsLayout.c();
+        executeBindingsOn(adsLayout);
     }
 
     @Override
@@ -100,7 +97,7 @@ public final class LanguageBindingImpl extends LanguageBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that the included layout uses the same owner as the outer one.
         adsLayout.setLifecycleOwner(lifecycleOwner);
@@ -109,5 +106,10 @@ public final class LanguageBindingImpl extends LanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

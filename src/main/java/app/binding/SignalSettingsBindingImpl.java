@@ -42,7 +42,7 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
 
     public SignalSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The views are mapped once and handed on to the private constructor.
-        this(bindingComponent, view, ViewDataBinding.f(view, 14, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, sViewsWithIds));
     }
 
     private SignalSettingsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -52,7 +52,7 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
         // All bits are set first. invalidateAll below narrows this to 1 before the constructor
         // returns.
         this.mDirtyFlags = -1L;
-        this.frameContainer.setTag(null);
+        this.frBanner.setTag(null);
         this.root.setTag(null);
         // Lets the binding be retrieved later from its root view.
         view.setTag(R.id.dataBinding, this);
@@ -91,5 +91,10 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

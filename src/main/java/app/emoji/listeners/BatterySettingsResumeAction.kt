@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import app.binding.ActivityBatterySettingsBinding
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
-import utils.AppStatusUtils
+import app.util.AppStatusUtils
 
 /**
  * Each type picks its own branch inside runAction; the when in invoke only passes through.
@@ -35,7 +35,7 @@ class BatterySettingsResumeAction(
 
             // On only when both the required and the additional permission are granted; losing
             // either turns it off.
-            1 -> (activity.getBinding() as ActivityBatterySettingsBinding).colorSwitch.setChecked(
+            1 -> (activity.getBinding() as ActivityBatterySettingsBinding).btnEnable.setChecked(
                 AppStatusUtils.hasRequiredPermission(activity) && AppStatusUtils.hasAdditionalPermission(
                     activity
                 )

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import k9.AppStatusUtils
+import app.util.AppStatusUtils
 
 class ActivityActionLambda(
     private val activity: SettingsEmojiBatteryActivity,
@@ -37,7 +37,7 @@ class ActivityActionLambda(
             1 -> {
                 // Checked only when permission is granted and the feature is enabled; either one
                 // false unchecks it.
-                activity.binding.vibrateSwitch.isChecked = AppStatusUtils.hasPermission(activity) && AppStatusUtils.isEnabled(activity)
+                activity.binding.btnEnableStatusBar.isChecked = AppStatusUtils.hasPermission(activity) && AppStatusUtils.isEnabled(activity)
             }
 
             else -> {

@@ -37,10 +37,10 @@ import app.main.DeferredResumeAction
 import app.main.MainStartupRunnable
 import app.main.TabSwitchAction
 import app.network2.NetworkLiveData
-import permissions.AppStatusUtils
-import storage.KeyValueStore
+import app.util.AppStatusUtils
+import app.prefs.PreferenceUtils
 import app.ui.BindingFragment
-import views.ViewUtils
+import app.util.ViewUtils
 
 class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
 
@@ -62,14 +62,14 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     var restartDialog: PermissionHelper? = null
 
     override fun initData() {
-        KeyValueStore.putValue(
+        PreferenceUtils.put(
             "KEY_FIRST_OPEN_APP", false, prefs)
         if (!prefs.getBoolean("key_confirm_consent", false) &&
             !prefs.getBoolean("key_is_user_global", false)) {
             val remoteConsentEnabled = try {
                 // When remote config is not ready yet, the consent dialog defaults to on. A failed
                 // read defaults to off.
-                if (!RemoteFlags.isRemoteReady) true
+                if (!RemoteFlags.remoteConfigReady) true
                 else RemoteFlags.remoteConfig.getBoolean("on_show_dialog_consent")
             } catch (e: Exception) { e.printStackTrace(); false }
             if (remoteConsentEnabled) {
@@ -92,7 +92,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         loadInterstitialSecondIfNeeded()
         val hasMain = try {
             // The home banner is requested only when remote config is ready and the flag is true.
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         AdsManager.loadCollapsibleBanner(
             this,
@@ -156,7 +156,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         // loaded.
         if (AdsManager.interstitialFirst != null) return
         val hasMain = try {
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         if (hasMain) {
             // The ad singletons are fetched before the request is made
@@ -176,7 +176,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     private fun loadInterstitialSecondIfNeeded() {
         if (AdsManager.interstitialSecond != null) return
         val hasMain = try {
-            if (RemoteFlags.isRemoteReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
+            if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         if (hasMain) {
             // The ad singletons are fetched before the request is made
@@ -244,7 +244,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
          * When a fragment with that tag already exists, that one is shown and the passed-in target
          * is not used.
          */
-        fun showFragment(manager: FragmentManager, target: BindingFragment) {
+        fun showFragment(manager: FragmentManager, target: BindingFragment<*>) {
             val tag = target.javaClass.simpleName
             val existing = manager.findFragmentByTag(tag)
             val transaction: FragmentTransaction = manager.beginTransaction()
