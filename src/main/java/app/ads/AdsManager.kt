@@ -15,12 +15,12 @@ import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import i3.e_2
 import i3.j_2
-import app.dispatcher.ConnectionChecker
+import app.util.NetworkUtils
 import model.InterstitialAd
 import nativead.NativeAd
 import nativead.NativeAdLoader
 import org.greenrobot.eventbus.EventBus
-import views.ViewUtils
+import app.util.ViewUtils
 import java.util.UUID
 
 /**
@@ -67,7 +67,7 @@ object AdsManager {
     ) {
         // If the activity check fails or isRemote is false, frAds is emptied and no ad request is
         // made.
-        if (!ConnectionChecker.isConnected(activity) || !isRemote) {
+        if (!NetworkUtils.isConnected(activity) || !isRemote) {
             frAds.removeAllViews()
             return
         }
@@ -112,7 +112,7 @@ object AdsManager {
         isRemote    : Boolean,
         onAdLoaded  : () -> Unit
     ) {
-        val isNetWork = ConnectionChecker.isConnected(activity)
+        val isNetWork = NetworkUtils.isConnected(activity)
 
         // With no network or the flag off, the container is cleared and hidden, and no request is
         // made.
@@ -180,7 +180,7 @@ object AdsManager {
             e.printStackTrace()
             false
         }
-        if (!enabled || !ConnectionChecker.isConnected(activity)) {
+        if (!enabled || !NetworkUtils.isConnected(activity)) {
             EventBus.getDefault().postSticky(AdsNativeHomeState.Failed)
             return
         }

@@ -22,7 +22,7 @@ class MintegralAppOpenAd(mediationAppOpenAdConfiguration: MediationAppOpenAdConf
             // current screen. Nothing happens when splashAdManager is null.
             val adContainer = RelativeLayout(activity)
             val contentView = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            contentView?.addView(adContainer)
+            contentView.addView(adContainer)
             it.handler?.show(adContainer, bidToken)
         }
     }
