@@ -2,6 +2,7 @@ package com.tools.battery.widget.emoji
 
 import android.app.Application
 import app.di.component.AppComponentImpl
+import com.google.firebase.FirebaseApp
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
@@ -14,4 +15,11 @@ class App : Application(), GeneratedComponentManager<Any> {
     private val component by lazy { AppComponentImpl(this) }
 
     override fun generatedComponent(): Any = component
+
+    override fun onCreate() {
+        super.onCreate()
+        // Firebase (analytics) is started here: the build merges no library manifest, so Firebase's
+        // own start-up provider is not declared.
+        FirebaseApp.initializeApp(this)
+    }
 }
