@@ -11,7 +11,7 @@ import app.ads.RemoteFlags
 import nativead.NativeAdLoader
 import app.binding.ActivityStatusBarSettingsBinding
 import app.emoji.listeners.BannerLoadRunnable
-import listeners.StatusBarBannerAction
+import app.emoji.listeners.StatusBarResumeAction
 import app.emoji.listeners.StatusBarClickListener
 import app.emoji.listeners.StatusBarSliderListener
 import app.network2.PreferenceReader
@@ -86,8 +86,8 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
         shimmerHelper = PermissionHelper(
             this,
-            StatusBarBannerAction(this, 0),
-            StatusBarBannerAction(this, 1)
+            StatusBarResumeAction(this, 0),
+            StatusBarResumeAction(this, 1)
         )
 
         ViewUtils.setClick(binding.btnEnableStatusBar, StatusBarClickListener(this, 14))
@@ -263,7 +263,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
             "YOUR_BANNER_AD_UNIT_ID",
             binding.frBanner,
             RemoteFlags.isBannerAllEnabled(),
-            StatusBarBannerAction(this, 2)
+            StatusBarResumeAction(this, 2)
         )
 
         refreshTask = BannerLoadRunnable(this, 0)
