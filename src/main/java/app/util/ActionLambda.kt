@@ -6,25 +6,17 @@ import android.content.Intent
 import android.content.SharedPreferences
 
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 
 import app.ads.AdsManager
 import app.emoji.EmojiBatteryFragment
-import app.events.EventDispatcher
-import app.http.ApkCertInfo
-import app.http.CertificateChain
-import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
 
-import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.google.android.play.core.review.ReviewManagerFactory
+import org.greenrobot.eventbus.EventBus
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
-
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -42,16 +34,6 @@ class ActionLambda(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                StickyHeaderLinearLayoutManager.l(
-                    owner as StickyHeaderLinearLayoutManager,
-                    data as RecyclerView.Recycler,
-                    extra as RecyclerView.State,
-                )
-                // Returns Unit, so callers never see a result from l.
-                Unit
-            }
-
             1 -> {
                 val fragment = owner as EmojiBatteryFragment
                 fragment.prepareForNavigation()
@@ -61,7 +43,7 @@ class ActionLambda(
                 // With no native home ad loaded, Failed is posted before the settings screen
                 // opens.
                 if (AdsManager.nativeHomeAd == null) {
-                    EventDispatcher.getInstance().post(AdsNativeHomeState.Failed)
+                    EventBus.getDefault().post(AdsNativeHomeState.Failed)
                 }
                 val model = extra as EmojiBatteryModel
                 // The two ids go in separate edits, each applied asynchronously.
@@ -100,32 +82,7 @@ class ActionLambda(
                 Unit
             }
 
-            3 -> {
-                val certificateVerifier = (owner as CertificateHolder).certificateVerifier
-                @Suppress("UNCHECKED_CAST")
-                val certificateList = data as List<Certificate>
-                val hostname = extra as String
-
-                // With no verifier, the incoming list is returned unchanged apart from the cast
-                // below.
-                val validatedChain = certificateVerifier?.verify(certificateList, hostname)
-                    ?: certificateList
-
-                // A certificate that is not X509Certificate throws ClassCastException here.
-                validatedChain.map { it as X509Certificate }
-            }
-
-            else -> {
-                // Unlike kind 3, a missing verifier throws NullPointerException here.
-                val certificateVerifier = (owner as CertificateHolder).certificateVerifier!!
-                val certificateChain = data as CertificateChain
-                val apkCertInfo = extra as ApkCertInfo
-
-                certificateVerifier.verify(
-                    certificateChain.certificates(),
-                    apkCertInfo.endpoint.host,
-                )
-            }
+            else -> Unit
         }
     }
 }
