@@ -13,7 +13,6 @@ public final class SplashAction extends i_2 {
     public SplashAction(SplashActivity splashActivity, int kind) {
         this.kind = kind;
         this.activity = splashActivity;
-        super();
     }
 
     @Override
@@ -22,12 +21,10 @@ public final class SplashAction extends i_2 {
         SplashActivity splashActivity = this.activity;
         switch (kind) {
             case 0: {
-                int index = SplashActivity.defaultIndex;
                 splashActivity.openLanguageScreen();
                 return;
             }
             default: {
-                int index = SplashActivity.defaultIndex;
                 splashActivity.openLanguageScreen();
                 return;
             }

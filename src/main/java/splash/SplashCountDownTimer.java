@@ -8,9 +8,9 @@ public final class SplashCountDownTimer extends CountDownTimer {
     public final SplashActivity activity;
 
     public SplashCountDownTimer(SplashActivity splashActivity) {
-        this.activity = splashActivity;
         // Runs for 6500 ms in total and ticks every 100 ms.
         super(6500L, 100L);
+        this.activity = splashActivity;
     }
 
     @Override // android.os.CountDownTimer
@@ -18,10 +18,10 @@ public final class SplashCountDownTimer extends CountDownTimer {
         SplashActivity splashActivity = this.activity;
         // When pendingFlag is set, loading is left to onTick. Otherwise the full run ends with a
         // load here.
-        if (splashActivity.pendingFlag) {
+        if (splashActivity.getPendingFlag()) {
             return;
         }
-        SplashActivity.loadSplashAds(splashActivity);
+        splashActivity.loadSplashAds();
     }
 
     @Override // android.os.CountDownTimer
@@ -29,8 +29,8 @@ public final class SplashCountDownTimer extends CountDownTimer {
         SplashActivity splashActivity = this.activity;
         // With pendingFlag set, ads load once under 5000 ms remain, about 1.5 s in. The timer is
         // then cancelled so the load does not repeat.
-        if (splashActivity.pendingFlag && millisUntilFinished < 5000) {
-            SplashActivity.loadSplashAds(splashActivity);
+        if (splashActivity.getPendingFlag() && millisUntilFinished < 5000) {
+            splashActivity.loadSplashAds();
             cancel();
         }
     }

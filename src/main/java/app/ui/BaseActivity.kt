@@ -6,6 +6,7 @@ import android.preference.PreferenceManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import app.ads.RemoteFlags
 
 /**
  * Base of every screen: inflates getLayoutId() through data binding, then runs the set-up hooks in
@@ -54,6 +55,14 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     open fun setupListeners() {}
     open fun setListeners() {}
     open fun setClickListeners() {}
+
+    /** A remote-config flag; false until remote config is ready, or when it cannot be read. */
+    fun remoteBoolean(key: String): Boolean = try {
+        RemoteFlags.remoteConfigReady && RemoteFlags.remoteConfig.getBoolean(key)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
 
     open fun isBackEnabled(): Boolean = true
 

@@ -1,0 +1,41 @@
+package com.tools.battery.widget.emoji
+
+import android.app.Activity
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    /** Application, then the manifest's launcher (the splash), whose timer opens the language screen. */
+    @Test
+    fun splashOpensTheLanguageScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is App)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = launcher.component!!.className
+        assertEquals("com.tools.battery.widget.emoji.ui.component.splash.SplashActivity", splash)
+        assumeTrue("$splash is not built yet", isBuilt(splash))
+
+        Robolectric.buildActivity(Class.forName(splash).asSubclass(Activity::class.java), launcher).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+        val next = shadowOf(app).nextStartedActivity!!
+        assertEquals(
+            "com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity",
+            next.component!!.className
+        )
+        assertEquals("SplashActivity", next.getStringExtra("key_tracking_screen_from"))
+    }
+
+    private fun isBuilt(name: String) = runCatching { Class.forName(name) }.isSuccess
+}
