@@ -13,21 +13,6 @@ import consent.ConsentUpdateFailureListener
 /** View helpers shared by the screens (also as the extensions below). */
 object ViewUtils {
 
-    /** The consent information of the last request (UMP). */
-    @JvmStatic
-    var consentInformation: ConsentInformation? = null
-
-    /** Updates the consent information; listener hears "no form needed" or the form's error. */
-    @JvmStatic
-    fun requestConsent(listener: ConsentListener) {
-        consentInformation = UserMessagingPlatform.getConsentInformation(listener.hostActivity())
-        val parameters = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build()
-        consentInformation?.requestConsentInfoUpdate(
-            listener.hostActivity(), parameters,
-            ConsentUpdateSuccessListener(listener), ConsentUpdateFailureListener(listener)
-        )
-    }
-
     @JvmStatic
     fun show(view: View) {
         view.visibility = View.VISIBLE
