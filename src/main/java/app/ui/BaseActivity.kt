@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -7,6 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.ads.RemoteFlags
+import app.ads.AdAction
+import app.ads.AdsManager
+import com.tools.battery.widget.emoji.ui.component.apply_animation.ScreenIntent
+import nativead.NativeAdLoader
 
 /**
  * Base of every screen: inflates getLayoutId() through data binding, then runs the set-up hooks in
@@ -63,6 +69,17 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         e.printStackTrace()
         false
     }
+
+    /** Runs next after the interstitial, which shows only when one is loaded. */
+    fun showInterAdsApplyTheme(next: () -> Unit) {
+        val ad = AdsManager.interstitialSecond
+        if (ad != null && ad.isLoaded()) NativeAdLoader.showInterstitial(this, ad, AdAction(2, next)) else next()
+    }
+
+    /** Starts the activity of screen. */
+    fun open(context: Context, screen: ScreenIntent) = context.startActivity(
+        Intent().setClassName(context, screen.className).putExtra("key_tracking_screen_from", javaClass.simpleName)
+    )
 
     open fun isBackEnabled(): Boolean = true
 

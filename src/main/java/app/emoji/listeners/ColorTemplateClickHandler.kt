@@ -6,7 +6,6 @@ import android.view.View
 import com.tools.battery.widget.emoji.models.ColorTemplateModel
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ColorTemplateActivity
-import kotlin.text.a
 
 // Variant 0 applies the chosen color template, 1 goes back, any other opens the how-to-use screen.
 class ColorTemplateClickHandler(
@@ -18,9 +17,9 @@ class ColorTemplateClickHandler(
             0 -> {
                 // Any argument other than a ColorTemplateModel throws ClassCastException.
                 val colorTemplateModel = arg as ColorTemplateModel
-                // idBg is stored before any color string is parsed, so it is already saved if a
+                // The background colour is stored before any color string is parsed, so it is saved if a
                 // later parse throws.
-                activity.prefManager.prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.idBg).apply()
+                activity.prefManager.prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.backgroundColor(activity)).apply()
                 // Color.parseColor takes forms like "#RRGGBB" or "#AARRGGBB" ("#FF0000" gives
                 // 0xFFFF0000) and throws IllegalArgumentException otherwise. Every key below
                 // parses the same colorIcon, so either all succeed or this first one fails.
@@ -36,7 +35,7 @@ class ColorTemplateClickHandler(
                 activity.prefManager.prefs.edit().putInt("mute_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
                 activity.prefManager.prefs.edit().putInt("hotspot_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
                 activity.prefManager.prefs.edit().putInt("airplane_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                a.r(activity.prefManager.prefs, "date_color", Color.parseColor(colorTemplateModel.colorIcon))
+                activity.prefManager.prefs.edit().putInt("date_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
             }
             else -> invoke(arg as View)
         }

@@ -42,7 +42,7 @@ class TimeSettingsViewAction(
                     .setPreferenceName("MyColorPickerDialog")
                     .setPositiveButton(
                         activity.getString(R.string.ok),
-                        TimeSettingsOkListener(activity, 0)
+                        TimeColorPickerListener(activity, 0)
                     )
                     .setNegativeButton(
                         activity.getString(R.string.cancel),

@@ -2,14 +2,13 @@ package app.emoji.listeners
 
 import com.google.android.material.slider.Slider
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.TimeSettingsActivity
-import slider.SliderChangeListener
 
-class TimeSliderListener(val activity: TimeSettingsActivity, val caseIndex: Int) : SliderChangeListener {
+class TimeSliderListener(val activity: TimeSettingsActivity, val caseIndex: Int) : Slider.OnChangeListener {
 
     /**
-     * The slider arrives untyped, so a non-Slider argument throws on the cast.
+     * Material calls this for every value change; only user drags are saved.
      */
-    override fun onValueChanged(slider: Any, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         onSliderChanged(slider as Slider, value, fromUser)
     }
 

@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.SeekBar
 import app.binding.GestureBinding
@@ -14,7 +15,7 @@ class VibrateSensitivityListener(val activity: GestureActivity) : SeekBar.OnSeek
         (activity.getBinding() as GestureBinding).intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
         (activity.getSystemService("vibrator") as Vibrator).run {
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrate(com.bytedance.sdk.component.HWF.zp.HWF.a.j(progress))
+                vibrate(VibrationEffect.createOneShot(progress.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // Below API 26, progress is the vibration length in milliseconds, so 50 gives a 50
                 // ms pulse and 0 gives none.

@@ -27,8 +27,8 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
 
     lateinit var adHelper: PreferenceReader
 
-    private var delayedRunnable: DelayedRunnable? = null
-    private var mainHandler: Handler? = null
+    var delayedRunnable: DelayedRunnable? = null
+    var mainHandler: Handler? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -96,12 +96,14 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         binding.titleText.setOnClickListener {
             // Both texts run the same ad-then-open flow.
             showInterAdsApplyTheme {
+                 adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }
 
         }
         binding.seeMoreText.setOnClickListener {
             showInterAdsApplyTheme {
+                 adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }
         }

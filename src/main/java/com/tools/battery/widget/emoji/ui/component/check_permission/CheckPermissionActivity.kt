@@ -6,6 +6,7 @@ import app.binding.ActivityCheckPermissionBinding
 import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.R
 import app.util.setOnClick
+import app.flow.DispatchLambda
 
 /**
  * Each resume sets AppOpenManager.e().k from the current RemoteFlags value, and both branches
@@ -20,6 +21,7 @@ class CheckPermissionActivity : GeneratedActivityBase<ActivityCheckPermissionBin
 
     override fun setupViews() {
         (binding() as ActivityCheckPermissionBinding).tvGoToSettings.setOnClick {
+            DispatchLambda(this, 4)(it)
             finish()
         }
     }

@@ -5,12 +5,12 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.GuideBinding
-import guide.BannerAdListener
+import app.guide.BannerAdListener
 import guide.GuidePageFragment
 import guide.HowToUseClickListener
 import pager.GuidePagerAdapter
 import transform.PageTransformer
-import transform.PageTransformerComposite
+import androidx.viewpager2.widget.CompositePageTransformer
 import app.ui.BaseActivity
 import app.flow.DispatchLambda
 import app.util.ViewUtils
@@ -28,9 +28,9 @@ class HowToUseActivity : BaseActivity<GuideBinding>() {
         binding.viewPager.adapter = GuidePagerAdapter(this)
 
         // Both transformers are applied to each page in the order they are added here.
-        val compositePageTransformer = PageTransformerComposite()
-        compositePageTransformer.transformers.add(PageTransformer())
-        compositePageTransformer.transformers.add(GuidePageFragment())
+        val compositePageTransformer = CompositePageTransformer()
+        compositePageTransformer.addTransformer(PageTransformer())
+        compositePageTransformer.addTransformer(GuidePageFragment())
         binding.viewPager.setPageTransformer(compositePageTransformer)
         binding.viewPager.registerOnPageChangeCallback(
             androidx.viewpager2.adapter.c_2(

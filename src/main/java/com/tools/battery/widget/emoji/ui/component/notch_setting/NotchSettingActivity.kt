@@ -13,7 +13,7 @@ import app.network2.PreferenceReader
 import app.ui.settings.AdLoadListener
 import com.tools.battery.widget.emoji.R
 import nativead.NativeAdLoader
-import notchactions.AdLoadCallback
+import app.notch.AdLoadCallback
 import notchactions.ClickAction
 import app.util.ViewUtils
 import notchlist.NotchAdapter
@@ -26,9 +26,10 @@ class NotchSettingActivity :
     lateinit var prefManager: PreferenceReader
 
     private var notchAdapter: NotchAdapter? = null
+    val adapter: NotchAdapter? get() = notchAdapter
 
-    private var handler: Handler? = null
-    private var bannerTask: BannerTask? = null
+    var handler: Handler? = null
+    var bannerTask: BannerTask? = null
 
     // -1 marks the slot that shows the native ad
     fun notchDrawables(): ArrayList<Int?> = arrayListOf(

@@ -22,6 +22,7 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val TAG = "CarrierNameSettingActivity"
     }
 
     override fun getLayoutId(): Int {
@@ -48,7 +49,7 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
             // network, so carrierName can be empty.
             val carrierName = (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
             this.carrierName = carrierName
-            (binding() as ActivityCarrierNameSettingBinding).editText.text = prefManager.prefs.getString("CARRIER_NAME", "Viettel")
+            (binding() as ActivityCarrierNameSettingBinding).editText.setText(prefManager.prefs.getString("CARRIER_NAME", "Viettel"))
         (binding() as ActivityCarrierNameSettingBinding).titleText.setOnClickListener( CarrierNameClickListener(this, 0))
         (binding() as ActivityCarrierNameSettingBinding).subtitleText.setOnClickListener( CarrierNameClickListener(this, 1))
         // Loaded last, after the text and click listeners are in place.

@@ -29,6 +29,7 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
 
     var handler : Handler? = null
     var bannerTask : BannerTask? = null
+    val hideRunnable: BannerTask? get() = bannerTask
 
     override fun initView() {
         prefManager = PreferenceReader(this)

@@ -6,7 +6,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.ActivityDateTemplateBinding
-import recycler.DateStyleAdapter
+import adapters.DateStyleAdapter
 import app.emoji.listeners.DateTemplateLambda
 import app.emoji.listeners.DateTemplateResumeAction
 import app.network2.PreferenceReader

@@ -19,8 +19,8 @@ class ListAnimationActivity : GeneratedActivityBase<ActivityAnimationListBinding
     private lateinit var prefManager: PreferenceReader
     private var adapter: DateStyleAdapter? = null
     private var items  = arrayListOf<Int>()
-    private var handler: Handler? = null
-    private var pendingRunnable: BannerTask? = null
+    var handler: Handler? = null
+    var pendingRunnable: BannerTask? = null
 
     /**
      * handler and pendingRunnable stay null until initViews runs, so the ?. chain turns removal

@@ -57,7 +57,7 @@ class TimeSettingsActivity : GeneratedActivityBase<ActivityTimeSettingsBinding>(
             "${prefManager.prefs.getInt("KEY_ADJUST_TIME_FONT_SIZE", 16)} dp"
         )
 
-        binding.timeSlider.a(TimeSliderListener(this, 0))
+        binding.timeSlider.addOnChangeListener(TimeSliderListener(this, 0))
 
         binding.dateSlider.setValue(
             prefManager.prefs.getInt("KEY_ADJUST_DATE_SIZE", 16).toFloat()
@@ -67,7 +67,7 @@ class TimeSettingsActivity : GeneratedActivityBase<ActivityTimeSettingsBinding>(
             "${prefManager.prefs.getInt("KEY_ADJUST_DATE_SIZE", 16)} dp"
         )
 
-        binding.dateSlider.a(TimeSliderListener(this, 1))
+        binding.dateSlider.addOnChangeListener(TimeSliderListener(this, 1))
 
         binding.timeIconColor.setColorFilter(prefManager.getTimeColor())
 
@@ -143,5 +143,6 @@ class TimeSettingsActivity : GeneratedActivityBase<ActivityTimeSettingsBinding>(
 
     companion object {
         const val defaultValue = 0
+        const val TAG = "TimeSettingsActivity"
     }
 }

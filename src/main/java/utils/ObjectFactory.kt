@@ -1,0 +1,9 @@
+package utils
+
+import android.content.Context
+
+object ObjectFactory {
+
+    /** The display's width in pixels. */
+    fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+}
