@@ -5,7 +5,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.GuideBinding
-import app.guide.BannerAdListener
+import guide.BannerAdListener
 import guide.GuidePageFragment
 import guide.HowToUseClickListener
 import pager.GuidePagerAdapter

@@ -13,7 +13,7 @@ import app.network2.PreferenceReader
 import app.ui.settings.AdLoadListener
 import com.tools.battery.widget.emoji.R
 import nativead.NativeAdLoader
-import app.notch.AdLoadCallback
+import notchactions.AdLoadCallback
 import notchactions.ClickAction
 import app.util.ViewUtils
 import notchlist.NotchAdapter
