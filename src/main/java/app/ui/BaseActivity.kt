@@ -64,6 +64,9 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         false
     }
 
+    /** Injection when the context is available (Hilt, GeneratedActivityBase); nothing to inject here. */
+    open fun inject() {}
+
     open fun isBackEnabled(): Boolean = true
 
     open val isSwipeEnabled: Boolean = false
