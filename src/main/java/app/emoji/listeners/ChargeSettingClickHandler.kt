@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ChargeSettingActivity
-import kotlin.text.a
 
 // Variant 0 stores the chosen charge style, 1 goes back, any other opens the how-to-use screen.
 class ChargeSettingClickHandler(
@@ -16,7 +15,7 @@ class ChargeSettingClickHandler(
             0 -> {
                 // Variant 0 expects a Number; any other argument type throws ClassCastException.
                 val style = (arg as Number).toInt()
-                a.r(activity.prefManager.prefs, "CHARGE_STYLE", style)
+                activity.prefManager.prefs.edit().putInt("CHARGE_STYLE", style).apply()
             }
             else -> invoke(arg as View)
         }

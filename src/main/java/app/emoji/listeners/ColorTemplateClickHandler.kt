@@ -6,7 +6,6 @@ import android.view.View
 import com.tools.battery.widget.emoji.models.ColorTemplateModel
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ColorTemplateActivity
-import kotlin.text.a
 
 // Variant 0 applies the chosen color template, 1 goes back, any other opens the how-to-use screen.
 class ColorTemplateClickHandler(
@@ -36,7 +35,7 @@ class ColorTemplateClickHandler(
                 activity.prefManager.prefs.edit().putInt("mute_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
                 activity.prefManager.prefs.edit().putInt("hotspot_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
                 activity.prefManager.prefs.edit().putInt("airplane_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
-                a.r(activity.prefManager.prefs, "date_color", Color.parseColor(colorTemplateModel.colorIcon))
+                activity.prefManager.prefs.edit().putInt("date_color", Color.parseColor(colorTemplateModel.colorIcon)).apply()
             }
             else -> invoke(arg as View)
         }
