@@ -18,6 +18,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.preference.PreferenceManager
+import android.provider.Settings
 import android.telephony.SignalStrength
 import android.telephony.TelephonyManager
 import android.util.TypedValue
@@ -28,6 +29,7 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.ImageView
 import android.widget.TextView
+import app.util.AppStatusUtils
 import com.tools.battery.widget.emoji.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -298,7 +300,8 @@ class MyAccessibilityServiceTest {
     fun settingsChangeRestylesBar() {
         prefs.edit().putInt("time_color", Color.RED).putInt("KEY_ADJUST_TIME_FONT_SIZE", 20)
             .putInt("KEY_ADJUST_HEIGHT", 40).putInt("NOTCH_STYLE", R.drawable.notch3)
-            .putInt("KEY_EMOJI_ID", R.drawable.battery_emoji_2).putInt("LTE_STYLE", 5).apply()
+            .putInt("KEY_EMOJI_ID", R.drawable.battery_emoji_2).putInt("LTE_STYLE", 5)
+            .putBoolean(AppStatusUtils.KEY_ANIMATION_ENABLED, true).putBoolean(AppStatusUtils.KEY_SHOW_DATE, true).apply()
         idle()
         val clock = v<TextView>(R.id.element_time)
         assertEquals(Color.RED, clock.currentTextColor)
@@ -309,6 +312,22 @@ class MyAccessibilityServiceTest {
         assertFalse(visible(R.id.battery_normal_icon))
         assertEquals(R.drawable.battery_emoji_2, imageRes(R.id.element_battery_emoji_over))
         assertEquals(R.drawable.galaxy_data_lte, imageRes(R.id.status_song))
+        assertTrue(visible(R.id.animal) && visible(R.id.element_date))
+
+        prefs.edit().putBoolean(AppStatusUtils.KEY_STATUS_BAR_ENABLED, false).apply()
+        idle()
+        assertEquals(View.GONE, bar.visibility)
+    }
+
+    // The app's "service enabled" checks look for this very class in the accessibility settings.
+    @Test
+    fun enabledCheckFindsThisService() {
+        assertFalse(AppStatusUtils.isAccessibilityEnabled(app))
+        Settings.Secure.putString(
+            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, MyAccessibilityService::class.java).flattenToString()
+        )
+        assertTrue(AppStatusUtils.isAccessibilityEnabled(app))
     }
 
     // S16: on the home screen the idle charge icon takes the text colour instead of the icon colour.
