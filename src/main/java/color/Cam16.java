@@ -3,7 +3,7 @@ package color;
 import android.graphics.Color;
 
 import colorspace.ColorMath;
-import graphics.XyzColorConverter;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * A color in CAM16 terms: hue, chroma, lightness and its coordinates in the uniform space.
@@ -154,6 +154,6 @@ public final class Cam16 {
         float x = mat[0][0] * rF + mat[0][1] * gF + mat[0][2] * bF;
         float y = mat[1][0] * rF + mat[1][1] * gF + mat[1][2] * bF;
         float z = mat[2][0] * rF + mat[2][1] * gF + mat[2][2] * bF;
-        return XyzColorConverter.xyzToColor(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 }

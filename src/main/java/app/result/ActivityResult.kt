@@ -38,6 +38,12 @@ class ActivityResult(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<ActivityResult> =
-            android.support.v4.media.a(5) as Parcelable.Creator<ActivityResult>
+            object : Parcelable.Creator<ActivityResult> {
+                override fun createFromParcel(source: Parcel) = ActivityResult(
+                    source.readInt(), if (source.readInt() == 0) null else Intent.CREATOR.createFromParcel(source)
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<ActivityResult>(size)
+            }
     }
 }

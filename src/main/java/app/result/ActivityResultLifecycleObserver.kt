@@ -1,5 +1,7 @@
 package app.result
 
+import androidx.activity.result.ActivityResultCallback
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -9,7 +11,7 @@ import app.result2.ActivityResultContract
 class ActivityResultLifecycleObserver<I, O>(
     val registry: ActionWrapper,
     val key: String,
-    val callback: StatusReceiver<O>,
+    val callback: ActivityResultCallback<O>,
     val contract: ActivityResultContract<I, O>
 ) : LifecycleEventObserver {
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
@@ -34,7 +36,7 @@ class ActivityResultLifecycleObserver<I, O>(
             }
 
             val activityResult =
-                com.bumptech.glide.e_2.n(registry.pendingResults, key) as ActivityResult?
+                BundleCompat.getParcelable(registry.pendingResults, key, ActivityResult::class.java)
 
             if (activityResult != null) {
                 // The raw result is parsed with this key's own contract before delivery.

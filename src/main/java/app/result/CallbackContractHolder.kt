@@ -1,5 +1,6 @@
 package app.result
 
+import androidx.activity.result.ActivityResultCallback
 import app.result2.ActivityResultContract
 
 /**
@@ -7,5 +8,5 @@ import app.result2.ActivityResultContract
  */
 class CallbackContractHolder<I, O>(
     val contract: ActivityResultContract<I, O>,
-    val callback: StatusReceiver<O>
+    val callback: ActivityResultCallback<O>
 )

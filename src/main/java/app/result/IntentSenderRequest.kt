@@ -32,6 +32,13 @@ class IntentSenderRequest(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<IntentSenderRequest> =
-            android.support.v4.media.a(6) as Parcelable.Creator<IntentSenderRequest>
+            object : Parcelable.Creator<IntentSenderRequest> {
+                override fun createFromParcel(source: Parcel) = IntentSenderRequest(
+                    source.readParcelable(IntentSender::class.java.classLoader)!!,
+                    source.readParcelable(Intent::class.java.classLoader), source.readInt(), source.readInt()
+                )
+
+                override fun newArray(size: Int) = arrayOfNulls<IntentSenderRequest>(size)
+            }
     }
 }

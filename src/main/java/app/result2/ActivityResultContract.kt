@@ -1,14 +1,14 @@
 package app.result2
 
 import android.content.Intent
-import androidx.activity.t_2
-import app.contract.SynchronousResult
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 
-abstract class ActivityResultContract<I, O> {
+abstract class ActivityResultContract<I, O> : androidx.activity.result.contract.ActivityResultContract<I, O>() {
 
-    abstract fun createIntent(context: t_2, input: I): Intent
+    abstract override fun createIntent(context: Context, input: I): Intent
 
-    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+    abstract override fun parseResult(resultCode: Int, intent: Intent?): O
 
-    open fun getSynchronousResult(context: t_2, input: I): SynchronousResult<O>? = null
+    override fun getSynchronousResult(context: Context, input: I): SynchronousResult<O>? = null
 }

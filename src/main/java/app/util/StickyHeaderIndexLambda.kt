@@ -15,16 +15,16 @@ class StickyHeaderIndexLambda(
 
     /**
      * Index 0 to 4 select fixed calls. Any other value, including a negative one, falls through to
-     * j.
+     * computeVerticalScrollRange.
      */
     override fun invoke(): Int? {
         return when (index) {
-            0 -> StickyHeaderLinearLayoutManager.d(manager, state)
-            1 -> StickyHeaderLinearLayoutManager.e(manager, state)
-            2 -> StickyHeaderLinearLayoutManager.f(manager, state)
-            3 -> StickyHeaderLinearLayoutManager.h(manager, state)
-            4 -> StickyHeaderLinearLayoutManager.i(manager, state)
-            else -> StickyHeaderLinearLayoutManager.j(manager, state)
+            0 -> manager.computeHorizontalScrollExtent(state)
+            1 -> manager.computeHorizontalScrollOffset(state)
+            2 -> manager.computeHorizontalScrollRange(state)
+            3 -> manager.computeVerticalScrollExtent(state)
+            4 -> manager.computeVerticalScrollOffset(state)
+            else -> manager.computeVerticalScrollRange(state)
         }
     }
 }

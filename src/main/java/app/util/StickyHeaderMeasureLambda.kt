@@ -16,12 +16,13 @@ class StickyHeaderMeasureLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * Kind 0 calls m. Every other value calls n with the same position, recycler and state.
+     * Kind 0 scrolls horizontally. Every other value scrolls vertically with the same position,
+     * recycler and state.
      */
     override fun invoke(): Int? {
         return when (kind) {
-            0 -> StickyHeaderLinearLayoutManager.m(manager, position, recycler, state)
-            else -> StickyHeaderLinearLayoutManager.n(manager, position, recycler, state)
+            0 -> manager.scrollHorizontallyBy(position, recycler, state)
+            else -> manager.scrollVerticallyBy(position, recycler, state)
         }
     }
 }

@@ -11,9 +11,9 @@ class StickyHeaderOffsetLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * Defers the call to g until invoked, with manager and position fixed at construction.
+     * Defers computeScrollVectorForPosition until invoked, with manager and position fixed at construction.
      */
     override fun invoke(): Any? {
-        return StickyHeaderLinearLayoutManager.g(manager, position)
+        return manager.computeScrollVectorForPosition(position)
     }
 }

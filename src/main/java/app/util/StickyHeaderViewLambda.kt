@@ -18,10 +18,10 @@ class StickyHeaderViewLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
-     * Forwards the view, position, recycler and state captured at construction to k each time it
-     * is invoked.
+     * Forwards the view, position, recycler and state captured at construction to
+     * onFocusSearchFailed each time it is invoked.
      */
     override fun invoke(): Any? {
-        return StickyHeaderLinearLayoutManager.k(manager, view, position, recycler, state)
+        return manager.onFocusSearchFailed(view, position, recycler, state)
     }
 }

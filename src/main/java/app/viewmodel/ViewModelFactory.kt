@@ -2,6 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.di.builder.ComponentBuilderImpl
@@ -9,27 +10,24 @@ import app.di.component.AppComponentImpl
 import app.di.component.RetainedComponentImpl
 import app.di.component.ViewModelComponentImpl
 import app.di.contract.ComponentBuilder
-import app.di.entry.EntryPointLookup
-import app.di.inject.InstanceProvider
-import app.keys.ViewModelKeys
-import app.state.AppStatusUtils
-
-import com.google.common.collect.o0_2
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import javax.inject.Provider
 
 class ViewModelFactory(
     val componentBuilder: ComponentBuilder
 ) : ViewModelProvider.OnRequeryFactory(), ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         // Fails fast when the provider did not supply the key, before any component is built.
-        extras[ViewModelKeys.VIEW_MODEL_KEY] ?: error("VIEW_MODEL_KEY must always be provided by ViewModelProvider")
-        val savedStateHandle = AppStatusUtils.createSavedStateHandle(extras)
-        val viewModelHandle = SwipeRunnable()
+        extras[ViewModelProvider.VIEW_MODEL_KEY] ?: error("VIEW_MODEL_KEY must always be provided by ViewModelProvider")
+        val savedStateHandle = extras.createSavedStateHandle()
+        val viewModelHandle = RetainedLifecycleImpl()
         // The shared builder's fields are overwritten on every call, so they must be set before
         // the component below is built from it.
         val builder = componentBuilder as ComponentBuilderImpl
         builder.savedStateHandle = savedStateHandle
         builder.viewModelLifecycle = viewModelHandle
-        val component = EntryPointLookup.get(
+        val component = EntryPoints.get(
             ViewModelComponentImpl(
                 builder.appComponent as AppComponentImpl,
                 builder.retainedComponent as RetainedComponentImpl
@@ -38,26 +36,22 @@ class ViewModelFactory(
         ) as ViewModelComponentImpl
         val emojiBatteryViewModelProvider = component.emojiBatteryViewModelProvider
         val templateViewModelProvider = component.templateViewModelProvider
-        com.bumptech.glide.e_2.c(
+        checkEntryNotNull(
             "com.tools.battery.widget.emoji.ui.component.emoji_battery.EmojiBatteryViewModel",
             emojiBatteryViewModelProvider
         )
-        com.bumptech.glide.e_2.c(
+        checkEntryNotNull(
             "com.tools.battery.widget.emoji.ui.component.template_emoji_battery.view_model.TemplateViewmodel",
             templateViewModelProvider
         )
         // Map of view model class names to their providers
         val provider =
-            o0_2.b(
-                2,
-                arrayOf<Any?>(
-                    "com.tools.battery.widget.emoji.ui.component.emoji_battery.EmojiBatteryViewModel",
+            mapOf(
+                    "com.tools.battery.widget.emoji.ui.component.emoji_battery.EmojiBatteryViewModel" to
                     emojiBatteryViewModelProvider,
-                    "com.tools.battery.widget.emoji.ui.component.template_emoji_battery.view_model.TemplateViewmodel",
+                    "com.tools.battery.widget.emoji.ui.component.template_emoji_battery.view_model.TemplateViewmodel" to
                     templateViewModelProvider
-                ),
-                null
-            ).get(modelClass.name) as InstanceProvider<*>?
+            ).get(modelClass.name) as Provider<*>?
                 ?: throw IllegalStateException(
                     "Expected the @HiltViewModel-annotated class '" + modelClass.name + "' to be available in the multi-binding of " + "@HiltViewModelMap but none was found."
                 )
@@ -65,7 +59,7 @@ class ViewModelFactory(
         @Suppress("UNCHECKED_CAST")
         val result = provider.get() as T
         // Disposes this view model's handle when the ViewModel is cleared.
-        result.addCloseable(viewModelHandle::dispose)
+        result.addCloseable(viewModelHandle::dispatchOnCleared)
         return result
     }
 
@@ -87,4 +81,9 @@ class ViewModelFactory(
      */
     override fun onRequery(viewModel: ViewModel) {
     }
+}
+
+/** Fails when a view-model map entry has no provider. */
+private fun checkEntryNotNull(key: String, value: Any?) {
+    checkNotNull(value) { "null value in entry: $key=null" }
 }

@@ -3,10 +3,6 @@ package app.visibility;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.appcompat.app.u0_2;
-
-import com.facebook.internal.d0_2;
-
 import session.TrackedView;
 import support.ObjectFactory;
 import sound.AudioVolumeObserver;
@@ -101,7 +97,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     switch (kind) {
       case 0:
         {
-          ((d0_2) this.dispatcher).getClass();
+          this.dispatcher.getClass();
           ObjectFactory factory = new ObjectFactory(12);
           Handler handler = new Handler();
           ((ObjectFactory) this.factory).getClass();
@@ -110,7 +106,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
         }
       default:
         {
-          ((d0_2) this.dispatcher).getClass();
+          this.dispatcher.getClass();
           ObjectFactory factory = new ObjectFactory(14);
           Handler handler = new Handler();
           ((ObjectFactory) this.factory).getClass();
@@ -169,7 +165,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
             PlayerTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          PlayerTracker.mainHandler.post(new u0_2(tracker, 21));
+          PlayerTracker.mainHandler.post(tracker::clearPublishedState);
           ActivityStateTracker lifecycle = ViewStateTracker.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -186,7 +182,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
             VideoTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          VideoTracker.mainHandler.post(new u0_2(tracker, 22));
+          VideoTracker.mainHandler.post(tracker::clearPublishedState);
           ActivityStateTracker lifecycle = AudioLifecycle.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -235,7 +231,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     }
   }
 
-  public AudioStateTracker(int kind, ObjectFactory factory, d0_2 dispatcher) {
+  public AudioStateTracker(int kind, ObjectFactory factory, Object dispatcher) {
     this.kind = kind;
     // The volume reads 0 until the first setVolume.
     this.volume = 0f;
@@ -248,7 +244,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
    */
   public static AudioStateTracker getForegroundInstance() {
     if (foregroundInstance == null) {
-      d0_2 dispatcher = new d0_2(12);
+      Object dispatcher = new Object();
       ObjectFactory factory = new ObjectFactory(13);
       foregroundInstance = new AudioStateTracker(0, factory, dispatcher);
     }
@@ -257,7 +253,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
 
   public static AudioStateTracker getBackgroundInstance() {
     if (backgroundInstance == null) {
-      d0_2 dispatcher = new d0_2(14);
+      Object dispatcher = new Object();
       ObjectFactory factory = new ObjectFactory(15);
       backgroundInstance = new AudioStateTracker(1, factory, dispatcher);
     }

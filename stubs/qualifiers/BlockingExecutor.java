@@ -1,0 +1,9 @@
+// Stand-in for Firebase's qualifier of its blocking executor (firebase-common, not served).
+package qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BlockingExecutor {
+}
