@@ -64,6 +64,29 @@ object ViewUtils {
 
     @JvmStatic
     fun setTouchFeedback(view: View) = applyClickEffect(view)
+
+    /** The consent information of the last consent request. */
+    @JvmStatic
+    var consentInformation: ConsentInformation? = null
+
+    /**
+     * Updates the user's consent information (users are not tagged as under the age of consent);
+     * the listener hears whether a consent form was needed.
+     */
+    @JvmStatic
+    fun requestConsent(listener: ConsentListener) {
+        val info = UserMessagingPlatform.getConsentInformation(listener.hostActivity())
+        consentInformation = info
+        val parameters = ConsentRequestParameters.Builder()
+            .setTagForUnderAgeOfConsent(false)
+            .build()
+        info.requestConsentInfoUpdate(
+            listener.hostActivity(),
+            parameters,
+            ConsentUpdateSuccessListener(listener),
+            ConsentUpdateFailureListener(listener)
+        )
+    }
 }
 
 fun View.show() = ViewUtils.show(this)
