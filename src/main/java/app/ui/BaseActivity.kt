@@ -81,6 +81,9 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         Intent().setClassName(context, screen.className).putExtra("key_tracking_screen_from", javaClass.simpleName)
     )
 
+    /** Injection when the context is available (Hilt, GeneratedActivityBase); nothing to inject here. */
+    open fun inject() {}
+
     open fun isBackEnabled(): Boolean = true
 
     open val isSwipeEnabled: Boolean = false
