@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import app.notch.AdLoadCallback
-import app.guide.BannerAdListener
+import notchactions.AdLoadCallback
+import guide.BannerAdListener
 import app.settings.listener.ActivityActionLambda
 import app.ui.settings.AdRefreshTask
 import app.emoji.listeners.AirplaneResumeAction
