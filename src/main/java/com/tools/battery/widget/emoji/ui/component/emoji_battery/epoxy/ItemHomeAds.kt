@@ -10,9 +10,9 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.bases.epoxy.BaseEpoxyViewBindingHolder
-import extensions.hide
-import extensions.show
-import nativeads.NativeAdLoader
+import app.util.hide
+import app.util.show
+import nativead.NativeAdLoader
 
 @EpoxyModelClass
 @SuppressLint("NonConstantResourceId")
