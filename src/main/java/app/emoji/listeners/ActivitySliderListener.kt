@@ -14,13 +14,13 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.WifiSettin
 class ActivitySliderListener(
     private val target: BaseActivity<*>,
     private val kind: Int
-) : l8.a {
+) : Slider.OnChangeListener {
 
     /**
-     * The slider arrives untyped, so anything other than a material Slider here throws
-     * ClassCastException before any work is done.
+     * Material's Slider.OnChangeListener: the slider arrives typed, so no ClassCastException is
+     * thrown before any work is done.
      */
-    override fun a(slider: Any, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         onSliderChange(slider as Slider, value, fromUser)
     }
 

@@ -6,7 +6,7 @@ import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
 import com.tools.battery.widget.emoji.ui.component.template_emoji_battery.EmojiBatteryTemplateActivity
-import dialogs.DismissClickListener
+import app.settings.listener.DismissClickListener
 
 /**
  * caseIndex 0 opens the template list, 1 the percentage colour picker, and any other value the

@@ -3,7 +3,6 @@ package app.emoji.listeners
 import app.binding.ActivityBatterySettingsBinding
 import com.google.android.material.slider.Slider
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
-import slider.SliderChangeListener
 
 /**
  * Type 0 drives the percentage font size slider; any other type drives the battery width slider.
@@ -11,11 +10,11 @@ import slider.SliderChangeListener
 class BatterySettingsSliderListener(
     private val activity: BatterySettingsActivity,
     private val type: Int
-) : SliderChangeListener {
+) : Slider.OnChangeListener {
     /**
-     * Casts without checking, so a non-Slider argument throws ClassCastException.
+     * Material's Slider.OnChangeListener: gets the Slider that changed.
      */
-    override fun onValueChange(slider: Any, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         onSliderChanged(slider as Slider, value, fromUser)
     }
 

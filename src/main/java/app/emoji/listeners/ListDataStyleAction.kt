@@ -18,7 +18,7 @@ class ListDataStyleAction(
             0 -> {
                 // Non-Number input throws ClassCastException.
                 val position = (p1 as Number).toInt()
-                kotlin.text.a.r(activity.prefManager.prefs, "LTE_STYLE", position)
+                activity.prefManager.prefs.edit().putInt("LTE_STYLE", position).apply()
             }
 
             else -> invoke(p1 as View)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ListEmotionActivity
-import kotlin.text.a
 
 // Variant 0 stores the chosen clock style, 1 goes back, any other opens the how-to-use screen.
 class ListEmotionClickHandler(
@@ -16,7 +15,7 @@ class ListEmotionClickHandler(
             0 -> {
                 // Variant 0 expects a Number; any other argument type throws ClassCastException.
                 val style = (arg as Number).toInt()
-                a.r(activity.prefManager.prefs, "EMOJI_CLOCK_STYLE", style)
+                activity.prefManager.prefs.edit().putInt("EMOJI_CLOCK_STYLE", style).apply()
             }
             else -> invoke(arg as View)
         }

@@ -7,13 +7,13 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarS
 class StatusBarSliderListener(
     private val activity: StatusBarSettingsActivity,
     private val kind: Int
-) : l8.a {
+) : Slider.OnChangeListener {
 
     /**
-     * The slider arrives untyped, so anything other than a material Slider here throws
-     * ClassCastException.
+     * Material's Slider.OnChangeListener: the slider arrives typed, so no ClassCastException is
+     * thrown.
      */
-    override fun a(slider: Any, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         onSliderChange(slider as Slider, value, fromUser)
     }
 

@@ -3,6 +3,7 @@ package app.emoji.listeners
 import android.content.Intent
 import android.view.View
 import app.settings.listener.DismissClickListener
+import app.emoji.listeners.ColorPickerListener as StatusReceiver
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity

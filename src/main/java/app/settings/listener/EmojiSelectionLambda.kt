@@ -23,7 +23,7 @@ class EmojiSelectionLambda(
             0 -> {
                 activity.selectedBackgroundId = backgroundId
                 activity.binding.enableIcon.setImageResource(activity.backgroundIds[index])
-                kotlin.text.a.r(activity.prefManager.sharedPreferences, "KEY_BATTERY_BACKGROUND_ID", activity.backgroundIds[index])
+                activity.prefManager.sharedPreferences.edit().putInt("KEY_BATTERY_BACKGROUND_ID", activity.backgroundIds[index]).apply()
                 // Skipped while the adapter is null; otherwise every row redraws with the new
                 // background.
                 activity.emojiAdapter?.let {
@@ -39,8 +39,8 @@ class EmojiSelectionLambda(
                 activity.binding.leftToRightIcon.setImageResource(activity.emojiIds[index])
                 activity.binding.rightToLeftIcon.setImageResource(activity.emojiIds[index])
                 // Both the resource id and its list position are saved.
-                kotlin.text.a.r(activity.prefManager.sharedPreferences, "KEY_EMOJI_ID", activity.emojiIds[index])
-                kotlin.text.a.r(activity.prefManager.sharedPreferences, "KEY_EMOJI_SELECTED", index)
+                activity.prefManager.sharedPreferences.edit().putInt("KEY_EMOJI_ID", activity.emojiIds[index]).apply()
+                activity.prefManager.sharedPreferences.edit().putInt("KEY_EMOJI_SELECTED", index).apply()
             }
         }
     }

@@ -3,17 +3,16 @@ package app.settings.listener
 import com.google.android.material.slider.Slider
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import slider.ValueChangeListener
 
 class SliderChangeListener(
     private val activity: SettingsEmojiBatteryActivity,
     private val mode: Int
-) : ValueChangeListener {
+) : Slider.OnChangeListener {
 
     /**
-     * Both branches cast to Slider, so any other view type passed here throws ClassCastException.
+     * Material's Slider.OnChangeListener: both branches get the Slider that changed.
      */
-    override fun onValueChange(slider: Any, value: Float, fromUser: Boolean) {
+    override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         when (mode) {
             0 -> applySliderValue(slider as Slider, value, fromUser)
             else -> applySliderValue(slider as Slider, value, fromUser)

@@ -18,10 +18,10 @@ import app.util.click
  */
 class BatteryIconItem(
     val itemId: Int,
-    onClick: EmojiSelectionLambda
+    onClick: (Int) -> Unit
 ) : BindingAdapter() {
 
-    val onClick: (Int, Int) -> Unit = onClick
+    val onClick: (Int, Int) -> Unit = { position, resId -> selectedPosition = position; notifyDataSetChanged(); onClick(resId) }
 
     /**
      * Defaults to 0, so the first row is shown selected until a caller changes this.
@@ -52,5 +52,12 @@ class BatteryIconItem(
                 onClick(position, model)
             }
         }
+    }
+
+    /** Shows list, one row a drawable id. */
+    fun submitList(list: List<Int>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
     }
 }

@@ -19,10 +19,10 @@ import app.util.click
 class EmojiIconItem(
     val labelRes: Int,
     val iconRes: Int,
-    onClick: EmojiSelectionLambda
+    onClick: (Int) -> Unit
 ) : BindingAdapter() {
 
-    val onClick: (Int, Int) -> Unit = onClick
+    val onClick: (Int, Int) -> Unit = { position, resId -> selectedPosition = position; notifyDataSetChanged(); onClick(resId) }
 
     var selectedPosition: Int = 0
     /**
@@ -57,5 +57,18 @@ class EmojiIconItem(
                 onClick(position, model)
             }
         }
+    }
+
+    /** Shows list, one row a drawable id. */
+    fun submitList(list: List<Int>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    /** Draws every row over res. */
+    fun updateBackground(res: Int) {
+        backgroundRes = res
+        notifyDataSetChanged()
     }
 }

@@ -13,7 +13,7 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
-import data.BatteryEmojiRepository
+import repository.BatteryEmojiRepository
 import app.binding.EmojiBatterySettingBinding
 import app.util.gone
 import app.util.onClick
@@ -22,6 +22,7 @@ import app.util.NetworkUtils
 import permission.PermissionHelper
 import app.network2.PreferenceReader
 import app.util.AppStatusUtils
+import app.ui.listeners.ViewClickDispatcher
 
 /**
  * Settings screen for the emoji battery: background, emoji, percentage size and color, battery
@@ -30,14 +31,14 @@ import app.util.AppStatusUtils
  */
 class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBinding>(6) {
 
-    private var selectedBackgroundId = 0
+    var selectedBackgroundId = 0
 
     private var backgroundAdapter: BatteryIconItem? = null
-    private var emojiAdapter: EmojiIconItem? = null
-    private var backgroundIds = ArrayList<Int>()
-    private var emojiIds = ArrayList<Int>()
-    private lateinit var prefManager: PreferenceReader
-    private lateinit var permissionHelper: PermissionHelper
+    var emojiAdapter: EmojiIconItem? = null
+    var backgroundIds = ArrayList<Int>()
+    var emojiIds = ArrayList<Int>()
+    lateinit var prefManager: PreferenceReader
+    lateinit var permissionHelper: PermissionHelper
     lateinit var handler: Handler
     lateinit var actionHandler: Runnable
     private var shimmerLayout: ShimmerFrameLayout? = null
@@ -62,25 +63,25 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         // Both slider values are stored and shown in dp. For example, a value of 14 is labelled
         // "14 dp".
-        binding.brightnessSlider.setValue(prefManager.getPercentageFontSize())
+        binding.brightnessSlider.setValue(prefManager.getPercentageFontSize().toFloat())
         binding.enableText.text = "${prefManager.getPercentageFontSize()} dp"
 
-        binding.brightnessSlider.a { _, value, _ ->
+        binding.brightnessSlider.addOnChangeListener { _, value, _ ->
             prefManager.setPercentageFontSize(value)
-            binding.enableText.text = "$value dp"
+            binding.enableText.text = "${value.toInt()} dp"
         }
 
-        binding.sensitivitySlider.setValue(prefManager.getBatteryWidth())
+        binding.sensitivitySlider.setValue(prefManager.getBatteryWidth().toFloat())
         binding.vibrateText.text = "${prefManager.getBatteryWidth()} dp"
 
-        binding.sensitivitySlider.a { _, value, _ ->
+        binding.sensitivitySlider.addOnChangeListener { _, value, _ ->
             prefManager.setBatteryWidth(value)
-            binding.vibrateText.text = "$value dp"
+            binding.vibrateText.text = "${value.toInt()} dp"
         }
 
         binding.selectActionIcon.setColorFilter(prefManager.getPercentageColorEmoji())
         binding.selectActionLayout.setOnClickListener {
-            startActivity(Intent(this, ColorEmojiActivity::class.java))
+            ViewClickDispatcher(this, 10).onClick(it)
         }
 
         if (AppStatusUtils.isAppEnabled(this)) {
@@ -178,6 +179,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
                 binding.leftToRightIcon.setImageResource(prefManager.getEmojiId())
                 binding.rightToLeftIcon.setImageResource(prefManager.getEmojiId())
                 emojiAdapter?.updateBackground(backgroundId)
+                prefManager.prefs.edit().putInt("KEY_BATTERY_BACKGROUND_ID", backgroundId).apply()
             }
         )
         binding.batteryList.adapter = backgroundAdapter
@@ -191,6 +193,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
                 binding.leftToRightIcon.setImageResource(emojiId)
                 binding.rightToLeftIcon.setImageResource(emojiId)
                 prefManager.setEmojiId(emojiId)
+                prefManager.prefs.edit().putInt("KEY_EMOJI_SELECTED", emojiIds.indexOf(emojiId)).apply()
             }
         )
         binding.colorList.adapter = emojiAdapter

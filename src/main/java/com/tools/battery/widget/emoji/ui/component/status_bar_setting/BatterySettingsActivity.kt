@@ -30,6 +30,7 @@ class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBin
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val TAG = "BatterySettingsActivity"
     }
 
     override fun getLayoutId(): Int {

@@ -34,7 +34,7 @@ class DataSettingActivity : GeneratedActivityBase<ActivityDataSettingsBinding>(1
         data_text.text = prefManager.prefs.getInt("KEY_ADJUST_DATA_WIDTH", 19).toString() + " dp"
         // The listener is attached after the stored value is applied, so that first assignment is
         // not reported to it.
-        data_slider.a(ActivitySliderListener(this, 2))
+        data_slider.addOnChangeListener(ActivitySliderListener(this, 2))
 
         val amimg = (getBinding() as ActivityDataSettingsBinding).backgroundColorIcon
         // Opaque black (0xFF000000, or -16777216 as an Int) is the tint used when no "3g_color"

@@ -11,7 +11,7 @@ import app.banner.BannerTask
 import app.binding.ActivityEmotionsSettingsBinding
 import app.emoji.listeners.EmotionsSettingsNavLambda
 import app.emoji.listeners.EmotionsSettingsResumeLambda
-import callbacks.CheckedChangeListener
+import toggles.CheckedChangeListener
 import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 

@@ -41,7 +41,7 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
 
         // The listener is attached after the stored value is applied, so that first assignment is
         // not reported to it.
-        tv_data.a(ActivitySliderListener(this, 3))
+        tv_data.addOnChangeListener(ActivitySliderListener(this, 3))
 
 
         val amimg = (getBinding() as HotspotSettingsBinding).imgBackgroundColor

@@ -15,11 +15,11 @@ import app.util.setClickAction
 
 class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding>(19) {
 
-    private lateinit var prefManager: PreferenceReader
+    lateinit var prefManager: PreferenceReader
     private var adapter: DateStyleAdapter? = null
 
-    private var handler: Handler? = null
-    private var pendingRunnable: BannerTask? = null
+    var handler: Handler? = null
+    var pendingRunnable: BannerTask? = null
 
     /**
      * Both fields are null before initViews, so removal does nothing if the activity is destroyed

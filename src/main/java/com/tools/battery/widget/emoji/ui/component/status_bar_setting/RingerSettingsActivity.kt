@@ -17,9 +17,9 @@ import app.util.setClickAction
 
 class RingerSettingsActivity : GeneratedActivityBase<RingerSettingsBinding>(21) {
 
-    private lateinit var prefManager: PreferenceReader
-    private var handler: Handler? = null
-    private var pendingRunnable: BannerTask? = null
+    lateinit var prefManager: PreferenceReader
+    var handler: Handler? = null
+    var pendingRunnable: BannerTask? = null
 
     /**
      * The ?. calls skip removal when initViews never ran and both fields are still null.
@@ -43,7 +43,7 @@ class RingerSettingsActivity : GeneratedActivityBase<RingerSettingsBinding>(21) 
         // Uses the same key and default as the slider, so the label starts in step with it, e.g.
         // "15 dp".
         binding.ringerLabel.text = "${prefManager.prefs.getInt("KEY_ADJUST_SILENT",15)} dp"
-        binding.ringerSlider.a(ActivitySliderListener(this, 4))
+        binding.ringerSlider.addOnChangeListener(ActivitySliderListener(this, 4))
         // Without a stored mute_color the tint is opaque black, 0xFF000000.
         binding.guideImage.setColorFilter(prefManager.prefs.getInt("mute_color",Color.parseColor("#000000")))
         binding.colorLayout.setOnClickListener(ViewClickDispatcher(this, 13))

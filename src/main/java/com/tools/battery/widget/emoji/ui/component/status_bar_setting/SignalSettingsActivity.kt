@@ -16,10 +16,10 @@ import com.tools.battery.widget.emoji.R
 import app.util.setClickAction
 
 class SignalSettingsActivity : GeneratedActivityBase<SignalSettingsBinding>(22) {
-    private lateinit var prefManager: PreferenceReader
+    lateinit var prefManager: PreferenceReader
 
-    private var handler: Handler? = null
-    private var pendingRunnable: BannerTask? = null
+    var handler: Handler? = null
+    var pendingRunnable: BannerTask? = null
 
     /**
      * The ?. calls skip removal when initViews never ran and both fields are still null.
@@ -42,7 +42,7 @@ class SignalSettingsActivity : GeneratedActivityBase<SignalSettingsBinding>(22) 
         // Uses the same key and default as the slider, so the label starts in step with it, e.g.
         // "21 dp".
         binding.tvSignal.text = "${prefManager.prefs.getInt("KEY_ADJUST_SIGNAL_WIDTH",21)} dp"
-        binding.sliderSignal.a(ActivitySliderListener(this, 5))
+        binding.sliderSignal.addOnChangeListener(ActivitySliderListener(this, 5))
         // Without a stored song_color the tint is opaque black, 0xFF000000.
         binding.imgBackgroundColor.setColorFilter(prefManager.prefs.getInt("song_color",Color.parseColor("#000000")))
         binding.layoutBackgroundColor.setOnClickListener(ViewClickDispatcher(this, 14))

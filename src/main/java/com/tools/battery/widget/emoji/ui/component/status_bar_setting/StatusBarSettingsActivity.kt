@@ -18,7 +18,7 @@ import app.network2.PreferenceReader
 import permission.PermissionHelper
 import app.result2.StartActivityContract
 import app.task.TaskContinuation
-import checks.CheckedChangeListener
+import toggles.CheckedChangeListener
 import app.ui.settings.AdLoadListener
 import app.util.AppStatusUtils
 import app.util.NetworkUtils
@@ -98,7 +98,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
         binding.sliderOne.value = prefManager.getAdjustHeight().toFloat()
         binding.textOne.text = "${prefManager.getAdjustHeight()} dp"
-        binding.sliderOne.a(StatusBarSliderListener(this, 0))
+        binding.sliderOne.addOnChangeListener(StatusBarSliderListener(this, 0))
 
         val maxMargin = getMaxMargin(this, getScreenWidth(this))
 
@@ -115,7 +115,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         binding.textThree.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)} dp"
 
-        binding.sliderThree.a(StatusBarSliderListener(this, 1))
+        binding.sliderThree.addOnChangeListener(StatusBarSliderListener(this, 1))
 
         // Same bound as sliderThree, so the left and right margins share one limit.
         val maxMargin1 = getMaxMargin(this, getScreenWidth(this))
@@ -129,7 +129,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         binding.textTwo.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)} dp"
 
-        binding.sliderTwo.a(StatusBarSliderListener(this, 2))
+        binding.sliderTwo.addOnChangeListener(StatusBarSliderListener(this, 2))
 
         binding.imageFour.setColorFilter(prefManager.getElementColor())
 
