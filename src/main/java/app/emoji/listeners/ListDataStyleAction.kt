@@ -1,6 +1,7 @@
 package app.emoji.listeners
 
 import android.content.Intent
+import android.preference.PreferenceManager
 import android.view.View
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.ListDataStyleActivity
@@ -18,7 +19,7 @@ class ListDataStyleAction(
             0 -> {
                 // Non-Number input throws ClassCastException.
                 val position = (p1 as Number).toInt()
-                activity.prefManager.prefs.edit().putInt("LTE_STYLE", position).apply()
+                PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("LTE_STYLE", position).apply()
             }
 
             else -> invoke(p1 as View)

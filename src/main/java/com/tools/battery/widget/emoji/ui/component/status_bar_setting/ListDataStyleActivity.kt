@@ -15,7 +15,7 @@ import app.util.setClickAction
 
 class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding>(19) {
 
-    lateinit var prefManager: PreferenceReader
+    private lateinit var prefManager: PreferenceReader
     private var adapter: DateStyleAdapter? = null
 
     var handler: Handler? = null
