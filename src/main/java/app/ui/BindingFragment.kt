@@ -10,7 +10,9 @@ import androidx.fragment.app.Fragment
 
 abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
 
-    protected lateinit var binding: VB
+    protected lateinit var mBinding: VB
+
+    val binding: VB get() = mBinding
 
 
     override fun onCreateView(
@@ -19,12 +21,12 @@ abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
 
-        // attachToRoot is false because the fragment adds the returned root itself. binding is
+        // attachToRoot is false because the fragment adds the returned root itself. mBinding is
         // set before onViewCreated.
-        binding = DataBindingUtil.inflate(inflater,
+        mBinding = DataBindingUtil.inflate(inflater,
                 getLayoutId(), container, false)
 
-        return binding.root
+        return mBinding.root
     }
 
 
