@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.network2.PreferenceReader
 import app.ui.BindingFragment
 import app.util.ViewUtils
 
@@ -33,11 +34,18 @@ class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
 
     lateinit var layoutManager: GridLayoutManager
 
+    val prefManager: PreferenceReader by lazy { PreferenceReader(requireContext()) }
+
+    /** Stops the list's fling before a template opens its settings screen. */
+    fun prepareForNavigation() {
+        binding.animationList.stopScroll()
+    }
+
     override fun initViews() {
 
         binding.animationList.addOnScrollListener(s_2(this, 1))
 
-        binding.animationList.e(EmojiModelsBuilder(this))
+        binding.animationList.withModels(EmojiModelsBuilder(this))
         // Two columns, scrolling vertically.
         layoutManager = GridLayoutManager(requireActivity(), 2, RecyclerView.VERTICAL, false)
 
@@ -63,7 +71,7 @@ class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
         }
         viewModel.liveData.observe(this) { model ->
 
-            binding.animationList.setModels(model)
+            binding.animationList.requestModelBuild()
 
         }
     }

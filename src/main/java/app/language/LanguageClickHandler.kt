@@ -5,8 +5,8 @@ import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGAct
 import nativead.NativeAdLoader
 import adconfig.AdPolicy
 import app.util.NetworkUtils
-import languages.LanguageItem
-import languages.SubLanguageItem
+import app.language2.model.LanguageItem
+import app.language2.model.SubLanguageItem
 import app.util.ViewUtils
 
 /**
@@ -39,7 +39,7 @@ class LanguageClickHandler(
                             activity.bannerAdRequested = true
                             ViewUtils.show(activity.binding.frAds)
                             NativeAdLoader.getInstance()
-                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdSecondary, activity.binding.frAds, activity.binding.nativeAds.shimmerContainer)
+                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdSecondary, activity.binding.frAds, activity.binding.nativeAds.shimmerLayout)
                         } else {
                             ViewUtils.hide(activity.binding.frAds)
                         }
@@ -63,7 +63,7 @@ class LanguageClickHandler(
                         // first time.
                         if (!activity.adLoaded) {
                             NativeAdLoader.getInstance()
-                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdTertiary, activity.binding.frAds, activity.binding.nativeAds.shimmerContainer)
+                            NativeAdLoader.loadInto(activity, AdsManager.nativeAdTertiary, activity.binding.frAds, activity.binding.nativeAds.shimmerLayout)
                             activity.adLoaded = true
                         }
                     }

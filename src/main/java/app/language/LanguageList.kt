@@ -1,8 +1,8 @@
 package app.language
 
 import com.tools.battery.widget.emoji.R
-import languages.LanguageItem
-import languages.SubLanguageItem
+import app.language2.model.LanguageItem
+import app.language2.model.SubLanguageItem
 
 /**
  * Process-wide singleton: every caller reads and mutates the same list, so selection flags set

@@ -89,7 +89,7 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Show up to 4 distinct sub-item thumbnails
-            val textList = item.subItems.map { it.id }.distinct().take(4)
+            val textList = item.subItems.map { it.icon }.distinct().take(4)
             // Reversed, so the first id lands on the last child view.
             val imageViews = flSubThumbContainer.children
                 .map { it as ImageView }

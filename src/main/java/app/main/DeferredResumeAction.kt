@@ -3,7 +3,6 @@ package app.main
 import actions.DelegatingAction
 import android.content.Intent
 import android.view.WindowManager
-import androidx.activity.w
 import androidx.lifecycle.Lifecycle
 import app.util.ActionLambda
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
@@ -34,7 +33,7 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                         // unless ratingPending is set again.
                         activity.ratingPending = false
                         val sharedPreferences2 = activity.prefs
-                        val doAction = w.h
+                        val doAction = {}
                         val dialog = RatingDialog(activity, ActionLambda(2, activity, sharedPreferences2, doAction), DelegatingAction(1, doAction))
                         // show() throws BadTokenException when the window token is no longer
                         // valid; it is caught, and the activity then stays open.

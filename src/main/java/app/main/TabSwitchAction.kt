@@ -5,13 +5,12 @@ import android.view.View
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.binding.MainActivityBinding
-import color.ColorResolver
-import color.TypedValueCache
+import androidx.core.content.res.ResourcesCompat
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Click handler for MainActivity; spareCounter holds the selected tab, 0 for the emoji tab and 1
@@ -46,13 +45,13 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                         // The cached native ad is dropped, so the home list first shows Loading
                         // and then gets Failed.
                         AdsManager.nativeAdSenary = null
-                        fragment.getViewModel().setAdsNativeState(AdsNativeHomeState.Loading)
+                        fragment.viewModel.setAdsNativeState(AdsNativeHomeState.Loading)
                         fragment.requireActivity()
                         if (AdsManager.nativeAdSenary == null) {
                             if (RemoteFlags.remoteConfigReady) {
                             }
                             // No native ad is left, so the home list gets the failed state.
-                            EventDispatcher.getInstance().post(AdsNativeHomeState.Failed)
+                            EventBus.getDefault().post(AdsNativeHomeState.Failed)
                         }
                     }
                 }
@@ -77,8 +76,7 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                     val selectedLabel = (activity.getBinding() as MainActivityBinding)
                         .titleTextView
                     val resources = activity.resources
-                    val tlsValue = TypedValueCache.threadLocal
-                    val color = ColorResolver.getColor(resources, R.color.color_BD7FF2, null)
+                    val color = ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null)
                     selectedLabel.setTextColor(color)
                     (activity.getBinding() as MainActivityBinding)
                         .navEmojiBattery
@@ -89,7 +87,7 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                     val unselectedLabel = (activity.getBinding() as MainActivityBinding)
                         .subtitleTextView
                     val resources2 = activity.resources
-                    val color2 = ColorResolver.getColor(resources2, R.color.color_AAAABB, null)
+                    val color2 = ResourcesCompat.getColor(resources2, R.color.color_AAAABB, null)
                     unselectedLabel.setTextColor(color2)
                     // The shimmer runs only while customizerResultCount is 2 or less, and each run
                     // adds one, so from 0 it shows on the first three switches.

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import a0.e_2
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -9,7 +9,7 @@ import app.ads.AdsManager
 import app.binding.FragmentOnBoardingNewBinding
 import app.ui.BindingFragment
 import app.ui.listeners.ViewClickDispatcher
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.onboarding.OnboardingActivityFirstOpen
 import nativead.NativeAdLoader
@@ -44,12 +44,12 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
     override fun initViews() {
         binding.descriptionText.setText(title)
         binding.subtitleText.setText(description)
-        b_2.b(context).g(this).j(imageRes).v(binding.imageView)
+        Glide.with(this).load(imageRes).into(binding.imageView)
         // Only steps 1 and 3 change the image size. setLayoutParams is needed for the changed
         // width to be applied.
         if (step == 1 || step == 3) {
-            val layoutParams: e_2 = binding.imageView.getLayoutParams() as e_2
-            com.tools.battery.widget.emoji.R = 0.7f
+            val layoutParams = binding.imageView.getLayoutParams() as ConstraintLayout.LayoutParams
+            layoutParams.matchConstraintPercentWidth = 0.7f
             layoutParams.width = 0
             binding.imageView.setLayoutParams(layoutParams)
         }

@@ -1,12 +1,12 @@
 package app.ui
 
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 
-open class CoroutineViewModel : z0_2() {
+open class CoroutineViewModel : ViewModel() {
 
     /**
      * Both scopes share this job. A failing child leaves its siblings running, and one cancel

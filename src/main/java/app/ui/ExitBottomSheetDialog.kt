@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
-import androidx.appcompat.app.m0_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
@@ -30,7 +30,7 @@ import com.tools.battery.widget.emoji.R
  * 自定义实现的底部弹出窗口
  */
 abstract class ExitBottomSheetDialog(context: Context) :
-        m0_2(context, R.style.ThemeBottomSheetDialog) {
+        AppCompatDialog(context, R.style.ThemeBottomSheetDialog) {
 
     /**
      * The cast runs during construction, so every subclass must implement ExitDialogHost or
@@ -132,12 +132,10 @@ abstract class ExitBottomSheetDialog(context: Context) :
             bottomSheetLayout = container!!.findViewById(R.id.design_bottom_sheet)
 
             // The !! throws if the inflated layout has no design_bottom_sheet view.
-            behavior = BottomSheetBehavior.A(bottomSheetLayout!!)
+            behavior = BottomSheetBehavior.from(bottomSheetLayout!!)
             with(behavior!!) {
-                if (!Y.contains(sheetCallback)) {
-                    Y.add(sheetCallback)
-                }
-                F(cancelable)
+                addBottomSheetCallback(sheetCallback)
+                isHideable = cancelable
             }
 
             bottomSheetCallbackHelper = BottomSheetCallbackHelper(
@@ -151,8 +149,8 @@ abstract class ExitBottomSheetDialog(context: Context) :
         // onStart delegates here, so the base onStart must be called from this method or it never
         // runs.
         super.onStart()
-        if (behavior != null && behavior!!.N == BottomSheetBehavior.STATE_HIDDEN) {
-            behavior!!.H(BottomSheetBehavior.STATE_COLLAPSED)
+        if (behavior != null && behavior!!.state == BottomSheetBehavior.STATE_HIDDEN) {
+            behavior!!.state = BottomSheetBehavior.STATE_COLLAPSED
         }
     }
 
@@ -171,7 +169,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
             container?.fitsSystemWindows = !edgeToEdgeEnabled
             coordinator?.fitsSystemWindows = !edgeToEdgeEnabled
 
-            com.bumptech.glide.c_2.f0(it, !edgeToEdgeEnabled)
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(it, !edgeToEdgeEnabled)
 
             // 重新应用窗口适配
             windowInsetsHelper?.applyTo(it)
@@ -212,7 +210,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
         setContentViewWithView(view)
     }
 
-    override fun setContentView(view: View, params: ViewGroup.LayoutParams) {
+    override fun setContentView(view: View, params: ViewGroup.LayoutParams?) {
         setContentViewWithParams(view, params)
     }
 
@@ -224,7 +222,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
         super.setContentView(createContentContainer(view, 0, null))
     }
 
-    private fun setContentViewWithParams(view: View?, params: ViewGroup.LayoutParams) {
+    private fun setContentViewWithParams(view: View?, params: ViewGroup.LayoutParams?) {
         super.setContentView(createContentContainer(view, 0, params))
     }
 
@@ -299,7 +297,7 @@ abstract class ExitBottomSheetDialog(context: Context) :
         if (this.cancelable != cancelable) {
             this.cancelable = cancelable
             behavior?.let {
-                it.F(cancelable)
+                it.isHideable = cancelable
             }
 
             // 执行边到边重新(应用|取消)

@@ -6,17 +6,15 @@ import android.content.Intent
 import android.content.SharedPreferences
 
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 
 import app.ads.AdsManager
 import app.emoji.EmojiBatteryFragment
-import app.events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.http.ApkCertInfo
 import app.http.CertificateChain
 import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
 
-import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
@@ -26,7 +24,6 @@ import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.Setting
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ActionLambda(
@@ -42,16 +39,6 @@ class ActionLambda(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                StickyHeaderLinearLayoutManager.l(
-                    owner as StickyHeaderLinearLayoutManager,
-                    data as RecyclerView.Recycler,
-                    extra as RecyclerView.State,
-                )
-                // Returns Unit, so callers never see a result from l.
-                Unit
-            }
-
             1 -> {
                 val fragment = owner as EmojiBatteryFragment
                 fragment.prepareForNavigation()
@@ -61,7 +48,7 @@ class ActionLambda(
                 // With no native home ad loaded, Failed is posted before the settings screen
                 // opens.
                 if (AdsManager.nativeHomeAd == null) {
-                    EventDispatcher.getInstance().post(AdsNativeHomeState.Failed)
+                    EventBus.getDefault().post(AdsNativeHomeState.Failed)
                 }
                 val model = extra as EmojiBatteryModel
                 // The two ids go in separate edits, each applied asynchronously.

@@ -13,11 +13,6 @@ import androidx.appcompat.app.AlertDialog
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
-import com.applovin.mediation.nativeAds.MaxNativeAd
-import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.facebook.internal.t0_2
-import com.facebook.login.j_2
-import com.google.android.material.datepicker.l_2
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
@@ -35,7 +30,7 @@ import app.crash.CrashDetails
 import app.emoji.listeners.ColorPickerListener
 import app.emoji.listeners.TimeColorPickerListener
 import app.language.LanguageList
-import app.language.model.SubLanguageItem
+import app.language2.model.SubLanguageItem
 import app.banner.BannerTask
 import app.util.NetworkUtils
 import app.onboarding.OnboardingFragment
@@ -81,30 +76,6 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 }
 
                 return
-            }
-
-            1 -> {
-                val ad = target as MaxNativeAd
-                MaxNativeAdView.b(ad, view)
-                return
-            }
-
-            2 -> {
-                val dialog = target as t0_2
-                dialog.cancel()
-                return
-            }
-
-            3 -> {
-                val dialog = target as j_2
-                dialog.f()
-                return
-            }
-
-            4 -> {
-                val picker = target as l_2
-                picker.c()
-                throw NullPointerException()
             }
 
             5 -> {

@@ -1,15 +1,17 @@
 package com.tools.battery.widget.emoji.ui.component.emoji_battery
 
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.CoroutineViewModel
+import com.tools.battery.widget.emoji.models.EmojiBatteryModel
+import data.BatteryEmojiRepository
 
 class EmojiBatteryViewModel : CoroutineViewModel() {
 
-    private val _data = d0_2()
+    private val _data = MutableLiveData<List<EmojiBatteryModel>>()
     val data = _data
 
     /**
@@ -26,5 +28,18 @@ class EmojiBatteryViewModel : CoroutineViewModel() {
         coroutineScope.launch {
             _stateFlow.emit(state)
         }
+    }
+
+    val liveData get() = data
+
+    val adsState get() = stateFlow
+
+    val coroutineScope get() = mainScope
+
+    fun setAdsNativeState(state: AdsNativeHomeState) = updateAdsState(state)
+
+    /** Posts the home list's templates (the repository's backgrounds with their emojis). */
+    fun loadBatteries() {
+        _data.value = BatteryEmojiRepository.getTemplates()
     }
 }

@@ -10,6 +10,7 @@ import nativead.NativeAdLoader
 import adconfig.AdPolicy
 import app.binding.ActivityScreenLanguageBinding
 import app.util.NetworkUtils
+import app.language.LanguageClickHandler
 import app.language.LanguageList
 import app.language2.LanguageAdapter
 import app.ui.BaseActivity
@@ -43,7 +44,7 @@ class LanguageScreenITGActivity :
      * These hold the defaults until the user picks a language or, when opened from settings, the
      * saved values are loaded.
      */
-    var selectedLanguage = "en"
+    var selectedLanguage = ""
     var selectedLanguageId = 1
 
     override fun getLayoutId(): Int = R.layout.activity_screen_language
@@ -135,21 +136,11 @@ class LanguageScreenITGActivity :
 
         languageAdapter.setItems(LanguageList.languageItems)
 
-        // A top-level pick sets both key and id. A sub-language pick keeps the base key but takes
-        // the sub-language id.
-        languageAdapter.onLanguageSelected = { lang, position ->
+        // A tap on a group with several sub-languages opens or closes it; a sub-language pick (or a
+        // group with one) sets its language code and id.
+        languageAdapter.onLanguageSelected = LanguageClickHandler(this, 0)
 
-            selectedLanguage = lang.key
-            selectedLanguageId = lang.languageId
-
-            languageAdapter.updateSelectionWithPayload(position)
-        }
-
-        languageAdapter.onSubLanguageSelected = { baseLang, subLang ->
-
-            selectedLanguage = baseLang.key
-            selectedLanguageId = subLang.languageId
-        }
+        languageAdapter.onSubLanguageSelected = LanguageClickHandler(this, 1)
 
         // Registered as the host before loadNativeAd runs.
         AdsManager.activeHost = this
@@ -190,7 +181,7 @@ class LanguageScreenITGActivity :
             return
         }
 
-        if (lang.contains("")) {
+        if (lang.isBlank()) {
             return
         }
 
@@ -291,6 +282,11 @@ class LanguageScreenITGActivity :
     fun isFromSettings(): Boolean {
         // False when the extra is absent, which treats the screen as part of the first-run flow.
         return intent.getBooleanExtra("START_SETTING_TO_LANG", false)
+    }
+
+    companion object {
+        /** No language picked yet. */
+        const val UNSET_VALUE = ""
     }
 
 }

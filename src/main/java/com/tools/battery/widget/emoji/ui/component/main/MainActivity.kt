@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.view.WindowManager
-import androidx.activity.w
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -19,14 +18,14 @@ import app.ads.AdSlotListener
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
-import callbacks.DoActionCallback
+import actions.DelegatingAction
 import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.R
 import app.customize.CustomizeFragment
 import app.binding.MainActivityBinding
 import dialogs.GestureCallback
-import dialogs.PermissionHelper
-import dialogs.SwipeRunnable
+import permission.PermissionHelper
+import dialogs.RatingDialog
 import app.emoji.EmojiBatteryFragment
 import app.emoji.ObserverWrapper
 import loader.InterstitialLoadListener
@@ -87,7 +86,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         ViewUtils.setOnClick(binding.navEmojiBattery, TabSwitchAction(this, 2))
         ViewUtils.setOnClick(binding.navCustomize, TabSwitchAction(this, 3))
         updateNavigationState()
-        restartDialog = PermissionHelper(this, DeferredResumeAction(this, 1), w.i)
+        restartDialog = PermissionHelper(this, DeferredResumeAction(this, 1), {})
         loadInterstitialFirstIfNeeded()
         loadInterstitialSecondIfNeeded()
         val hasMain = try {
@@ -127,7 +126,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
             // "RATED" is never saved.
             if (!prefs.getBoolean("RATED", false) && ratingPending) {
                 ratingPending = false
-                val dialog = SwipeRunnable(this, ActionLambda(2, this, prefs, w.j), DoActionCallback(1, w.j))
+                val dialog = RatingDialog(this, ActionLambda(2, this, prefs, {}), DelegatingAction(1, {}))
                 // show can throw BadTokenException when the activity window is no longer valid.
                 // The dialog is then dropped.
                 try {

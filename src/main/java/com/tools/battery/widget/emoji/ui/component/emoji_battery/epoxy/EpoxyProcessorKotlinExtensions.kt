@@ -1,11 +1,11 @@
 package com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy
 
-import com.airbnb.epoxy.k0_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Runs the initializer on a new generated model, then adds it to the receiver.
  */
-inline fun k0_2.itemEmojiBattery(modelInitializer: ItemEmojiBatteryBuilder.() -> Unit) {
+inline fun ModelCollector.itemEmojiBattery(modelInitializer: ItemEmojiBatteryBuilder.() -> Unit) {
     add(
         ItemEmojiBattery_().apply {
             modelInitializer()
@@ -13,7 +13,7 @@ inline fun k0_2.itemEmojiBattery(modelInitializer: ItemEmojiBatteryBuilder.() ->
     )
 }
 
-inline fun k0_2.itemHomeAds(modelInitializer: ItemHomeAdsBuilder.() -> Unit) {
+inline fun ModelCollector.itemHomeAds(modelInitializer: ItemHomeAdsBuilder.() -> Unit) {
     add(
         ItemHomeAds_().apply {
             modelInitializer()

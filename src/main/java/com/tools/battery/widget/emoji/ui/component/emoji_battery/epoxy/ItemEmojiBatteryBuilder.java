@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel;
 import com.tools.battery.widget.emoji.ui.bases.epoxy.ViewBindingHolder;
 
@@ -74,5 +74,5 @@ public interface ItemEmojiBatteryBuilder {
       @NonNull Function1<? super EmojiBatteryModel, Unit> onSelectEmojiBattery);
 
   ItemEmojiBatteryBuilder spanSizeOverride(
-      @Nullable a0_2 spanSizeOverride);
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

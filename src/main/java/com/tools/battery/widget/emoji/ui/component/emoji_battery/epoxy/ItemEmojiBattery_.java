@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.tools.battery.widget.emoji.R;
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel;
 import com.tools.battery.widget.emoji.ui.bases.epoxy.ViewBindingHolder;
@@ -189,7 +189,7 @@ public class ItemEmojiBattery_ extends ItemEmojiBattery implements GeneratedMode
   }
 
   @Override
-  public ItemEmojiBattery_ spanSizeOverride(@Nullable a0_2 spanSizeOverride) {
+  public ItemEmojiBattery_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

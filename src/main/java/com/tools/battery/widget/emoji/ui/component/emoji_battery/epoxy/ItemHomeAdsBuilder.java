@@ -10,7 +10,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.tools.battery.widget.emoji.ui.bases.epoxy.ViewBindingHolder;
 
 /**
@@ -69,5 +69,5 @@ public interface ItemHomeAdsBuilder {
 
   ItemHomeAdsBuilder act(@NonNull Activity act);
 
-  ItemHomeAdsBuilder spanSizeOverride(@Nullable a0_2 spanSizeOverride);
+  ItemHomeAdsBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

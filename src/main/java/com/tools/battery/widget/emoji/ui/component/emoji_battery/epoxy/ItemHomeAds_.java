@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.EpoxyModel;
 import com.tools.battery.widget.emoji.R;
 import com.tools.battery.widget.emoji.ui.bases.epoxy.ViewBindingHolder;
 
@@ -185,7 +185,7 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
   }
 
   @Override
-  public ItemHomeAds_ spanSizeOverride(@Nullable a0_2 spanSizeOverride) {
+  public ItemHomeAds_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
