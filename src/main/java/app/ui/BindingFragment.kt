@@ -10,9 +10,7 @@ import androidx.fragment.app.Fragment
 
 abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
 
-    protected lateinit var mBinding: VB
-
-    val binding: VB get() = mBinding
+    lateinit var binding: VB
 
 
     override fun onCreateView(
@@ -21,12 +19,12 @@ abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
 
-        // attachToRoot is false because the fragment adds the returned root itself. mBinding is
+        // attachToRoot is false because the fragment adds the returned root itself. binding is
         // set before onViewCreated.
-        mBinding = DataBindingUtil.inflate(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 getLayoutId(), container, false)
 
-        return mBinding.root
+        return binding.root
     }
 
 

@@ -9,20 +9,14 @@ import androidx.fragment.app.FragmentActivity
 
 import app.ads.AdsManager
 import app.emoji.EmojiBatteryFragment
-import org.greenrobot.eventbus.EventBus
-import app.http.ApkCertInfo
-import app.http.CertificateChain
-import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
 
 import com.google.android.play.core.review.ReviewManagerFactory
+import org.greenrobot.eventbus.EventBus
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
-
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 
 import kotlin.jvm.internal.Lambda
 
@@ -87,32 +81,7 @@ class ActionLambda(
                 Unit
             }
 
-            3 -> {
-                val certificateVerifier = (owner as CertificateHolder).certificateVerifier
-                @Suppress("UNCHECKED_CAST")
-                val certificateList = data as List<Certificate>
-                val hostname = extra as String
-
-                // With no verifier, the incoming list is returned unchanged apart from the cast
-                // below.
-                val validatedChain = certificateVerifier?.verify(certificateList, hostname)
-                    ?: certificateList
-
-                // A certificate that is not X509Certificate throws ClassCastException here.
-                validatedChain.map { it as X509Certificate }
-            }
-
-            else -> {
-                // Unlike kind 3, a missing verifier throws NullPointerException here.
-                val certificateVerifier = (owner as CertificateHolder).certificateVerifier!!
-                val certificateChain = data as CertificateChain
-                val apkCertInfo = extra as ApkCertInfo
-
-                certificateVerifier.verify(
-                    certificateChain.certificates(),
-                    apkCertInfo.endpoint.host,
-                )
-            }
+            else -> Unit
         }
     }
 }
