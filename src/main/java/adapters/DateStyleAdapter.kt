@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CuteAnimationItemBinding
+import app.binding.EmotionItemBinding
 import app.binding.ItemAnimationCuteBinding
 import app.binding.ItemChargeBinding
 import app.binding.ItemDataStyleBinding
@@ -16,8 +17,9 @@ import com.airbnb.lottie.LottieDrawable
 /**
  * The thumbnail lists of the status-bar screens. The selected item is highlighted; a tap moves the
  * highlight there and passes its position to [listener]. [kind] picks the item: 1 the animation
- * list, 2 the animation row of the animation screen, 3 charge styles, 4 data styles, 5 date
- * styles. Animation items are raw Lottie ids, shown at their first frame; the others drawables.
+ * list, 2 the animation row of the animation screen, 3 charge styles, 6 emotions, any other (4 data
+ * styles, 5 date styles, 0 battery backgrounds) item_data_style. Animation items are raw Lottie
+ * ids, shown at their first frame; the others drawables.
  */
 class DateStyleAdapter(private val listener: (Int) -> Unit, private val kind: Int) :
     RecyclerView.Adapter<DateStyleAdapter.Holder>() {
@@ -46,6 +48,7 @@ class DateStyleAdapter(private val listener: (Int) -> Unit, private val kind: In
             1 -> ItemAnimationCuteBinding.inflate(inflater, parent, false).let { Holder(it, it.imageView) }
             2 -> CuteAnimationItemBinding.inflate(inflater, parent, false).let { Holder(it, it.iconEmoji) }
             3 -> ItemChargeBinding.inflate(inflater, parent, false).let { Holder(it, it.icon) }
+            6 -> EmotionItemBinding.inflate(inflater, parent, false).let { Holder(it, it.emotionImage) }
             else -> ItemDataStyleBinding.inflate(inflater, parent, false).let { Holder(it, it.iconEmoji) }
         }
     }

@@ -9,7 +9,7 @@ import app.binding.AnimationSettingsBinding
 import com.tools.battery.widget.emoji.R
 import app.util.setOnClick
 import app.network2.PreferenceReader
-import repository.BatteryEmojiRepository
+import data.BatteryEmojiRepository
 import app.emoji.listeners.ActivitySliderListener
 import app.emoji.listeners.AnimationSettingNavLambda
 import app.emoji.listeners.AnimationSettingResumeLambda

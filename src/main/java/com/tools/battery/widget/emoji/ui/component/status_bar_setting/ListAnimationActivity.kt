@@ -10,7 +10,7 @@ import app.emoji.listeners.ListAnimationAction
 import app.emoji.listeners.ListAnimationIdleAction
 import app.network2.PreferenceReader
 import com.tools.battery.widget.emoji.R
-import repository.BatteryEmojiRepository
+import data.BatteryEmojiRepository
 import adapters.DateStyleAdapter
 import app.util.setClickAction
 
