@@ -13,6 +13,8 @@ class VibrateSensitivityListener(val activity: GestureActivity) : SeekBar.OnSeek
         // fromUser is ignored, so code-driven progress changes also save, relabel and vibrate.
         activity.prefManager.prefs.edit().putInt("KEY_VIBRATE_SENSITIVE", progress).apply()
         (activity.getBinding() as GestureBinding).intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
+        // A one-shot vibration needs a positive length, so at 0 there is nothing to play.
+        if (progress <= 0) return
         (activity.getSystemService("vibrator") as Vibrator).run {
             if (Build.VERSION.SDK_INT >= 26) {
                 vibrate(VibrationEffect.createOneShot(progress.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
