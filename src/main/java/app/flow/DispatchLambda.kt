@@ -9,6 +9,8 @@ import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.service.MyAccessibilityService
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
+import app.language2.LanguageAdapter
+import app.language2.model.SubLanguageItem
 
 /**
  * Each kind selects both the cast of target and the branch; target's type must match the kind, or
@@ -27,8 +29,13 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
             // Kinds 4 and 5 have their own branches; kind 6 falls through to the else branch in
             // the View overload.
             4, 5, 6 -> invoke(obj as View)
+            7 -> invoke(obj as SubLanguageItem)
             else -> null
         }
+
+    private fun invoke(item: SubLanguageItem) {
+        (target as LanguageAdapter).onSubLanguageSelected(item)
+    }
 
     private fun invoke(it: View) {
         when (kind) {
