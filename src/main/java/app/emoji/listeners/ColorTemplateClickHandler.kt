@@ -17,9 +17,9 @@ class ColorTemplateClickHandler(
             0 -> {
                 // Any argument other than a ColorTemplateModel throws ClassCastException.
                 val colorTemplateModel = arg as ColorTemplateModel
-                // idBg is stored before any color string is parsed, so it is already saved if a
+                // The background colour is stored before any color string is parsed, so it is saved if a
                 // later parse throws.
-                activity.prefManager.prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.idBg).apply()
+                activity.prefManager.prefs.edit().putInt("KEY_GRADIENT_COLOR_END", colorTemplateModel.backgroundColor(activity)).apply()
                 // Color.parseColor takes forms like "#RRGGBB" or "#AARRGGBB" ("#FF0000" gives
                 // 0xFFFF0000) and throws IllegalArgumentException otherwise. Every key below
                 // parses the same colorIcon, so either all succeed or this first one fails.

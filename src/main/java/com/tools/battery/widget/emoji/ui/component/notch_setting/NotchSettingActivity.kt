@@ -26,9 +26,10 @@ class NotchSettingActivity :
     lateinit var prefManager: PreferenceReader
 
     private var notchAdapter: NotchAdapter? = null
+    val adapter: NotchAdapter? get() = notchAdapter
 
-    private var handler: Handler? = null
-    private var bannerTask: BannerTask? = null
+    var handler: Handler? = null
+    var bannerTask: BannerTask? = null
 
     // -1 marks the slot that shows the native ad
     fun notchDrawables(): ArrayList<Int?> = arrayListOf(
