@@ -41,7 +41,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
     lateinit var permissionHelper: PermissionHelper
     lateinit var handler: Handler
     lateinit var actionHandler: Runnable
-    private var shimmerLayout: ShimmerFrameLayout? = null
+    var shimmerLayout: ShimmerFrameLayout? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_setting_emoji_battery
