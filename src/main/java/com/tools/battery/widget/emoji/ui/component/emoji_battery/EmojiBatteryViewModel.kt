@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.ui.CoroutineViewModel
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
-import data.BatteryEmojiRepository
+import repository.BatteryEmojiRepository
 
 class EmojiBatteryViewModel : CoroutineViewModel() {
 

@@ -13,7 +13,7 @@ import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
-import data.BatteryEmojiRepository
+import repository.BatteryEmojiRepository
 import app.binding.EmojiBatterySettingBinding
 import app.util.gone
 import app.util.onClick
