@@ -1,9 +1,13 @@
-package data
+package repository
 
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 
-/** The app's own art for the emoji battery: battery backgrounds, emojis and the home list's templates. */
+/**
+ * The app's own art: the emoji battery backgrounds, the emojis and the home list's templates, and
+ * the cute animations (raw Lottie files; a position in either animation list is the animation_id
+ * that ApplyAnimationActivity plays, id n being R.raw.cute_<n+1>).
+ */
 object BatteryEmojiRepository {
 
     private val backgrounds = intArrayOf(
@@ -31,14 +35,10 @@ object BatteryEmojiRepository {
     fun getTemplates(): List<EmojiBatteryModel> =
         emojis.mapIndexed { index, emoji -> EmojiBatteryModel(backgrounds[index % backgrounds.size], emoji) }
 
-    /**
-     * The cute animations (raw Lottie files); a position is the animation_id that
-     * ApplyAnimationActivity plays (id n is R.raw.cute_<n+1>). The animation settings screen shows
-     * the first ten.
-     */
+    /** The row on the animation settings screen: the first ten animations. */
     fun loadAnimations(): ArrayList<Any> = ArrayList(animationTemplates().take(10))
 
-    /** Every cute animation, for the full list. */
+    /** Every animation, for the full list. */
     fun animationTemplates(): ArrayList<Int> = arrayListOf(
         R.raw.cute_1, R.raw.cute_2, R.raw.cute_3, R.raw.cute_4, R.raw.cute_5,
         R.raw.cute_6, R.raw.cute_7, R.raw.cute_8, R.raw.cute_9, R.raw.cute_10,
