@@ -1,0 +1,4 @@
+// The shrunk build's name for lifecycle's ViewModelStoreOwner, as app.flow.LazyFactory imports it.
+package androidx.lifecycle
+
+typealias g1_2 = ViewModelStoreOwner

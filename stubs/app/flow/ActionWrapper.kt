@@ -1,0 +1,5 @@
+// Stand-in for DataStore's internal final state (see SingleProcessDataStore): the store's scope
+// ended with exception.
+package app.flow
+
+class ActionWrapper(val exception: Throwable) : StoreState<Nothing>()
