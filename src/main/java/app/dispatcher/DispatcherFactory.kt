@@ -1,6 +1,7 @@
 package app.dispatcher
 
 import androidx.appcompat.widget.h4_2
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import components.InstanceFactory
 import components.QualifiedKey
 import java.util.concurrent.Executor
@@ -30,6 +31,9 @@ class DispatcherFactory(@JvmField val kind: Int) : InstanceFactory {
         @JvmField
         val defaultDispatchers = DispatcherFactory(3)
 
+        /**
+         * No constant uses kind 4; create handles that value as the analytics connector case.
+         */
         @JvmField
         val mainDispatchers = DispatcherFactory(5)
 
@@ -57,7 +61,11 @@ class DispatcherFactory(@JvmField val kind: Int) : InstanceFactory {
         else -> (container.g(QualifiedKey(DefaultExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
     }
 
+    // Kind 4 builds the analytics connector; every other kind yields a dispatcher.
     override fun create(container: h4_2): Any = when (kind) {
+        // Kind 4 never reaches provideDispatcher, so the default-executor fallback there serves
+        // only kind 8 and kinds with no branch.
+        4 -> AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
         else -> provideDispatcher(container)
     }
 }

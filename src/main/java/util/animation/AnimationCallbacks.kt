@@ -3,6 +3,10 @@ package util.animation
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.s_2
+import color.DispatchRunnable
+import com.facebook.u_2
+import encoding.StatusReceiver
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
@@ -20,11 +24,11 @@ abstract class AnimationCallbacks() {
      * never happens inside this call.
      */
     open fun postStatus(status: Int) {
-        Handler(Looper.getMainLooper()).post { onStatusChanged(status) }
+        Handler(Looper.getMainLooper()).post(DispatchRunnable(status, 0, this))
     }
 
     open fun postTypeface(typeface: Typeface?) {
-        Handler(Looper.getMainLooper()).post { onTypefaceLoaded(typeface) }
+        Handler(Looper.getMainLooper()).post(s_2(2, this, typeface))
     }
 
     companion object {
@@ -84,6 +88,15 @@ abstract class AnimationCallbacks() {
         val INTERPOLATORS: Array<String> =
             arrayOf<String>("standard", "accelerate", "decelerate", "linear")
 
+        fun formatM(): String{
+
+            return String.format("m.%s", u_2.q)
+        }
+
+        fun formatP(): String{
+
+            return String.format("m.%s", u_2.p)
+        }
 
 
         /**
@@ -97,7 +110,7 @@ abstract class AnimationCallbacks() {
                 return "0"
             }
             val buf = CharArray(8)
-            val hexDigits = "0123456789abcdef".toCharArray()
+            val hexDigits = StatusReceiver.hexDigits
             buf[0] = hexDigits[(i shr 28) and 0xF]
             buf[1] = hexDigits[(i shr 24) and 0xF]
             buf[2] = hexDigits[(i shr 20) and 0xF]
