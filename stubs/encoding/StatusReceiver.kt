@@ -1,0 +1,7 @@
+// Stand-in for the shrunk build's hex-digit table that util.animation.AnimationCallbacks reads.
+package encoding
+
+object StatusReceiver {
+    @JvmField
+    val hexDigits = "0123456789abcdef".toCharArray()
+}
