@@ -1,6 +1,8 @@
 package app.network2
 
 import android.net.Network
+import app.log.LogHolder
+import app.logging.PlayCoreLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -19,9 +21,13 @@ class InternetProbe(
 
         val socketFactory = network.socketFactory
 
-        // The network counts as online if a TCP connection to host:port (by default a public DNS
-        // server) succeeds
+        // The network counts as online if a TCP connection to a public DNS server succeeds
+        // (host:port below; by default one)
         val result = try {
+
+            LogHolder.logger
+
+            PlayCoreLogger.e()
 
             val socket = socketFactory.createSocket()
                 ?: throw IOException("Socket is null.")
@@ -34,9 +40,17 @@ class InternetProbe(
 
             socket.close()
 
+            PlayCoreLogger.e()
+
             true
 
         } catch (e: IOException) {
+
+            LogHolder.logger
+
+            e.toString()
+
+            PlayCoreLogger.e()
 
             false
         }
@@ -45,6 +59,12 @@ class InternetProbe(
         if (result) {
 
             withContext(Dispatchers.Main) {
+
+                LogHolder.logger
+
+                network.toString()
+
+                PlayCoreLogger.e()
 
                 // networks is a plain HashSet, so it is changed only on the main thread. Adding a
                 // network twice has no effect.
