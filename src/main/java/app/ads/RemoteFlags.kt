@@ -1,12 +1,13 @@
 package app.ads
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import oa.b_2
 
 object RemoteFlags {
 
     var remoteConfigReady = false
     lateinit var listener: SplashScreenHost
-    lateinit var remoteConfig: FirebaseRemoteConfig
+    lateinit var remoteConfig: b_2
 
     /**
      * Per-flag defaults, where only on_show_navigation_button is false. The getters below read
@@ -39,8 +40,9 @@ object RemoteFlags {
      * False until remoteConfigReady is set. The && skips reading remoteConfig before then, and any
      * thrown exception also yields false.
      */
-    fun isBannerAllEnabled(): Boolean = try {
-            remoteConfigReady && remoteConfig.getBoolean("on_banner_all")
+    val isBannerAllEnabled: Boolean
+        get() = try {
+            remoteConfigReady && remoteConfig.a("on_banner_all")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -49,19 +51,31 @@ object RemoteFlags {
     /**
      * Same guard as isBannerAllEnabled, for the language screen native flag.
      */
-    fun isNativeLanguageEnabled(): Boolean = try {
-            remoteConfigReady && remoteConfig.getBoolean("on_native_language")
+    val isLanguageNativeEnabled: Boolean
+        get() = try {
+            remoteConfigReady && remoteConfig.a("on_native_language")
         } catch (e: Exception) {
             e.printStackTrace()
             false
         }
 
-    fun isOpenResumeEnabled(): Boolean = try {
-            remoteConfigReady && remoteConfig.getBoolean("on_open_resume")
+    val isOpenResumeEnabled: Boolean
+        get() = try {
+            remoteConfigReady && remoteConfig.a("on_open_resume")
         } catch (e: Exception) {
             e.printStackTrace()
             false
         }
+
+    /** The flags above as the screens call them. */
+    @JvmName("bannerAllEnabled")
+    fun isBannerAllEnabled(): Boolean = isBannerAllEnabled
+
+    @JvmName("nativeLanguageEnabled")
+    fun isNativeLanguageEnabled(): Boolean = isLanguageNativeEnabled
+
+    @JvmName("openResumeEnabled")
+    fun isOpenResumeEnabled(): Boolean = isOpenResumeEnabled
 
     /**
      * Called by the splash screen. Remote config answers from remoteFlags until fetched values are
