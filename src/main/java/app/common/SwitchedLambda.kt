@@ -7,11 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.content.Context
+import app.config.ConfigSettingsBuilder
+import app.db.Database
+import app.db.Statement
+import app.jobs.JobSpec
 import app.language.LanguageItem
 import app.language.SubLanguageItem
-import androidx.datastore.core.CorruptionException
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
+import app.lifecycle.CreationParams
+import app.logging.Logger
+import app.prefs.PrefKey
+import app.prefs.PrefsState
+import app.storage.StoreCorruptionException
 import com.google.android.gms.common.util.ProcessUtils
 import kotlin.jvm.internal.Lambda
 
@@ -46,17 +52,17 @@ import kotlin.jvm.internal.Lambda
     }
 
     /**
-     * The tag is chosen by id: 11 logs as sessions, any other id as settings. It returns fresh
-     * empty preferences rather than rethrowing.
+     * The tag is chosen by id: 11 logs as sessions, any other id as settings. It returns a fresh
+     * PrefsState(true) rather than rethrowing.
      */
-    fun handleCorruption(t: CorruptionException): Preferences {
+    fun handleCorruption(t: StoreCorruptionException): PrefsState {
         val processName = this.currentProcessName()
         if (id == 11) {
             Log.w("FirebaseSessionsRepo", "CorruptionException in sessions DataStore in $processName.", t)
         } else {
             Log.w("SessionsSettings", "CorruptionException in settings DataStore in $processName.", t)
         }
-        return emptyPreferences()
+        return PrefsState(true)
     }
 
     /**
@@ -84,7 +90,7 @@ import kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Ids 0 to 2, 11, 12 and 14 to 18 have their own bodies. Any other id casts p0 to Void? and returns Unit. An
+     * Ids 0 to 18 have their own bodies. Any other id casts p0 to Void? and returns Unit. An
      * argument of the wrong type throws ClassCastException.
      */
     override fun invoke(p0: Any?): Any? {
@@ -100,9 +106,32 @@ import kotlin.jvm.internal.Lambda
                 return emptyList<Any?>()
             }
             // For example, a key named theme with value 2 gives "  theme = 2".
-            2 -> return "  " + ((p0 as Map.Entry<*, *>).key as Preferences.Key<*>).name + " = " + p0.value
-            11 -> return handleCorruption(p0 as CorruptionException)
-            12 -> return handleCorruption(p0 as CorruptionException)
+            2 -> return "  " + ((p0 as Map.Entry<*, *>).key as PrefKey).name + " = " + p0.value
+            3 -> {
+                p0 as CreationParams
+                return androidx.lifecycle.v0_2()
+            }
+            4 -> return (p0 as Database).status()
+            5 -> return (p0 as Database).location()
+            6 -> return (p0 as Database).details()
+            7 -> {
+                p0 as Database
+                return null
+            }
+            8 -> return (p0 as Statement).execute()
+            9 -> return (p0 as Statement).executeUpdate()
+            10 -> {
+                p0 as JobSpec
+                // Returns "Periodic" or "OneTime". These are the only two results.
+                if (p0.isPeriodic()) {
+                    return "Periodic"
+                }
+                return "OneTime"
+            }
+            11 -> return handleCorruption(p0 as StoreCorruptionException)
+            12 -> return handleCorruption(p0 as StoreCorruptionException)
+            // The fetch interval is 3600 seconds, which is one hour.
+            13 -> return Unit.apply { (p0 as ConfigSettingsBuilder).fetchIntervalSeconds = 3600L }
             14 -> {
                 p0 as LanguageItem
                 return Unit
@@ -118,7 +147,11 @@ import kotlin.jvm.internal.Lambda
             }
             18 -> return Unit.also {
                 // p0 must be a non-null Boolean, or the cast throws.
-                p0 as Boolean
+                if (p0 as Boolean) {
+                    Logger.log(*arrayOfNulls<Any>(0))
+                } else {
+                    Logger.log(*arrayOfNulls<Any>(0))
+                }
             }
             else -> {
                 (p0 as Void?)

@@ -1,10 +1,10 @@
 package app.session
 
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.SessionKey
 
 object SessionKeys {
     /**
      * Typed key: the value stored under "session_id" is read back as a String.
      */
-    val SESSION_ID_KEY = stringPreferencesKey("session_id")
+    val SESSION_ID_KEY = SessionKey<String>("session_id")
 }
