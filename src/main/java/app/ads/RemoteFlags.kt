@@ -67,6 +67,9 @@ object RemoteFlags {
             false
         }
 
+    /** remoteConfigReady as the banner and settings screens read it. */
+    val isRemoteConfigReady: Boolean get() = remoteConfigReady
+
     /** The flags above as the screens call them. */
     @JvmName("bannerAllEnabled")
     fun isBannerAllEnabled(): Boolean = isBannerAllEnabled
