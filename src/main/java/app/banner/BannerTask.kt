@@ -1,13 +1,20 @@
 package app.banner
 
+import android.util.Log
 import android.view.LayoutInflater
 
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.notch.AdLoadCallback
 import app.guide.BannerAdListener
+import app.battery.BatteryPopupController
+import app.colorpicker.ColorPickerDialog
+import app.colorpicker.ColorPickerPopup
+import app.messaging.FirebaseMessageService
+import app.messaging.SharedPreferencesQueue
 import app.settings.listener.ActivityActionLambda
 import app.ui.settings.AdRefreshTask
+import app.ui.sidesheet.SideSheetController
 import app.emoji.listeners.AirplaneResumeAction
 import app.emoji.listeners.AnimationSettingResumeLambda
 import app.emoji.listeners.BatterySettingsResumeAction
@@ -24,6 +31,10 @@ import app.emoji.listeners.ListEmotionRefresher
 import app.emoji.listeners.RingerSettingsRefresher
 import app.emoji.listeners.SignalSettingsRefresher
 
+import com.google.android.material.sidesheet.SideSheetBehavior
+import com.google.android.material.textfield.TextInputLayout
+import com.skydoves.colorpickerview.ColorPickerView
+import com.skydoves.colorpickerview.sliders.BrightnessSlideBar
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
@@ -59,6 +70,90 @@ class BannerTask(
     // taskId selects which deferred action runs on target; unknown ids fall through to the signal settings banner
     override fun run() {
         when (taskId) {
+            6 -> {
+                (target as SharedPreferencesQueue).run {
+                    // Locked on queue so no other writer holding the same lock changes it while it
+                    // is being joined and saved.
+                    synchronized(queue) {
+                        val editor = prefs.edit()
+                        val builder = StringBuilder()
+                        // Every item is followed by separator, so the stored string ends with one:
+                        // items "a" and "b" with separator "," give "a,b,". An empty queue stores
+                        // an empty string.
+                        for (item in queue) {
+                            builder.append(item)
+                            builder.append(separator)
+                        }
+                        // commit() writes synchronously before returning, unlike apply(), so the
+                        // queue is saved by the time the lock is released.
+                        editor.putString(key, builder.toString()).commit()
+                    }
+                }
+            }
+
+            1 -> {
+                val controller = target as SideSheetController
+                controller.run {
+                    // Cleared before the sheet is touched, so the flag is already false when
+                    // openSheet or setState runs.
+                    taskRunning = false
+                    val sideSheetBehavior = behavior as SideSheetBehavior<*>
+                    val dragHelper = viewDragHelper
+                    // While the drag helper still settles the sheet is opened. Otherwise the state is set
+                    // only when settling (2), and any other value leaves the sheet as it is.
+                    if (dragHelper != null && dragHelper.continueSettling(true)) {
+                        openSheet(targetState)
+                    } else if (sideSheetBehavior.state == SideSheetBehavior.STATE_SETTLING) {
+                        sideSheetBehavior.state = targetState
+                    }
+                }
+            }
+
+            5 -> {
+                val controller = target as BatteryPopupController
+                controller.isVisible = false
+            }
+
+            4 -> {
+                (target as TextInputLayout).editText?.requestLayout()
+            }
+
+            3 -> {
+                (target as ColorPickerPopup).run {
+                    // The shown state and isOpen both copy the popup's current showing state, so
+                    // the two agree after this runs.
+                    val isShown = popupWindow.isPopupShowing
+                    setShown(isShown)
+                    isOpen = isShown
+                }
+            }
+
+            2 -> {
+                (target as ColorPickerDialog).setShown(true)
+            }
+
+            9 -> {
+                (target as BrightnessSlideBar).onInflateFinished()
+            }
+
+            8 -> {
+                (target as ColorPickerView).let { it.fireColorListener(it.color, true) }
+            }
+
+            7 -> {
+                val firebaseMessageService = target as FirebaseMessageService
+                // A null intent action is written into the message as the text null rather than
+                // failing.
+                Log.w(
+                    "FirebaseMessaging",
+                    "Service took too long to process intent: ${firebaseMessageService.intent.action}" +
+                            " finishing."
+                )
+                // trySetResult leaves an already completed task untouched instead of throwing. A
+                // result set elsewhere before this timeout fires therefore does no harm.
+                firebaseMessageService.taskSource.trySetResult(null)
+            }
+
             10 -> {
                 (target as GestureActivity).run {
                     // Inflated with no parent, so the layout's own root layout parameters are not
@@ -130,7 +225,7 @@ class BannerTask(
                     // while reading it is printed and also leaves the banner disabled.
                     var isBannerHomeEnabled = false
                     try {
-                        if (RemoteFlags.remoteConfigReady) {
+                        if (RemoteFlags.isRemoteConfigReady) {
                             isBannerHomeEnabled = RemoteFlags.remoteConfig.getBoolean("on_banner_create")
                         }
                     } catch (e: Exception) {
