@@ -6,17 +6,25 @@ import android.content.Intent
 import android.content.SharedPreferences
 
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 
 import app.ads.AdsManager
 import app.emoji.EmojiBatteryFragment
+import app.http.ApkCertInfo
+import app.http.CertificateChain
+import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
 
+import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import org.greenrobot.eventbus.EventBus
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
+
+import java.security.cert.Certificate
+import java.security.cert.X509Certificate
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -34,6 +42,15 @@ class ActionLambda(
      */
     override fun invoke(): Any? {
         return when (kind) {
+            0 -> {
+                (owner as StickyHeaderLinearLayoutManager).onLayoutChildren(
+                    data as RecyclerView.Recycler,
+                    extra as RecyclerView.State,
+                )
+                // Returns Unit, so callers never see a result from the layout pass.
+                Unit
+            }
+
             1 -> {
                 val fragment = owner as EmojiBatteryFragment
                 fragment.prepareForNavigation()
@@ -82,7 +99,32 @@ class ActionLambda(
                 Unit
             }
 
-            else -> Unit
+            3 -> {
+                val certificateVerifier = (owner as CertificateHolder).certificateVerifier
+                @Suppress("UNCHECKED_CAST")
+                val certificateList = data as List<Certificate>
+                val hostname = extra as String
+
+                // With no verifier, the incoming list is returned unchanged apart from the cast
+                // below.
+                val validatedChain = certificateVerifier?.verify(certificateList, hostname)
+                    ?: certificateList
+
+                // A certificate that is not X509Certificate throws ClassCastException here.
+                validatedChain.map { it as X509Certificate }
+            }
+
+            else -> {
+                // Unlike kind 3, a missing verifier throws NullPointerException here.
+                val certificateVerifier = (owner as CertificateHolder).certificateVerifier!!
+                val certificateChain = data as CertificateChain
+                val apkCertInfo = extra as ApkCertInfo
+
+                certificateVerifier.verify(
+                    certificateChain.certificates(),
+                    apkCertInfo.endpoint.host,
+                )
+            }
         }
     }
 }
