@@ -18,8 +18,8 @@ class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding
     private lateinit var prefManager: PreferenceReader
     private var adapter: DateStyleAdapter? = null
 
-    private var handler: Handler? = null
-    private var pendingRunnable: BannerTask? = null
+    var handler: Handler? = null
+    var pendingRunnable: BannerTask? = null
 
     /**
      * Both fields are null before initViews, so removal does nothing if the activity is destroyed
