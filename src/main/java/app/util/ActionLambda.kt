@@ -18,7 +18,6 @@ import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNative
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ActionLambda(
