@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 abstract class BindingFragment<VB : ViewDataBinding> : Fragment() {
 
-    protected lateinit var binding: VB
+    lateinit var binding: VB
 
 
     override fun onCreateView(
