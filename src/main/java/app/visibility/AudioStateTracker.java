@@ -3,6 +3,10 @@ package app.visibility;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.appcompat.app.u0_2;
+
+import com.facebook.internal.d0_2;
+
 import session.TrackedView;
 import support.ObjectFactory;
 import sound.AudioVolumeObserver;
@@ -97,7 +101,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     switch (kind) {
       case 0:
         {
-          this.dispatcher.getClass();
+          ((d0_2) this.dispatcher).getClass();
           ObjectFactory factory = new ObjectFactory(12);
           Handler handler = new Handler();
           ((ObjectFactory) this.factory).getClass();
@@ -106,7 +110,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
         }
       default:
         {
-          this.dispatcher.getClass();
+          ((d0_2) this.dispatcher).getClass();
           ObjectFactory factory = new ObjectFactory(14);
           Handler handler = new Handler();
           ((ObjectFactory) this.factory).getClass();
@@ -165,7 +169,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
             PlayerTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          PlayerTracker.mainHandler.post(tracker::clearPublishedState);
+          PlayerTracker.mainHandler.post(new u0_2(tracker, 21));
           ActivityStateTracker lifecycle = ViewStateTracker.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -182,7 +186,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
             VideoTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          VideoTracker.mainHandler.post(tracker::clearPublishedState);
+          VideoTracker.mainHandler.post(new u0_2(tracker, 22));
           ActivityStateTracker lifecycle = AudioLifecycle.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -231,7 +235,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     }
   }
 
-  public AudioStateTracker(int kind, ObjectFactory factory, Object dispatcher) {
+  public AudioStateTracker(int kind, ObjectFactory factory, d0_2 dispatcher) {
     this.kind = kind;
     // The volume reads 0 until the first setVolume.
     this.volume = 0f;
@@ -244,7 +248,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
    */
   public static AudioStateTracker getForegroundInstance() {
     if (foregroundInstance == null) {
-      Object dispatcher = new Object();
+      d0_2 dispatcher = new d0_2(12);
       ObjectFactory factory = new ObjectFactory(13);
       foregroundInstance = new AudioStateTracker(0, factory, dispatcher);
     }
@@ -253,7 +257,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
 
   public static AudioStateTracker getBackgroundInstance() {
     if (backgroundInstance == null) {
-      Object dispatcher = new Object();
+      d0_2 dispatcher = new d0_2(14);
       ObjectFactory factory = new ObjectFactory(15);
       backgroundInstance = new AudioStateTracker(1, factory, dispatcher);
     }

@@ -1,5 +1,7 @@
 package app.visibility;
 
+import com.facebook.internal.d0_2;
+
 import session.TrackedView;
 
 import java.util.Date;
@@ -12,6 +14,7 @@ public final class ForegroundTimestampTracker implements ForegroundListener {
 
   public final ActivityStateTracker lifecycle;
 
+  public final d0_2 lock = new d0_2(13);
   public boolean foreground;
   public boolean listening;
   public Date lastDate;
@@ -25,7 +28,12 @@ public final class ForegroundTimestampTracker implements ForegroundListener {
     // Acts only on a background-to-foreground transition; repeated true calls do nothing.
     if (!foreground && to) {
 
-      Date date = new Date();
+      Date date;
+      switch (lock.b) {
+        default:
+          date = new Date();
+          break;
+      }
 
       // lastDate only moves forward, so a clock set back keeps the later time.
       if (lastDate == null || date.after(lastDate)) {
