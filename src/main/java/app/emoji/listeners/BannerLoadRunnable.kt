@@ -3,7 +3,9 @@ package app.emoji.listeners
 import android.view.LayoutInflater
 import app.ads.AdsManager
 import app.ads.RemoteFlags
+import app.analytics.AnalyticsTracker
 import app.emoji.template.EmojiBatteryBannerAction
+import app.sdk.AdSdkInitializer
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.TimeSettingsActivity
@@ -98,6 +100,27 @@ class BannerLoadRunnable(
                     RemoteFlags.isBannerAllEnabled(),
                     EmojiBatteryBannerAction(activity, 1)
                 )
+            }
+
+            // Kinds 4 and up do no UI work. They cast target and pass it to a static call, so the
+            // caller must supply exactly that type. An unknown kind lands in the final branch.
+            4 -> {
+                com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.l_2)
+            }
+            5 -> {
+                com.vungle.ads.o0_2.b(target as com.vungle.ads.o0_2)
+            }
+            6 -> {
+                com.vungle.ads.internal.z0_2.a(target as com.vungle.ads.a1_2)
+            }
+            7 -> {
+                AdSdkInitializer.runTask(target as AdSdkInitializer)
+            }
+            8 -> {
+                AnalyticsTracker.runTask(target as AnalyticsTracker)
+            }
+            else -> {
+                com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
             }
         }
     }
