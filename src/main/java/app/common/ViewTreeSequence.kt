@@ -2,14 +2,13 @@ package app.common
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.descendants
 
 /**
- * Always yields the view itself first. Only a ViewGroup adds its descendants after it.
+ * Always yields the view itself first. Only a ViewGroup adds ViewGroupSequence(view, 1) after it.
  */
 fun viewTreeSequence(view: View): Sequence<View> = sequence {
     yield(view)
     if (view is ViewGroup) {
-        yieldAll(view.descendants)
+        yieldAll(ViewGroupSequence(view, 1))
     }
 }

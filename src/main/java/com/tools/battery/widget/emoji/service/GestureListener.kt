@@ -2,26 +2,32 @@ package com.tools.battery.widget.emoji.service
 
 import android.view.GestureDetector
 import android.view.MotionEvent
+import com.yalantis.ucrop.view.GestureCropImageView
+import zoom.ZoomRunnable
 import kotlin.math.abs
 
 /**
  * GestureDetector.SimpleOnGestureListener để xử lý các sự kiện cử chỉ
- * Hỗ trợ cho HomeBar gestures
+ * Hỗ trợ cho HomeBar gestures và GestureCropImageView
  */
 class GestureListener : GestureDetector.SimpleOnGestureListener {
 
     /**
-     * For MODE_HOME_BAR the target is an IndexedService. A mismatch throws ClassCastException.
-     * Only onFling catches it; the other handlers cast outside any try.
+     * The expected class of target follows `mode`: IndexedService for MODE_HOME_BAR,
+     * GestureCropImageView for MODE_ZOOM. A mismatch throws ClassCastException. Only onFling
+     * catches it; the other handlers cast outside any try.
      */
     val target: Any?
     var mode: Int
 
-    // Constructor chung: target là IndexedService (HomeBar)
+    // Constructor chung: target là IndexedService (HomeBar) hoặc GestureCropImageView
     constructor(target: Any?, mode: Int) {
         this.target = target
         this.mode = mode
     }
+
+    // Constructor cho GestureCropImageView
+    constructor(cropView: GestureCropImageView) : this(cropView, MODE_ZOOM)
 
     /**
      * Returning true from onDown keeps GestureDetector delivering the rest of the gesture. Without
@@ -37,6 +43,22 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
     override fun onDoubleTap(motionEvent: MotionEvent): Boolean {
         when (mode) {
             MODE_HOME_BAR -> {
+                return super.onDoubleTap(motionEvent)
+            }
+            MODE_ZOOM -> {
+                val cropView = target as GestureCropImageView
+                val doubleTapTargetScale = cropView.getDoubleTapTargetScale()
+                val x = motionEvent.x
+                val y = motionEvent.y
+                // The target scale is clamped to the maximum, and the runnable receives a delta
+                // rather than a scale. For example, current 1.0, requested 3.0 and max 2.5 give a
+                // delta of 1.5, centred on the tap point.
+                val targetScale = if (doubleTapTargetScale > cropView.getMaxScale()) cropView.getMaxScale() else doubleTapTargetScale
+                val currentScale = cropView.getCurrentScale()
+                val zoomRunnable = ZoomRunnable(cropView, currentScale, targetScale - currentScale, x, y)
+                cropView.x = zoomRunnable
+                // Posting runs the zoom on the view's thread after this callback returns.
+                cropView.post(zoomRunnable)
                 return super.onDoubleTap(motionEvent)
             }
         }
@@ -159,6 +181,10 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
 
     override fun onScroll(motionEvent: MotionEvent?, motionEvent2: MotionEvent, f: Float, f2: Float): Boolean {
         when (mode) {
+            MODE_ZOOM -> {
+                (target as GestureCropImageView).e(-f, -f2)
+                return true
+            }
             else -> return super.onScroll(motionEvent, motionEvent2, f, f2)
         }
     }
