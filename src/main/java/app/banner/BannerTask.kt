@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import app.notch.AdLoadCallback
-import app.guide.BannerAdListener
+import notchactions.AdLoadCallback
+import guide.BannerAdListener
 import app.battery.BatteryPopupController
 import app.colorpicker.ColorPickerDialog
 import app.colorpicker.ColorPickerPopup

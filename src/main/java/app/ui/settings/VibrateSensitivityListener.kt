@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.SeekBar
 import app.binding.GestureBinding
@@ -12,9 +13,11 @@ class VibrateSensitivityListener(val activity: GestureActivity) : SeekBar.OnSeek
         // fromUser is ignored, so code-driven progress changes also save, relabel and vibrate.
         activity.prefManager.prefs.edit().putInt("KEY_VIBRATE_SENSITIVE", progress).apply()
         (activity.getBinding() as GestureBinding).intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
+        // A one-shot vibration needs a positive length, so at 0 there is nothing to play.
+        if (progress <= 0) return
         (activity.getSystemService("vibrator") as Vibrator).run {
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrate(com.bytedance.sdk.component.HWF.zp.HWF.a.j(progress))
+                vibrate(VibrationEffect.createOneShot(progress.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // Below API 26, progress is the vibration length in milliseconds, so 50 gives a 50
                 // ms pulse and 0 gives none.
