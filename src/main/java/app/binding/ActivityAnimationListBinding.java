@@ -9,7 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +52,7 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
     */
    public static ActivityAnimationListBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
+      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -62,6 +65,7 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
 
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -75,6 +79,7 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

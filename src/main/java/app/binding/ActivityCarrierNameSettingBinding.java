@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -61,12 +63,14 @@ public abstract class ActivityCarrierNameSettingBinding extends ViewDataBinding 
     @NonNull
     public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityCarrierNameSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -91,6 +95,7 @@ public abstract class ActivityCarrierNameSettingBinding extends ViewDataBinding 
      */
     public static ActivityCarrierNameSettingBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,11 +40,13 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ActivityPermissionBinding bind(@NonNull View view) {
         // Delegates to the deprecated overload with a null Object.
+        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -66,6 +70,7 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,7 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
     */
    public static DialogSingleTapActionBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
+      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -42,6 +45,7 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
 
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -56,6 +60,7 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

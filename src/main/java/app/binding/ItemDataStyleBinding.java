@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
@@ -34,6 +36,7 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
     */
    public static ItemDataStyleBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
+      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -46,6 +49,7 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
 
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -59,6 +63,7 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

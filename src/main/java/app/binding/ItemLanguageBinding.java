@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,6 +33,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
@@ -45,6 +48,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -61,6 +65,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
      */
     public static ItemLanguageBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 

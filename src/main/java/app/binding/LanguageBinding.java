@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -26,6 +27,7 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -37,6 +39,7 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -47,6 +50,7 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
     }
 
     public static LanguageBinding bind(@NonNull View root) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

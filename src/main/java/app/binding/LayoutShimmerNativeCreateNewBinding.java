@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -31,6 +33,7 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
     */
    public static LayoutShimmerNativeCreateNewBinding bind(@NonNull View view) {
       // reading the mapper makes sure the data binding utility class is initialized
+      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -44,6 +47,7 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
 
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -58,6 +62,7 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
+      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -80,12 +82,14 @@ public abstract class LayoutStatusbarNewBinding extends ViewDataBinding {
     @NonNull
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static LayoutStatusbarNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -110,6 +114,7 @@ public abstract class LayoutStatusbarNewBinding extends ViewDataBinding {
      */
     public static LayoutStatusbarNewBinding bind(@NonNull View view) {
         // reading the mapper makes sure the data binding utility is initialized
+        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tools.battery.widget.emoji.R;
@@ -33,6 +34,7 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -44,6 +46,7 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
 
     @NonNull
     public static SplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -54,6 +57,7 @@ public abstract class SplashBinding extends androidx.databinding.ViewDataBinding
     }
 
     public static SplashBinding bind(@NonNull View root) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 
