@@ -1,6 +1,5 @@
 package app.flow
 
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,8 +8,16 @@ import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.service.MyAccessibilityService
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
+import app.network.NetworkCall
 import app.language2.LanguageAdapter
 import app.language2.model.SubLanguageItem
+import app.db.Database
+import app.dialog.AppDialog
+import app.util.Constants
+import app.net.Connection
+import androidx.work.m_2
+import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /**
  * Each kind selects both the cast of target and the branch; target's type must match the kind, or
@@ -26,15 +33,64 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
                 val sharedElement = obj as Map.Entry<*, *>
                 (target as Collection<*>).contains(ViewCompat.getTransitionName(sharedElement.value as View))
             }
+            2 -> {
+                (obj as Database).execSql(target as String)
+                null
+            }
             // Kinds 4 and 5 have their own branches; kind 6 falls through to the else branch in
             // the View overload.
             4, 5, 6 -> invoke(obj as View)
             7 -> invoke(obj as SubLanguageItem)
-            else -> null
+            8 -> invoke(obj as IOException)
+            else -> invoke0(obj as Throwable?)
         }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke0(t: Throwable?) {
+        when (kind) {
+            // Runs when the store's scope completes; a null Throwable means normal completion.
+            0 -> {
+                val store = target as SingleProcessDataStore<Any?>
+                if (t != null) {
+                    // Publishing the failure as the state makes later reads throw instead of
+                    // loading again.
+                    store.state.value = ActionWrapper(t)
+                }
+                synchronized(
+                    SingleProcessDataStore.lock,
+                    {
+                        // Releases the path claimed in LazyFactory so a new store can open the
+                        // same file; it uses the same lock as that claim.
+                        SingleProcessDataStore.activeFiles.remove(store.file().absolutePath)
+                    }
+                )
+            }
+            3 -> {
+                val future = target as m_2
+                if (t == null) {
+                    // Completing without an error is only valid if the wrapped future has already
+                    // finished.
+                    require(future.c.isDone)
+                } else {
+                    if (t is CancellationException) {
+                        future.c.cancel(true)
+                    } else {
+                        // Passes on the underlying cause when there is one, not the wrapper.
+                        future.c.setException(t.cause ?: t)
+                    }
+                }
+            }
+            else -> (target as NetworkCall).cancel()
+        }
+    }
 
     private fun invoke(item: SubLanguageItem) {
         (target as LanguageAdapter).onSubLanguageSelected(item)
+    }
+
+    private fun invoke(it: IOException) {
+        val data = Constants.EMPTY_BYTES
+        (target as Connection).hasErrors = true
     }
 
     private fun invoke(it: View) {
@@ -62,7 +118,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
                 startActivity(intent)
                 AppOpenManager.e().k = false
             }
-            5 -> (target as Dialog).dismiss()
+            5 -> (target as AppDialog).dismiss()
             else -> {
                 (target as HowToUseActivity).onBackPressed()
             }
