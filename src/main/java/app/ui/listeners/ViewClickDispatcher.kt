@@ -13,6 +13,11 @@ import androidx.appcompat.app.AlertDialog
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
+import com.applovin.mediation.nativeAds.MaxNativeAd
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.facebook.internal.t0_2
+import com.facebook.login.j_2
+import com.google.android.material.datepicker.l_2
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
@@ -76,6 +81,30 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 }
 
                 return
+            }
+
+            1 -> {
+                val ad = target as MaxNativeAd
+                MaxNativeAdView.b(ad, view)
+                return
+            }
+
+            2 -> {
+                val dialog = target as t0_2
+                dialog.cancel()
+                return
+            }
+
+            3 -> {
+                val dialog = target as j_2
+                dialog.f()
+                return
+            }
+
+            4 -> {
+                val picker = target as l_2
+                picker.c()
+                throw NullPointerException()
             }
 
             5 -> {
