@@ -1,22 +1,20 @@
-// Stand-in for WorkManager's internal future adapter (androidx.work, shrunk name m_2), whose settable
-// future c app.flow.DispatchLambda kind 3 completes; no job schedules work.
+// Stand-in for WorkManager's coroutine-to-future bridge (not served), under the shrunk name
+// app.flow.DispatchLambda kind 3 completes: c is the future handed out.
 package androidx.work
+
+import java.util.concurrent.CompletableFuture
 
 class m_2 {
     val c = Future()
 
+    /** The future's completion side (WorkManager's SettableFuture in the shrunk build). */
     class Future {
-        var isDone = false
-            private set
+        private val future = CompletableFuture<Any?>()
 
-        fun cancel(mayInterruptIfRunning: Boolean): Boolean {
-            isDone = true
-            return true
-        }
+        val isDone: Boolean get() = future.isDone
 
-        fun setException(throwable: Throwable): Boolean {
-            isDone = true
-            return true
-        }
+        fun cancel(mayInterruptIfRunning: Boolean): Boolean = future.cancel(mayInterruptIfRunning)
+
+        fun setException(t: Throwable): Boolean = future.completeExceptionally(t)
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the library dialog that app.flow.DispatchLambda kind 5 dismisses; no job shows one.
+// The shrunk build's name for the platform Dialog, as app.flow.DispatchLambda kind 5 dismisses it.
 package app.dialog
 
-interface AppDialog {
-    fun dismiss()
-}
+typealias AppDialog = android.app.Dialog

@@ -1,5 +1,5 @@
-// Stand-in for the HTTP client's shared constants read by app.flow.DispatchLambda kind 8; no job
-// makes a connection.
+// Stand-in for the HTTP client's shared constants (OkHttp's Util in the shrunk build) that
+// app.flow.DispatchLambda kind 8 reads.
 package app.util
 
 object Constants {
