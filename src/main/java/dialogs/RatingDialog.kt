@@ -14,7 +14,7 @@ import com.tools.battery.widget.emoji.R
  */
 class RatingDialog(
     activity: Activity,
-    private val onRate: () -> Any?,
+    private val onRate: kotlin.jvm.functions.Function0<*>,
     private val onLater: () -> Unit,
 ) : Dialog(activity) {
 
@@ -27,7 +27,7 @@ class RatingDialog(
         binding.simpleRatingBar.setOnRatingBarChangeListener { _, rating, fromUser ->
             if (fromUser && rating > 0f) {
                 dismiss()
-                onRate()
+                onRate.invoke()
             }
         }
         binding.btnLater.setOnClickListener {

@@ -30,13 +30,13 @@ class ConsentCallback(@JvmField val host: BaseActivity<*>, @JvmField val kind: I
             0 -> {
                 AnalyticsLogger.logEvent("not_using_display_consent_2")
                 val activity = host as MainActivity
-                val sharedPreferences = activity.prefs
+                val sharedPreferences = activity.getAppPreferences()
                 PreferenceUtils.put("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
             }
             else -> {
                 AnalyticsLogger.logEvent("new_not_using_display_consent_1")
                 val activity = host as SplashActivity
-                val sharedPreferences = activity.prefs
+                val sharedPreferences = activity.getAppPreferences()
                 PreferenceUtils.put("key_is_user_global", java.lang.Boolean.TRUE, sharedPreferences)
                 SplashCountDownTimer(activity).start()
             }

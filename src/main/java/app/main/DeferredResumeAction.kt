@@ -23,7 +23,7 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
     fun perform() {
         when (kind) {
             0 -> {
-                val preferences = activity.prefs
+                val preferences = activity.getAppPreferences()
                 // Once the user has rated, or no rating is pending, the activity finishes without
                 // a dialog.
                 val isRated = preferences.getBoolean("RATED", false)
@@ -32,7 +32,7 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                         // Cleared before the dialog shows, so a later call finishes the activity
                         // unless ratingPending is set again.
                         activity.ratingPending = false
-                        val sharedPreferences2 = activity.prefs
+                        val sharedPreferences2 = activity.getAppPreferences()
                         val doAction = {}
                         val dialog = RatingDialog(activity, ActionLambda(2, activity, sharedPreferences2, doAction), DelegatingAction(1, doAction))
                         // show() throws BadTokenException when the window token is no longer

@@ -34,6 +34,10 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     fun sharedPrefs(): SharedPreferences = prefs
 
+    fun preferences(): SharedPreferences = prefs
+
+    fun getAppPreferences(): SharedPreferences = prefs
+
     abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,13 +8,15 @@ import android.widget.Toast
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
+import com.facebook.login.j_2
 import com.tools.battery.widget.emoji.R
+import com.vungle.ads.internal.presenter.y_2
 
 import app.crash.CrashDetails
 
 /**
  * Dialog-button counterpart of ViewClickDispatcher. kind picks the branch and target must match
- * its cast. Any other kind does nothing.
+ * its cast. Any unlisted kind is passed to y_2.a.
  */
 class DialogClickDispatcher(private val target: Any, private val kind: Int) : DialogInterface.OnClickListener {
 
@@ -40,6 +42,23 @@ class DialogClickDispatcher(private val target: Any, private val kind: Int) : Di
                 return
             }
 
+            1 -> {
+                val dialog = target as j_2
+                // The view is built before m is read, and l runs only when m is non-null.
+                val view = dialog.e(false)
+                dialog.dialog?.setContentView(view)
+
+                val request =  dialog.m
+                if (request != null) {
+                    dialog.l(request)
+                }
+                return
+            }
+
+            else -> {
+                y_2.a(target as y_2, dialog, which)
+                return
+            }
         }
     }
 }

@@ -13,6 +13,11 @@ import androidx.appcompat.app.AlertDialog
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
+import com.applovin.mediation.nativeAds.MaxNativeAd
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.facebook.internal.t0_2
+import com.facebook.login.j_2
+import com.google.android.material.datepicker.l_2
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
@@ -78,6 +83,30 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 return
             }
 
+            1 -> {
+                val ad = target as MaxNativeAd
+                MaxNativeAdView.b(ad, view)
+                return
+            }
+
+            2 -> {
+                val dialog = target as t0_2
+                dialog.cancel()
+                return
+            }
+
+            3 -> {
+                val dialog = target as j_2
+                dialog.f()
+                return
+            }
+
+            4 -> {
+                val picker = target as l_2
+                picker.c()
+                throw NullPointerException()
+            }
+
             5 -> {
                 val holder = target as SearchInputHolder
                 // With no text field there is nothing to clear, and refresh is skipped too.
@@ -124,19 +153,19 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // An empty selection only shows a toast and nothing is saved.
                 if (activity.selectedLanguage.isNotEmpty()) {
 
-                    PreferenceUtils.put("KEY_FIRST_LANGUAGE", false, activity.sharedPrefs())
-                    PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.sharedPrefs())
-                    PreferenceUtils.put("KEY_LANGUAGE_ID", activity.selectedLanguageId, activity.sharedPrefs())
+                    PreferenceUtils.put("KEY_FIRST_LANGUAGE", false, activity.preferences())
+                    PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.preferences())
+                    PreferenceUtils.put("KEY_LANGUAGE_ID", activity.selectedLanguageId, activity.preferences())
                     // When adsLoadedFlag is false, the choice is marked again in LanguageList.
                     // From settings, the values read back are the ones just written, with "en" and
                     // 1 only as fallbacks.
                     if(!activity.adsLoadedFlag) {
                         if (activity.isFromSettings()) {
                             activity.selectedLanguage =
-                                activity.sharedPrefs().getString("KEY_LANGUAGE", "en")
+                                activity.preferences().getString("KEY_LANGUAGE", "en")
                                     ?: "en"
                             activity.selectedLanguageId =
-                                activity.sharedPrefs().getInt("KEY_LANGUAGE_ID", 1)
+                                activity.preferences().getInt("KEY_LANGUAGE_ID", 1)
 
                             LanguageList.markSelected(
                                 SubLanguageItem(activity.selectedLanguageId)
@@ -177,7 +206,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                                   // From settings without adsLoadedFlag, the saved language is
                                   // overwritten with "en" and the locale is applied again before
                                   // moving on.
-                                  PreferenceUtils.put("KEY_LANGUAGE", "en", activity.sharedPrefs())
+                                  PreferenceUtils.put("KEY_LANGUAGE", "en", activity.preferences())
                                   activity.applySavedLocale()
                               }
                           activity.navigateToNextScreen()

@@ -53,7 +53,7 @@ class LanguageScreenITGActivity :
 
         // Chooses between the first-open and regular ad unit ids. It counts as a first open when
         // the key has never been stored.
-        val isFirstOpen: Boolean = sharedPrefs().getBoolean("KEY_FIRST_OPEN_APP", true)
+        val isFirstOpen: Boolean = preferences().getBoolean("KEY_FIRST_OPEN_APP", true)
 
         // Two onboarding native ads are preloaded, each only if not already cached. Both use the
         // same remote flag, which counts as off when config is not ready or reading it throws.
@@ -61,7 +61,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.remoteConfigReady) {
+                    if (RemoteFlags.isRemoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -94,7 +94,7 @@ class LanguageScreenITGActivity :
 
             val nativeEnabled =
                 try {
-                    if (RemoteFlags.remoteConfigReady) {
+                    if (RemoteFlags.isRemoteConfigReady) {
                         RemoteFlags.remoteConfig
                             .getBoolean("on_native_on_boarding")
                     } else {
@@ -150,8 +150,8 @@ class LanguageScreenITGActivity :
         // Runs after loadNativeAd, so when opened from settings the saved selection is restored
         // and the ad container ends hidden.
         if (isFromSettings()) {
-            selectedLanguage = sharedPrefs().getString("KEY_LANGUAGE", "en") ?: "en"
-            selectedLanguageId = sharedPrefs().getInt("KEY_LANGUAGE_ID", 1)
+            selectedLanguage = preferences().getString("KEY_LANGUAGE", "en") ?: "en"
+            selectedLanguageId = preferences().getInt("KEY_LANGUAGE_ID", 1)
             ViewUtils.hide(binding.frAds)
         }
 
@@ -168,7 +168,7 @@ class LanguageScreenITGActivity :
     }
 
     fun applySavedLocale() {
-        val lang = sharedPrefs().getString("KEY_LANGUAGE", "en")!!
+        val lang = preferences().getString("KEY_LANGUAGE", "en")!!
 
         if (lang == "") {
             val cfg = Configuration()
