@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's web dialog, under the shrunk name ViewClickDispatcher kind 2 casts
-// to (not served): a plain dialog whose close button cancels it.
+// Stand-in for the Facebook SDK's web dialog (not served), under the shrunk name the dead kind 2 of
+// app.ui.listeners.ViewClickDispatcher cancels: a plain platform dialog.
 package com.facebook.internal;
 
 import android.app.Dialog;

@@ -1,5 +1,5 @@
-// Stand-in for AppLovin MAX's native ad (ad SDK; not rebuilt), the type ViewClickDispatcher kind 1
-// casts to. No MAX ad is ever loaded, so no instance reaches the app.
+// Stand-in for AppLovin MAX's native ad (ad SDK; not served), as the dead kind 1 of
+// app.ui.listeners.ViewClickDispatcher casts to it. No ad ever loads.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAd {

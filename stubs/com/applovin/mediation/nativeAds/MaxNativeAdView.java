@@ -1,5 +1,5 @@
-// Stand-in for AppLovin MAX's native ad view (ad SDK; not rebuilt), with the shrunk static click
-// handler ViewClickDispatcher kind 1 calls: a click on a stood-in ad does nothing.
+// Stand-in for AppLovin MAX's native ad view (ad SDK; not served), only the shrunk click hook the
+// dead kind 1 of app.ui.listeners.ViewClickDispatcher calls: no ad, so nothing to report.
 package com.applovin.mediation.nativeAds;
 
 import android.view.View;

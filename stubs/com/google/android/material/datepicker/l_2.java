@@ -1,9 +1,8 @@
-// Stand-in for a Material date-picker internal, under the shrunk name ViewClickDispatcher kind 4
-// casts to (no picker of that kind exists in the app).
+// Stand-in under the shrunk name the dead kind 4 of app.ui.listeners.ViewClickDispatcher casts to
+// (a date-picker internal of the shrunk build; not a Material class): c does nothing.
 package com.google.android.material.datepicker;
 
 public class l_2 {
-    /** Toggles the picker's input mode: nothing to toggle here. */
     public void c() {
     }
 }

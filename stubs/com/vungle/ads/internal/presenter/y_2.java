@@ -1,5 +1,5 @@
-// Stand-in for a Vungle ad-presenter internal (ad SDK; not rebuilt), with the shrunk dialog-button
-// handler DialogClickDispatcher's other kinds pass to: no Vungle ad is ever shown, so it does nothing.
+// Stand-in for a Vungle SDK presenter internal (ad SDK internals; not rebuilt), under the shrunk name
+// app.ui.listeners.DialogClickDispatcher's last kind calls with the clicked dialog button: does nothing.
 package com.vungle.ads.internal.presenter;
 
 import android.content.DialogInterface;
