@@ -10,11 +10,11 @@ import com.tools.battery.widget.emoji.R
 
 /**
  * The rate-us dialog (dialog_rate_app): a star picked by the user runs onRate (the in-app review,
- * ActionLambda kind 2), Later runs onLater; both close the dialog first.
+ * ActionLambda kind 2, any no-argument function), Later runs onLater; both close the dialog first.
  */
 class RatingDialog(
     activity: Activity,
-    private val onRate: () -> Any?,
+    private val onRate: Function<*>,
     private val onLater: () -> Unit,
 ) : Dialog(activity) {
 
@@ -27,7 +27,8 @@ class RatingDialog(
         binding.simpleRatingBar.setOnRatingBarChangeListener { _, rating, fromUser ->
             if (fromUser && rating > 0f) {
                 dismiss()
-                onRate()
+                @Suppress("UNCHECKED_CAST")
+                (onRate as () -> Any?).invoke()
             }
         }
         binding.btnLater.setOnClickListener {
