@@ -11,8 +11,8 @@ import app.config.ConfigSettingsBuilder
 import app.db.Database
 import app.db.Statement
 import app.jobs.JobSpec
-import app.language.LanguageItem
-import app.language.SubLanguageItem
+import app.language2.model.LanguageItem
+import app.language2.model.SubLanguageItem
 import app.lifecycle.CreationParams
 import app.logging.Logger
 import app.prefs.PrefKey
