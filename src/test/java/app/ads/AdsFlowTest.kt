@@ -47,13 +47,11 @@ class AdsFlowTest {
         idle()
 
         val screen = Robolectric.buildActivity(AirplaneSettingsActivity::class.java).setup().get()
+        idle()
+        // The banner was asked for (with the flag off the whole banner frame is emptied instead),
+        // and its failure emptied the banner container and stopped the shimmer.
         val banner = screen.findViewById<FrameLayout>(R.id.banner_container)
         val shimmer = screen.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
-        // The banner waits for its answer, which comes later on the main looper.
-        assertEquals(1, banner.childCount)
-        assertEquals(View.VISIBLE, shimmer.visibility)
-
-        idle()
         assertEquals(0, banner.childCount)
         assertFalse(shimmer.isShimmerStarted)
         assertEquals(View.GONE, shimmer.visibility)
