@@ -1,5 +1,6 @@
 package com.tools.battery.widget.emoji.firstrun
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.preference.PreferenceManager
@@ -11,6 +12,7 @@ import app.customize.CustomizeFragment
 import app.emoji.EmojiBatteryFragment
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
+import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
 import repository.BatteryEmojiRepository
@@ -79,6 +81,17 @@ class MainScreenTest {
         assertEquals(SettingsEmojiBatteryActivity::class.java.name, started.intent.component!!.className)
         assertEquals(696893, started.requestCode)
         assertFalse(started.intent.getBooleanExtra("CREATE_NEW", true))
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())   // back from the emoji settings
+        shadowOf(getMainLooper()).idle()
+        assertTrue((ShadowDialog.getLatestDialog() as RatingDialog).isShowing)
+    }
+
+    @Test
+    fun settingsIconOpensSettings() {
+        val activity = controller().get()
+        activity.binding.ivSetting.performClick()
+        assertEquals(SettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
