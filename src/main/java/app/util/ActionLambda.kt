@@ -26,7 +26,6 @@ import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.Setting
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class ActionLambda(
