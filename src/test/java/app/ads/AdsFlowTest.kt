@@ -7,7 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
+import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.AirplaneSettingsActivity
 import org.junit.After
@@ -38,13 +40,17 @@ class AdsFlowTest {
         AdsManager.activeHost = null
     }
 
-    @Test
-    fun aBannerScreenOpensAndEmptiesItsBannerWhenTheLoadFails() {
-        // Remote config fetched (as after the splash): on_banner_all is on.
+    /** Remote config fetched, as after the splash: the ad flags are on. */
+    private fun remoteConfigFetched() {
         RemoteFlags.observeFlags(object : SplashScreenHost {
             override var pendingFlag = false
         })
         idle()
+    }
+
+    @Test
+    fun aBannerScreenOpensAndEmptiesItsBannerWhenTheLoadFails() {
+        remoteConfigFetched()
 
         val screen = Robolectric.buildActivity(AirplaneSettingsActivity::class.java).setup().get()
         idle()
@@ -85,5 +91,23 @@ class AdsFlowTest {
         // The splash timer then runs as after any consent answer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
         assertEquals(LanguageScreenITGActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun mainHidesItsHomeAdAndBannerAndRechecksConsentWhenNoAdLoads() {
+        remoteConfigFetched()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val main = controller.get()
+        // The home list's native ad slot gets Failed (hidden) rather than shimmering on.
+        assertEquals(AdsNativeHomeState.Failed, main.emojiMainFragment.viewModel.adsState.value)
+        assertEquals(0, main.findViewById<FrameLayout>(R.id.banner_container).childCount)
+
+        // Five seconds in, consent is checked again: no form is needed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertTrue(prefs.getBoolean("key_is_user_global", false))
+        assertFalse(main.isFinishing)
+        // The home fragment leaves EventBus, or it would take the next test's sticky ad state.
+        controller.destroy()
     }
 }
