@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import app.language2.LanguageViewHolder
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
+import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.onboarding.OnboardingActivityFirstOpen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Locale
 
-/** J2–J4: the language screen as the splash opens it on the first run. */
+/** J2–J4: the language screen as the splash opens it on the first run, and as the setting screen opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageScreenTest {
 
@@ -31,11 +32,12 @@ class LanguageScreenTest {
     @After
     fun restoreLocale() = Locale.setDefault(defaultLocale)
 
-    /** The intent SplashActivity.openLanguageScreen starts. */
-    private fun start(): LanguageScreenITGActivity {
+    /** The intent SplashActivity.openLanguageScreen starts (or, fromSettings, the setting screen's). */
+    private fun start(fromSettings: Boolean = false): LanguageScreenITGActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), LanguageScreenITGActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            .putExtra("key_tracking_screen_from", "SplashActivity")
+            .putExtra("key_tracking_screen_from", if (fromSettings) "SettingActivity" else "SplashActivity")
+        if (fromSettings) intent.putExtra("START_SETTING_TO_LANG", true)
         val activity = Robolectric.buildActivity(LanguageScreenITGActivity::class.java, intent).setup().get()
         shadowOf(getMainLooper()).idle()
         return activity
@@ -97,5 +99,17 @@ class LanguageScreenTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OnboardingActivityFirstOpen::class.java.name, next.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+    }
+
+    @Test
+    fun pickFromSettingsKeepsItAndReturnsToMain() {
+        val activity = start(fromSettings = true)
+        group(activity, 6).itemView.performClick()   // French: one sub-language, picked at once
+        shadowOf(getMainLooper()).idle()
+        activity.binding.ivDone.performClick()
+
+        assertEquals("fr", PreferenceManager.getDefaultSharedPreferences(activity).getString("KEY_LANGUAGE", null))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
     }
 }
