@@ -1,12 +1,12 @@
 package com.tools.battery.widget.emoji
 
-import android.app.Activity
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
+import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,20 +22,13 @@ class StartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = launcher.component!!.className
-        assertEquals("com.tools.battery.widget.emoji.ui.component.splash.SplashActivity", splash)
-        assumeTrue("$splash is not built yet", isBuilt(splash))
+        assertEquals(SplashActivity::class.java.name, launcher.component!!.className)
 
-        Robolectric.buildActivity(Class.forName(splash).asSubclass(Activity::class.java), launcher).setup()
+        Robolectric.buildActivity(SplashActivity::class.java, launcher).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
         val next = shadowOf(app).nextStartedActivity!!
-        assertEquals(
-            "com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity",
-            next.component!!.className
-        )
+        assertEquals(LanguageScreenITGActivity::class.java.name, next.component!!.className)
         assertEquals("SplashActivity", next.getStringExtra("key_tracking_screen_from"))
     }
-
-    private fun isBuilt(name: String) = runCatching { Class.forName(name) }.isSuccess
 }
