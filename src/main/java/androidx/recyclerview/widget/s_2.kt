@@ -1,14 +1,15 @@
+// The app's own scroll listener of the emoji tab (its name is a leftover of the shrunk build; no
+// RecyclerView class).
 package androidx.recyclerview.widget
 
-import android.view.View
 import app.emoji.EmojiBatteryFragment
 import app.util.ViewUtils
-import com.tools.battery.widget.emoji.R
 
-/** The home list's scroll listener (kind 1): the scroll-to-top button shows once the list has left its top. */
+/** Shows the emoji tab's scroll-to-top button once the list has left its top, hides it back there. */
 class s_2(private val fragment: EmojiBatteryFragment, private val kind: Int) : RecyclerView.OnScrollListener() {
+
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val button = fragment.view?.findViewById<View>(R.id.iv_button_scroll) ?: return
+        val button = fragment.binding.ivButtonScroll
         if (recyclerView.canScrollVertically(-1)) ViewUtils.show(button) else ViewUtils.hide(button)
     }
 }
