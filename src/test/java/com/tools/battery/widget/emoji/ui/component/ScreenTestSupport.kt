@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +31,13 @@ object ScreenTestSupport {
     }
 
     /** The next activity [activity] started. */
+    /** Lays the list out tall enough for every item, then clicks the item at [position]. */
+    fun RecyclerView.clickItem(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 20000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     /** A user drag to [value]: the slider's listeners hear it as coming from the user. */

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.clickItem
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.open
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.prefs
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.started
@@ -30,12 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Issue 12: gesture, notch, settings, how-to-use and check-permission screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndGuideScreensTest {
-
-    private fun RecyclerView.clickItem(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun gestureSwitchesSensitivityAndBack() {

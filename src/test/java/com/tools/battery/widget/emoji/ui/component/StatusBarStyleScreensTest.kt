@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.drag
+import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.clickItem
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.open
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.pickColor
 import com.tools.battery.widget.emoji.ui.component.ScreenTestSupport.prefs
@@ -32,12 +33,6 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 11: time and date, carrier name, cute animation, charge style and colour template screens. */
 @RunWith(RobolectricTestRunner::class)
 class StatusBarStyleScreensTest {
-
-    private fun RecyclerView.clickItem(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 20000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     @Test
     fun timeSizesColoursAndSwitchesAreSaved() {
