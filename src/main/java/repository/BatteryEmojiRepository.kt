@@ -35,6 +35,12 @@ object BatteryEmojiRepository {
     fun getTemplates(): List<EmojiBatteryModel> =
         emojis.mapIndexed { index, emoji -> EmojiBatteryModel(backgrounds[index % backgrounds.size], emoji) }
 
+    /** The battery emotions of ListEmotionActivity; EMOJI_CLOCK_STYLE is a position in it. */
+    fun emotionIcons(): ArrayList<Int> = arrayListOf(
+        R.drawable.battery_emoji_2, R.drawable.battery_emoji_3, R.drawable.battery_emoji_4,
+        R.drawable.battery_emoji_5, R.drawable.battery_emoji_7, R.drawable.battery_emoji_8
+    )
+
     /** The row on the animation settings screen: the first ten animations. */
     fun loadAnimations(): ArrayList<Any> = ArrayList(animationTemplates().take(10))
 

@@ -1,6 +1,7 @@
 package app.emoji
 
 import adapters.ClickableRVAdapter
+import android.content.Intent
 import app.ads.AdsManager
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.s_2
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.EmojiBatteryViewModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
+import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 import app.binding.EmojiBatteryBinding
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -83,6 +85,12 @@ class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
             binding.animationList.smoothScrollToPosition(0)
         }
         ViewUtils.setOnClick(binding.rlCreateNew) {
+            // Opens the emoji settings as a template tap does, titled "Create new".
+            val activity = requireActivity()
+            val intent = Intent(activity, SettingsEmojiBatteryActivity::class.java)
+            intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
+            intent.putExtra("CREATE_NEW", true)
+            activity.startActivityForResult(intent, 696893)
         }
 
     }

@@ -41,11 +41,15 @@ class SystemEventReceiver(
             service.isCharging = true
             service.elementBatteryWhenCharge.setVisibility(View.VISIBLE)
             service.elementBatteryGreen.setVisibility(View.VISIBLE)
+            service.elementBatteryWhenChargeEmoji.setVisibility(View.VISIBLE)
+            service.elementBatteryGreenEmoji.setVisibility(View.VISIBLE)
             service.txtBatteryPercent.setTextColor(service.getPrefManager().getTextColor())
             service.elementBatteryWhenCharge.setColorFilter(service.getPrefManager().getTextColor())
         } else {
             service.elementBatteryWhenCharge.setVisibility(View.GONE)
             service.elementBatteryGreen.setVisibility(View.GONE)
+            service.elementBatteryWhenChargeEmoji.setVisibility(View.GONE)
+            service.elementBatteryGreenEmoji.setVisibility(View.GONE)
             service.isCharging = false
             // The text colour is the same in both branches. Only the charge icon's filter differs:
             // icon colour away from the home screen, text colour on it.
@@ -253,14 +257,15 @@ class SystemEventReceiver(
         // This lookup runs for every intent reaching this handler, not only the screen actions.
         val keyguardManager = service.getContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         if (intent.action.equals("android.intent.action.USER_PRESENT") || intent.action.equals("android.intent.action.SCREEN_OFF") || intent.action.equals("android.intent.action.SCREEN_ON")) {
-            // While the keyguard is up, the network name replaces the clock. Date and animal are
-            // hidden, and the status bar is made transparent.
+            // While the keyguard is up, the network name replaces the clock. Date, animal and
+            // emotion are hidden, and the status bar is made transparent.
             if (keyguardManager.inKeyguardRestrictedInputMode()) {
                 service.elementNetworkName.setVisibility(View.VISIBLE)
                 service.elmentTextClock.setVisibility(View.GONE)
                 service.txtDate.setVisibility(View.GONE)
                 service.paddingDate.setVisibility(View.GONE)
                 service.imageViewAnimal.setVisibility(View.GONE)
+                service.imageViewEmotion.setVisibility(View.GONE)
                 service.transparentStatusBar()
             } else {
                 service.elementNetworkName.setVisibility(View.GONE)

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import app.binding.DialogExitAppBinding
 import app.customize.CustomizeFragment
 import app.emoji.EmojiBatteryFragment
+import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.main.MainActivity
 import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
@@ -85,6 +86,17 @@ class MainScreenTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())   // back from the emoji settings
         shadowOf(getMainLooper()).idle()
         assertTrue((ShadowDialog.getLatestDialog() as RatingDialog).isShowing)
+    }
+
+    @Test
+    fun createNewOpensEmojiSettingsTitledCreateNew() {
+        val activity = controller().get()
+        activity.emojiMainFragment.binding.rlCreateNew.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SettingsEmojiBatteryActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(696893, started.requestCode)
+        val screen = Robolectric.buildActivity(SettingsEmojiBatteryActivity::class.java, started.intent).setup().get()
+        assertEquals(screen.getString(R.string.create_new), screen.binding.longPressText.text.toString())
     }
 
     @Test

@@ -167,13 +167,29 @@ class MyAccessibilityServiceTest {
         assertFalse(visible(R.id.status_song))
     }
 
-    // S7: hotspot on / off.
+    // S7: hotspot on / off; one already on when the service starts shows from the start.
     @Test
     fun hotspotShowsAndHidesIcon() {
         send(Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 13))
         assertTrue(visible(R.id.status_hotspot))
         send(Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 11))
         assertFalse(visible(R.id.status_hotspot))
+
+        controller.destroy()
+        app.sendStickyBroadcast(Intent("android.net.wifi.WIFI_AP_STATE_CHANGED").putExtra("wifi_state", 13))
+        connect()
+        assertTrue(visible(R.id.status_hotspot))
+    }
+
+    // Wifi, airplane, hotspot and silent icons show an image, tinted with their colour.
+    @Test
+    fun statusIconsShowTintedImages() {
+        prefs.edit().putInt("wifi_color", Color.RED).commit()
+        idle()
+        for (id in intArrayOf(R.id.status_wifi, R.id.element_airplane_mode, R.id.status_hotspot, R.id.silent_element)) {
+            assertTrue(v<ImageView>(id).drawable != null)
+        }
+        assertEquals(PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), v<ImageView>(R.id.status_wifi).colorFilter)
     }
 
     // S8: silent shows its icon and narrows the left margin the status-bar screen writes.
@@ -184,6 +200,8 @@ class MyAccessibilityServiceTest {
         audio.ringerMode = AudioManager.RINGER_MODE_SILENT
         send(Intent(AudioManager.RINGER_MODE_CHANGED_ACTION))
         assertTrue(visible(R.id.silent_element))
+        assertEquals(dp(8), v<View>(R.id.padding_global_left).layoutParams.width)
+        send(Intent(Intent.ACTION_USER_PRESENT))   // unlock restyles the bar, silent margin kept
         assertEquals(dp(8), v<View>(R.id.padding_global_left).layoutParams.width)
 
         audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
@@ -317,6 +335,51 @@ class MyAccessibilityServiceTest {
         prefs.edit().putBoolean(AppStatusUtils.KEY_STATUS_BAR_ENABLED, false).apply()
         idle()
         assertEquals(View.GONE, bar.visibility)
+    }
+
+    // A see-through background colour is drawn as that colour, even where its value is a resource id.
+    @Test
+    fun backgroundColourWithAlphaIsDrawnAsColour() {
+        val color = 0x7F0200A0
+        app.resources.getResourceTypeName(color)
+        prefs.edit().putInt("KEY_GRADIENT_COLOR_END", color).commit()
+        idle()
+        assertEquals(color, (bar.background as ColorDrawable).color)
+    }
+
+    // The picked battery emotion shows while on and unlocked, and follows the settings.
+    @Test
+    fun batteryEmotionFollowsPickSwitchAndLock() {
+        assertTrue(visible(R.id.animal2))
+        prefs.edit().putInt("EMOJI_CLOCK_STYLE", 3).commit()
+        idle()
+        assertEquals(R.drawable.battery_emoji_5, imageRes(R.id.animal2))
+
+        val keyguard = shadowOf(app.getSystemService(KeyguardManager::class.java))
+        keyguard.setinRestrictedInputMode(true)
+        send(Intent(Intent.ACTION_SCREEN_OFF))
+        assertFalse(visible(R.id.animal2))
+        keyguard.setinRestrictedInputMode(false)
+        send(Intent(Intent.ACTION_USER_PRESENT))
+        assertTrue(visible(R.id.animal2))
+
+        prefs.edit().putBoolean("ENABLE_BATTERY_EMOTIONS", false).commit()
+        idle()
+        assertFalse(visible(R.id.animal2))
+    }
+
+    // With an emoji battery, charging shows the charge style on it; not charging hides it.
+    @Test
+    fun emojiBatteryShowsChargeStyleWhileCharging() {
+        prefs.edit().putInt("KEY_EMOJI_ID", R.drawable.battery_emoji_2).putInt("CHARGE_STYLE", 2).commit()
+        idle()
+        battery(50, 100, 2)
+        for (id in intArrayOf(R.id.element_battery_when_charge_emoji, R.id.element_battery_green_emoji)) {
+            assertTrue(visible(id))
+            assertEquals(R.drawable.galaxy_battery_charge_2_thumb, imageRes(id))
+        }
+        battery(50, 100, 3)
+        assertFalse(visible(R.id.element_battery_when_charge_emoji) || visible(R.id.element_battery_green_emoji))
     }
 
     // The app's "service enabled" checks look for this very class in the accessibility settings.

@@ -110,6 +110,9 @@ class StatusBarStyleScreensTest {
         assertEquals(7, apply.getIntExtra("animation_id", -1))
 
         val applying = Robolectric.buildActivity(ApplyAnimationActivity::class.java, apply).setup().get()
+        applying.binding.seeMoreText.performClick()   // Cancel: opens the next screen, saves nothing
+        assertEquals(2, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
+        assertTrue(started(applying) != null)
         applying.binding.titleText.performClick()
         assertEquals(7, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
         assertEquals(

@@ -94,7 +94,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
             Log.i("lock_screen_id", "${ex.message}")
         }
         binding.titleText.setOnClickListener {
-            // Both texts run the same ad-then-open flow.
+            // Both texts run the same ad-then-open flow; only Apply saves the animation.
             showInterAdsApplyTheme {
                  adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
@@ -103,7 +103,6 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         }
         binding.seeMoreText.setOnClickListener {
             showInterAdsApplyTheme {
-                 adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }
         }

@@ -12,6 +12,7 @@ import app.emoji.listeners.ListEmotionRefresher
 import app.network2.PreferenceReader
 import app.util.setClickAction
 import com.tools.battery.widget.emoji.R
+import repository.BatteryEmojiRepository
 
 /** Grid of battery emotions; a pick is saved as EMOJI_CLOCK_STYLE (its position, 0 until saved). */
 class ListEmotionActivity : GeneratedActivityBase<ActivityListEmotionBinding>(20) {
@@ -21,22 +22,13 @@ class ListEmotionActivity : GeneratedActivityBase<ActivityListEmotionBinding>(20
     var hideRunnable: BannerTask? = null
     var handler: Handler? = null
 
-    private val emotionIcons = arrayListOf(
-        R.drawable.battery_emoji_2,
-        R.drawable.battery_emoji_3,
-        R.drawable.battery_emoji_4,
-        R.drawable.battery_emoji_5,
-        R.drawable.battery_emoji_7,
-        R.drawable.battery_emoji_8
-    )
-
     override fun getLayoutId(): Int = R.layout.activity_list_emotion
 
     override fun initViews() {
         prefManager = PreferenceReader(this)
         adapter = DateStyleAdapter(ListEmotionClickHandler(this, 0), 6)
         binding.simpleGridView.adapter = adapter
-        adapter?.setData(prefManager.prefs.getInt("EMOJI_CLOCK_STYLE", 0), emotionIcons)
+        adapter?.setData(prefManager.prefs.getInt("EMOJI_CLOCK_STYLE", 0), BatteryEmojiRepository.emotionIcons())
 
         AdsManager.loadBanner(
             this, "ca-app-pub-0000000000000000/0000000000", binding.frBanner,

@@ -70,9 +70,10 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         super.onResume()
 
         // Re-read on every resume because the grants can change in system settings while this
-        // screen is in the background. The switch is on only when both are granted.
+        // screen is in the background. The switch is on only when both are granted and the
+        // user's saved switch is on, so an "off" stays off.
         binding.btnEnableStatusBar.isChecked = AppStatusUtils.isNotificationGranted(this)
-                && AppStatusUtils.isAccessGranted(this)
+                && AppStatusUtils.isAccessGranted(this) && AppStatusUtils.isStatusBarEnabled(this)
 
     }
 

@@ -1,10 +1,13 @@
 package com.tools.battery.widget.emoji.ui.component.setting_battery_emoji
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.BatteryManager
+import android.provider.Settings
 import android.view.View
 import com.tools.battery.widget.emoji.R
+import com.tools.battery.widget.emoji.service.MyAccessibilityService
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.assertColorSaves
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.click
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.clickItem
@@ -12,6 +15,8 @@ import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.open
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.prefs
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +80,20 @@ class SettingsEmojiBatteryActivityTest {
     fun percentageColourPickIsSaved() {
         assertColorSaves(activity.binding.selectActionLayout, activity.binding.selectActionIcon,
             "KEY_PERCENTAGE_COLOR_EMOJI")
+    }
+
+    @Test
+    fun statusBarSwitchShowsWhileServiceEnabledAndSaves() {
+        Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(activity, MyAccessibilityService::class.java).flattenToString())
+        prefs.edit().putBoolean("ENABLE_STATUS_BAR", false).commit()
+        val screen = open(SettingsEmojiBatteryActivity::class.java)
+        val switch = screen.binding.btnEnableStatusBar
+        assertTrue(switch.isShown)
+        assertFalse(switch.isChecked)
+        click(switch)
+        assertTrue(switch.isChecked)
+        assertTrue(prefs.getBoolean("ENABLE_STATUS_BAR", false))
     }
 
     @Test

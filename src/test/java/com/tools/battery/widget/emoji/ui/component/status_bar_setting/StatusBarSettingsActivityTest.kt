@@ -1,7 +1,11 @@
 package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.provider.Settings
+import com.tools.battery.widget.emoji.service.MyAccessibilityService
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.assertColorSaves
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.assertSliderSaves
 import com.tools.battery.widget.emoji.ui.component.ScreenTestKit.click
@@ -13,10 +17,12 @@ import app.util.AppStatusUtils
 import display.getMaxMargin
 import display.getScreenWidth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +63,20 @@ class StatusBarSettingsActivityTest {
         click(activity.binding.btnEnableStatusBar)
         assertTrue(AppStatusUtils.isStatusBarEnabled(activity))
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun savedOffStaysOffOnReturn() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, MyAccessibilityService::class.java).flattenToString())
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val screen = Robolectric.buildActivity(StatusBarSettingsActivity::class.java).setup()
+        assertTrue(screen.get().binding.btnEnableStatusBar.isChecked)
+        click(screen.get().binding.btnEnableStatusBar)   // off
+        screen.pause().resume()   // back from a row
+        assertFalse(screen.get().binding.btnEnableStatusBar.isChecked)
+        assertFalse(AppStatusUtils.isStatusBarEnabled(app))
     }
 
     @Test
