@@ -27,7 +27,7 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imgBack;
     @NonNull
-    public final AppCompatImageView guideImage;
+    public final AppCompatImageView backgroundImage;
     @NonNull
     public final AppCompatImageView imgGuide;
     @NonNull
@@ -43,11 +43,11 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
      * Views are stored in final fields in argument order. A subclass that reorders its arguments
      * changes which view each field holds.
      */
-    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView guideImage, AppCompatImageView imgGuide, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
+    public RingerSettingsBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView backgroundImage, AppCompatImageView imgGuide, FrameLayout colorLayout, ConstraintLayout rootLayout, Slider ringerSlider, TextView ringerLabel) {
         super(bindingComponent, root, 0);
         this.frBanner = frBanner;
         this.imgBack = imgBack;
-        this.guideImage = guideImage;
+        this.backgroundImage = backgroundImage;
         this.imgGuide = imgGuide;
         this.colorLayout = colorLayout;
         this.rootLayout = rootLayout;

@@ -32,13 +32,14 @@ class InternetProbe(
             val socket = socketFactory.createSocket()
                 ?: throw IOException("Socket is null.")
 
-            // Blocks for up to 1500 ms. A timeout throws an IOException and yields false.
-            socket.connect(
-                InetSocketAddress(host, port),
-                1500
-            )
-
-            socket.close()
+            // Blocks for up to 1500 ms. A timeout throws an IOException and yields false; the
+            // socket is closed either way.
+            socket.use {
+                it.connect(
+                    InetSocketAddress(host, port),
+                    1500
+                )
+            }
 
             PlayCoreLogger.e()
 

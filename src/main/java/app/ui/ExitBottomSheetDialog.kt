@@ -256,9 +256,9 @@ abstract class ExitBottomSheetDialog(context: Context) :
 
         // 添加空白触摸取消事件
         coordinator.findViewById<View>(R.id.touch_outside).setOnClickListener {
-            // The cancelable flag is read at tap time, so later setCancelable calls take effect
-            // without rebinding.
-            if (cancelable) {
+            // Both flags are read at tap time, so later setCancelable and setCanceledOnTouchOutside
+            // calls take effect without rebinding.
+            if (cancelable && canceledOnTouchOutside) {
                 cancel()
             }
         }

@@ -43,6 +43,7 @@ public final class DeviceLockTracker {
           bridge.call(tracker.getWebView(), "setDeviceLockState", state);
         }
       }
+      locked = deviceRestricted || screenOff;
     }
   }
 

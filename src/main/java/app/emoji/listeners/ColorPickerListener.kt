@@ -47,7 +47,7 @@ class ColorPickerListener(
             3 -> {
                 val activity = target as RingerSettingsActivity
                 activity.prefManager.sharedPreferences.edit().putInt("mute_color", envelope.color).apply()
-                activity.binding.guideImage.setColorFilter(envelope.color)
+                activity.binding.backgroundImage.setColorFilter(envelope.color)
             }
 
             4 -> {

@@ -104,7 +104,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
             4 -> {
                 val picker = target as l_2
                 picker.c()
-                throw NullPointerException()
+                return
             }
 
             5 -> {
@@ -203,10 +203,9 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                         Handler(Looper.getMainLooper()).postDelayed(BannerTask(activity, 12), 3000)
                     } else {
                               if (!activity.adsLoadedFlag) {
-                                  // From settings without adsLoadedFlag, the saved language is
-                                  // overwritten with "en" and the locale is applied again before
-                                  // moving on.
-                                  PreferenceUtils.put("KEY_LANGUAGE", "en", activity.preferences())
+                                  // From settings without adsLoadedFlag, the chosen language is
+                                  // saved and its locale applied again before moving on.
+                                  PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.preferences())
                                   activity.applySavedLocale()
                               }
                           activity.navigateToNextScreen()

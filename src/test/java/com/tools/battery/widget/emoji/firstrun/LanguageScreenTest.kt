@@ -112,4 +112,16 @@ class LanguageScreenTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
     }
+
+    @Test
+    fun doneFromSettingsWithoutANewPickKeepsTheSavedLanguage() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        prefs.edit().putString("KEY_LANGUAGE", "fr").putInt("KEY_LANGUAGE_ID", 17).apply()
+        val activity = start(fromSettings = true)
+        activity.binding.ivDone.performClick()
+
+        assertEquals("fr", prefs.getString("KEY_LANGUAGE", null))
+        assertEquals("fr", activity.resources.configuration.locales[0].language)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

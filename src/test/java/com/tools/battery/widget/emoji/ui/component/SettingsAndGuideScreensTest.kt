@@ -85,6 +85,14 @@ class SettingsAndGuideScreensTest {
     }
 
     @Test
+    fun notchScreenOpensWhenTheSavedStyleIsNotInTheList() {
+        prefs.edit().putInt("NOTCH_STYLE", 0).apply()
+        val notch = open(NotchSettingActivity::class.java, from = "MainActivity")
+        assertEquals(-1, notch.adapter!!.selectedIndex)
+        assertEquals(15, notch.adapter!!.items.size)
+    }
+
+    @Test
     fun eachSettingRowStartsItsIntent() {
         val setting = open(SettingActivity::class.java, from = "MainActivity")
         val b = setting.binding

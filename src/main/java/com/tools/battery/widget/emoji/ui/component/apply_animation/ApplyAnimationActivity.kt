@@ -29,11 +29,14 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
 
     var delayedRunnable: DelayedRunnable? = null
     var mainHandler: Handler? = null
+    /** Holds the start-up runnable that initViews posts, so onDestroy can remove it. */
+    private val startHandler = Handler()
 
     override fun onDestroy() {
         super.onDestroy()
         // Both are set at the end of initViews; if it never ran, this does nothing.
         delayedRunnable?.let { mainHandler?.removeCallbacks(it) }
+        startHandler.removeCallbacksAndMessages(null)
     }
 
     override fun setClickListeners() {
@@ -48,7 +51,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
 
     override fun initViews() {
         // Posts a runnable 1500 ms later on a Handler tied to this thread's Looper.
-        Handler().postDelayed(DelayedRunnable(this, 0), 1500)
+        startHandler.postDelayed(DelayedRunnable(this, 0), 1500)
         adHelper = PreferenceReader(this)
 
         val screenWidth = ObjectFactory.screenWidth(this)

@@ -117,9 +117,9 @@ class LanguageScreenITGActivity :
                     R.layout.layout_native_on_boarding,
                     AdSlotListener(7)
                 )
+            } else {
+                (AdsManager.activeHost as LanguageScreenITGActivity?)?.showBannerAdIfNeeded()
             }
-        } else {
-            (AdsManager.activeHost as LanguageScreenITGActivity?)?.showBannerAdIfNeeded()
         }
 
         LanguageList.populateLanguages()

@@ -209,9 +209,13 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
+    /** One network status for the screen; each resume replaces its observer instead of adding one. */
+    private val networkLiveData by lazy { NetworkLiveData(this) }
+
     override fun onResume() {
         super.onResume()
-        NetworkLiveData(this).observe(this, ObserverWrapper({}, 1))
+        networkLiveData.removeObservers(this)
+        networkLiveData.observe(this, ObserverWrapper({}, 1))
         // This is checked on every resume, so a permission granted outside the app hides the
         // prompt when the user returns.
         if (AppStatusUtils.isPermissionGranted(this)) {

@@ -64,7 +64,7 @@ class NotchSettingActivity :
         (binding() as ActivityNotchSettingBinding).recyclerView.adapter = notchAdapter
 
         // Finds the list position of the saved notch style. If no drawable matches, selected stays
-        // -1. If several match, the last one wins.
+        // -1 and the list is not scrolled. If several match, the last one wins.
         val arrSize = notchDrawables().size
         var selected = -1
         for (i in 0 until arrSize) {
@@ -73,7 +73,7 @@ class NotchSettingActivity :
                 selected = i
             }
         }
-        (binding() as ActivityNotchSettingBinding).recyclerView.smoothScrollToPosition(selected)
+        if (selected >= 0) (binding() as ActivityNotchSettingBinding).recyclerView.smoothScrollToPosition(selected)
 
         notchAdapter?.let { adapter ->
             val newItems = notchDrawables()

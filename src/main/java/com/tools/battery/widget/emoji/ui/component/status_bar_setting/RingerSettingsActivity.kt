@@ -45,7 +45,7 @@ class RingerSettingsActivity : GeneratedActivityBase<RingerSettingsBinding>(21) 
         binding.ringerLabel.text = "${prefManager.prefs.getInt("KEY_ADJUST_SILENT",15)} dp"
         binding.ringerSlider.addOnChangeListener(ActivitySliderListener(this, 4))
         // Without a stored mute_color the tint is opaque black, 0xFF000000.
-        binding.guideImage.setColorFilter(prefManager.prefs.getInt("mute_color",Color.parseColor("#000000")))
+        binding.backgroundImage.setColorFilter(prefManager.prefs.getInt("mute_color",Color.parseColor("#000000")))
         binding.colorLayout.setOnClickListener(ViewClickDispatcher(this, 13))
 
         AdsManager.loadBanner(this

@@ -60,7 +60,7 @@ class StatusBarIconScreensTest {
         IconScreen({ it.settingsHotspot }, { hotspot(it).sliderHotspot }, { hotspot(it).tvHotspot }, "KEY_ADJUST_HOTSPOT",
             { hotspot(it).layoutBackgroundColor }, { hotspot(it).imgBackgroundColor }, "hotspot_color"),
         IconScreen({ it.settingsSilent }, { ringer(it).ringerSlider }, { ringer(it).ringerLabel }, "KEY_ADJUST_SILENT",
-            { ringer(it).colorLayout }, { ringer(it).guideImage }, "mute_color"),
+            { ringer(it).colorLayout }, { ringer(it).backgroundImage }, "mute_color"),
         IconScreen({ it.settingsBattery }, { battery(it).sizeSeekBar }, { battery(it).heightDpText },
             "KEY_ADJUST_PERCENTAGE_FONT_SIZE", { battery(it).backgroundColorLayout }, { battery(it).imgIconColor },
             "percentage_color")
