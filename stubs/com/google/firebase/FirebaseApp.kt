@@ -6,13 +6,6 @@ import android.content.Context
 
 class FirebaseApp private constructor(val applicationContext: Context) {
 
-    /** applicationContext under the shrunk name app.analytics.FirebaseAnalyticsHolder reads. */
-    val a: Context get() = applicationContext
-
-    /** The shrunk build's "not deleted" check: an app is never deleted here. */
-    fun a() {
-    }
-
     companion object {
         private var single: FirebaseApp? = null
 
@@ -23,9 +16,5 @@ class FirebaseApp private constructor(val applicationContext: Context) {
         @JvmStatic
         fun getInstance(): FirebaseApp = single
             ?: throw IllegalStateException("Default FirebaseApp is not initialized in this process")
-
-        /** getInstance under the shrunk name app.analytics.FirebaseAnalyticsHolder calls. */
-        @JvmStatic
-        fun c(): FirebaseApp = getInstance()
     }
 }

@@ -1,13 +1,12 @@
 package app.ads
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import oa.b_2
 
 object RemoteFlags {
 
     var remoteConfigReady = false
     lateinit var listener: SplashScreenHost
-    lateinit var remoteConfig: b_2
+    lateinit var remoteConfig: FirebaseRemoteConfig
 
     /**
      * Per-flag defaults, where only on_show_navigation_button is false. The getters below read
@@ -42,7 +41,7 @@ object RemoteFlags {
      */
     val isBannerAllEnabled: Boolean
         get() = try {
-            remoteConfigReady && remoteConfig.a("on_banner_all")
+            remoteConfigReady && remoteConfig.getBoolean("on_banner_all")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -53,7 +52,7 @@ object RemoteFlags {
      */
     val isLanguageNativeEnabled: Boolean
         get() = try {
-            remoteConfigReady && remoteConfig.a("on_native_language")
+            remoteConfigReady && remoteConfig.getBoolean("on_native_language")
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -61,7 +60,7 @@ object RemoteFlags {
 
     val isOpenResumeEnabled: Boolean
         get() = try {
-            remoteConfigReady && remoteConfig.a("on_open_resume")
+            remoteConfigReady && remoteConfig.getBoolean("on_open_resume")
         } catch (e: Exception) {
             e.printStackTrace()
             false

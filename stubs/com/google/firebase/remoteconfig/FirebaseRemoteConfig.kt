@@ -19,9 +19,6 @@ class FirebaseRemoteConfig private constructor() {
     /** Unknown keys are false, as in the real service. */
     fun getBoolean(key: String): Boolean = defaults[key] == true
 
-    /** getBoolean under the shrunk name app.ads.RemoteFlags calls. */
-    fun a(key: String): Boolean = getBoolean(key)
-
     companion object {
         private val single = FirebaseRemoteConfig()
 
