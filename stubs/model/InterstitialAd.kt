@@ -1,4 +1,4 @@
-// Stand-in for the ad-wrapper library's interstitial ad holder (also imported as k3.a; not rebuilt):
+// Stand-in for the ad-wrapper library's interstitial ad holder (not rebuilt):
 // it never holds a loaded ad.
 package model
 

@@ -1,4 +1,4 @@
-// Stand-in for the ad-wrapper library's native ad (also imported as k3.b_2; not rebuilt). No ad ever
+// Stand-in for the ad-wrapper library's native ad (not rebuilt). No ad ever
 // loads, so none is made.
 package nativead
 

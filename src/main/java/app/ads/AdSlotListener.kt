@@ -2,7 +2,7 @@ package app.ads
 
 import com.facebook.appevents.i_2
 import com.google.android.gms.ads.LoadAdError
-import k3.b_2
+import nativead.NativeAd
 
 /**
  * slot selects which AdsManager field gets the loaded native ad; values outside 2 to 7 are ignored
@@ -12,7 +12,7 @@ class AdSlotListener(
     val slot: Int
 ) : i_2() {
 
-    override fun l(nativeAd: b_2) {
+    override fun l(nativeAd: NativeAd) {
 
         when (slot) {
 

@@ -15,8 +15,8 @@ import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
 import i3.e_2
 import i3.j_2
-import k3.b_2
 import app.util.NetworkUtils
+import model.InterstitialAd
 import nativead.NativeAd
 import nativead.NativeAdLoader
 import org.greenrobot.eventbus.EventBus
@@ -29,17 +29,17 @@ import java.util.UUID
  */
 object AdsManager {
 
-    var nativeAdPrimary: b_2? = null
-    var nativeAdSecondary: b_2? = null
-    var nativeAdTertiary: b_2? = null
-    var nativeAdQuaternary: b_2? = null
-    var nativeAdQuinary: b_2? = null
-    var nativeAdSenary: b_2? = null
+    var nativeAdPrimary: NativeAd? = null
+    var nativeAdSecondary: NativeAd? = null
+    var nativeAdTertiary: NativeAd? = null
+    var nativeAdQuaternary: NativeAd? = null
+    var nativeAdQuinary: NativeAd? = null
+    var nativeAdSenary: NativeAd? = null
 
-    var nativeAdCached: b_2? = null
-    var nativeAdSeptenary: b_2? = null
-    var nativeAdOctonary: b_2? = null
-    var nativeAdNonary: b_2? = null
+    var nativeAdCached: NativeAd? = null
+    var nativeAdSeptenary: NativeAd? = null
+    var nativeAdOctonary: NativeAd? = null
+    var nativeAdNonary: NativeAd? = null
 
     var settingNativeAd: NativeAd? = null
     var notchNativeAd: NativeAd? = null
@@ -53,8 +53,8 @@ object AdsManager {
 
     var activeHost: AdHostActivity? = null
 
-    var interstitialFirst: k3.a? = null
-    var interstitialSecond: k3.a? = null
+    var interstitialFirst: InterstitialAd? = null
+    var interstitialSecond: InterstitialAd? = null
 
     var loading = false
 
