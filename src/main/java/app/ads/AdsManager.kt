@@ -13,8 +13,10 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
-import i3.e_2
-import i3.j_2
+import banner.BannerAdLoader
+import banner.BannerLoadListener
+import banner.BannerSizeHelper
+import banner.BannerSizeManager
 import app.util.NetworkUtils
 import model.InterstitialAd
 import nativead.NativeAd
@@ -72,14 +74,14 @@ object AdsManager {
             return
         }
 
-        m3.a.a()
+        BannerAdLoader.getInstance()
         val adLoaded    = AdLoadListener(0, onAdLoaded)
-        j3.g_2.b()
-        val sizeHelper  = j_2.b()
+        BannerSizeManager.getInstance()
+        val sizeHelper  = BannerSizeHelper.getInstance()
         val target      = activity.findViewById<FrameLayout>(R.id.banner_container)
         val shimmer     = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
-        val flagged     = false
-        m3.a.a()
+        val collapsible = false
+        BannerAdLoader.getInstance()
         shimmer.setVisibility(View.VISIBLE)
 
         // start the shimmer animation if it is not running yet
@@ -90,7 +92,7 @@ object AdsManager {
             adView.adUnitId = id
 
             target.addView(adView)
-            val adSize         = j_2.a(activity, flagged, "BANNER_INLINE_LARGE_STYLE")
+            val adSize         = BannerSizeHelper.getAdSize(activity, collapsible, "BANNER_INLINE_LARGE_STYLE")
             val adHeightInDp   = adSize.getHeight()
             val scale          = Resources.getSystem().displayMetrics.density
             // Converts dp to px, rounding half up. For example, 90 dp at density 1.75 is 157.5,
@@ -101,7 +103,7 @@ object AdsManager {
             shimmerParams.height = adHeightInPx
             adView.setAdSize(adSize)
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
-            adView.setAdListener(e_2(sizeHelper, shimmer, target, adLoaded, adView, id, 0))
+            adView.setAdListener(BannerLoadListener(sizeHelper, shimmer, target, adLoaded, adView, id, 0))
             adView.loadAd(AdRequest.Builder().build())
 
         } catch (e: Exception) {
@@ -125,16 +127,16 @@ object AdsManager {
             ViewUtils.gone(frAds)
             return
         }
-        m3.a.a()
+        BannerAdLoader.getInstance()
         val adLoaded = AdLoadListener(1, onAdLoaded)
 
-        j3.g_2.b()
-        val sizeHelper = j_2.b()
+        BannerSizeManager.getInstance()
+        val sizeHelper = BannerSizeHelper.getInstance()
 
         val target  = activity.findViewById<FrameLayout>(R.id.banner_container)
         val shimmer = activity.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_banner)
 
-        m3.a.a()
+        BannerAdLoader.getInstance()
         shimmer.setVisibility(View.VISIBLE)
 
         // start the shimmer animation if it is not running yet
@@ -146,7 +148,7 @@ object AdsManager {
 
             target.addView(adView)
 
-            val adSize         = j_2.a(activity, false, "")
+            val adSize         = BannerSizeHelper.getAdSize(activity, false, "")
             val adHeightInDp   = adSize.getHeight()
             val scale          = Resources.getSystem().displayMetrics.density
             val adHeightInPx   = (adHeightInDp * scale + 0.5f).toInt()
@@ -166,7 +168,7 @@ object AdsManager {
 
             adView.loadAd(adRequest.build())
             adView.setAdListener(
-                e_2(sizeHelper, shimmer, target, adLoaded, adView, "ca-app-pub-0000000000000000/0000000000", 1)
+                BannerLoadListener(sizeHelper, shimmer, target, adLoaded, adView, "ca-app-pub-0000000000000000/0000000000", 1)
             )
 
         } catch (e: Exception) {
