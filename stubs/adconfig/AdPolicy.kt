@@ -5,14 +5,14 @@ package adconfig
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import com.facebook.appevents.i_2
+import loader.AdCallback
 import com.google.android.gms.ads.LoadAdError
 
 class AdPolicy private constructor() {
 
-    fun loadNative(activity: Activity, adUnitId: String, layoutId: Int, callback: i_2) {
+    fun loadNative(activity: Activity, adUnitId: String, layoutId: Int, callback: AdCallback) {
         Handler(Looper.getMainLooper()).post {
-            callback.f(LoadAdError(3, "No fill.", "com.google.android.gms.ads"))
+            callback.onAdFailedToLoad(LoadAdError(3, "No fill.", "com.google.android.gms.ads"))
         }
     }
 

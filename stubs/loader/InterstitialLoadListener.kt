@@ -2,13 +2,12 @@
 // passed on to the app's callback.
 package loader
 
-import com.facebook.appevents.i_2
 import com.google.android.gms.ads.LoadAdError
 import model.InterstitialAd
 
-class InterstitialLoadListener(val interstitialAd: InterstitialAd, val callback: i_2) {
+class InterstitialLoadListener(val interstitialAd: InterstitialAd, val callback: AdCallback) {
 
     fun onAdFailedToLoad(error: LoadAdError) {
-        callback.f(error)
+        callback.onAdFailedToLoad(error)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad-wrapper library's ad loader (also imported as adloader, nativeads, admob and
 // app.adloader.NativeAdLoader; not rebuilt). A native load answers "failed" later on the main looper;
-// the splash interstitial with timeout goes on to the next action (m()) later on the main looper;
+// the splash interstitial with timeout goes on to the next action (onNextAction()) later on the main looper;
 // showing, populating and waiting for the splash interstitial do nothing.
 package nativead
 
@@ -8,16 +8,16 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import com.facebook.appevents.i_2
+import loader.AdCallback
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.LoadAdError
 import model.InterstitialAd
 
 class NativeAdLoader private constructor() {
 
-    fun loadNativeAd(activity: Activity, adUnitId: String, layoutId: Int, callback: i_2) {
+    fun loadNativeAd(activity: Activity, adUnitId: String, layoutId: Int, callback: AdCallback) {
         Handler(Looper.getMainLooper()).post {
-            callback.f(LoadAdError(3, "No fill.", "com.google.android.gms.ads"))
+            callback.onAdFailedToLoad(LoadAdError(3, "No fill.", "com.google.android.gms.ads"))
         }
     }
 
@@ -34,11 +34,11 @@ class NativeAdLoader private constructor() {
 
     fun populateNativeAd(activity: Activity, nativeAd: Any?, container: FrameLayout, shimmer: ShimmerFrameLayout?) {}
 
-    fun loadInterWithTimeout(activity: Activity, adUnitId: String, callback: i_2) {
-        Handler(Looper.getMainLooper()).post { callback.m() }
+    fun loadInterWithTimeout(activity: Activity, adUnitId: String, callback: AdCallback) {
+        Handler(Looper.getMainLooper()).post { callback.onNextAction() }
     }
 
-    fun showSplashInterWhenReady(activity: Activity, callback: i_2, delayMillis: Int) {}
+    fun showSplashInterWhenReady(activity: Activity, callback: AdCallback, delayMillis: Int) {}
 
     companion object {
         private val single = NativeAdLoader()
@@ -53,6 +53,6 @@ class NativeAdLoader private constructor() {
         fun loadInto(activity: Activity, nativeAd: NativeAd?, container: FrameLayout, shimmer: ShimmerFrameLayout?) {}
 
         @JvmStatic
-        fun showInterstitial(activity: Activity, interstitialAd: InterstitialAd?, callback: i_2) {}
+        fun showInterstitial(activity: Activity, interstitialAd: InterstitialAd?, callback: AdCallback) {}
     }
 }

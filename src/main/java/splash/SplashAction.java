@@ -1,12 +1,12 @@
 package splash;
 
-import com.facebook.appevents.i_2;
+import loader.AdCallback;
 import com.tools.battery.widget.emoji.ui.component.splash.SplashActivity;
 
 /**
  * Both kinds open the language screen. The kind only chooses the switch branch.
  */
-public final class SplashAction extends i_2 {
+public final class SplashAction extends AdCallback {
     public final int kind;
     public final SplashActivity activity;
 
@@ -16,7 +16,7 @@ public final class SplashAction extends i_2 {
     }
 
     @Override
-    public final void m() {
+    public final void onNextAction() {
         int kind = this.kind;
         SplashActivity splashActivity = this.activity;
         switch (kind) {

@@ -1,12 +1,12 @@
 package app.ads
 
-import com.facebook.appevents.i_2
+import loader.AdCallback
 
 /**
- * Ad callback that runs action once the ad is done (m); kind tells the callers apart.
+ * Ad callback that runs action once the ad is done (onNextAction); kind tells the callers apart.
  */
-class AdAction(val kind: Int, private val action: () -> Unit) : i_2() {
-    override fun m() {
+class AdAction(val kind: Int, private val action: () -> Unit) : AdCallback() {
+    override fun onNextAction() {
         action()
     }
 }

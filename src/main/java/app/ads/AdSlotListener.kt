@@ -1,6 +1,6 @@
 package app.ads
 
-import com.facebook.appevents.i_2
+import loader.AdCallback
 import com.google.android.gms.ads.LoadAdError
 import nativead.NativeAd
 
@@ -10,9 +10,9 @@ import nativead.NativeAd
  */
 class AdSlotListener(
     val slot: Int
-) : i_2() {
+) : AdCallback() {
 
-    override fun l(nativeAd: NativeAd) {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
 
         when (slot) {
 
@@ -64,7 +64,7 @@ class AdSlotListener(
     /**
      * On failure, slots 3 to 7 store nothing and only ask the host to run showBannerAdIfNeeded.
      */
-    override fun f(e: LoadAdError?) {
+    override fun onAdFailedToLoad(e: LoadAdError?) {
 
         when (slot) {
 

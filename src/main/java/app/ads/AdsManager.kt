@@ -5,7 +5,6 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import com.facebook.appevents.i_2
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdRequest
@@ -24,6 +23,7 @@ import nativead.NativeAdLoader
 import org.greenrobot.eventbus.EventBus
 import app.util.ViewUtils
 import java.util.UUID
+import loader.AdCallback
 
 /**
  * Process-wide holder. AdSlotListener writes slot 2 into nativeAdCached and slots 3 to 7 into
@@ -196,14 +196,14 @@ object AdsManager {
             activity,
             "YOUR_NATIVE_HOME_AD_UNIT_ID",
             R.layout.layout_native_home,
-            object : i_2() {
-                override fun l(nativeAd: NativeAd) {
+            object : AdCallback() {
+                override fun onNativeAdLoaded(nativeAd: NativeAd) {
                     this@AdsManager.nativeAd = nativeAd
                     nativeHomeAd = nativeAd
                     EventBus.getDefault().postSticky(AdsNativeHomeState.Success)
                 }
 
-                override fun f(error: LoadAdError?) {
+                override fun onAdFailedToLoad(error: LoadAdError?) {
                     EventBus.getDefault().postSticky(AdsNativeHomeState.Failed)
                 }
             }

@@ -6,7 +6,7 @@ import app.binding.ActivityStatusBarSettingsBinding
 import app.binding.EmojiBatterySettingBinding
 import app.binding.GestureBinding
 import app.ui.BaseActivity
-import com.facebook.appevents.i_2
+import loader.AdCallback
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.LoadAdError
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
@@ -20,12 +20,12 @@ import app.util.ViewUtils
  * index picks the host screen: 0 gesture, 1 notch, 2 emoji battery, anything else status bar.
  * activity must be that type, or the cast throws ClassCastException.
  */
-class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
+class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : AdCallback() {
 
     /**
      * On a load error the ad container is emptied and hidden, so no blank slot stays on screen.
      */
-    override fun f(p0: LoadAdError) {
+    override fun onAdFailedToLoad(p0: LoadAdError) {
         when (index) {
             0 -> {
                 val gestureActivity = activity as GestureActivity
@@ -54,7 +54,7 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
     /**
      * Same cleanup per screen as the load error path, here for an AdError.
      */
-    override fun g(error: AdError) {
+    override fun onAdFailedToShow(error: AdError) {
         when (index) {
             0 -> {
                 val gestureActivity = activity as GestureActivity
@@ -84,7 +84,7 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
      * The ad is stored in AdsManager first, because displayNativeAd is given the stored field
      * rather than nativeAd.
      */
-    override fun l(nativeAd: NativeAd) {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
         when (index) {
             0 -> {
                 AdsManager.settingNativeAd = nativeAd
