@@ -1,8 +1,6 @@
 package app.network2
 
 import android.net.Network
-import app.log.LogHolder
-import app.logging.PlayCoreLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -25,10 +23,6 @@ class InternetProbe(
         // (host:port below; by default one)
         val result = try {
 
-            LogHolder.logger
-
-            PlayCoreLogger.e()
-
             val socket = socketFactory.createSocket()
                 ?: throw IOException("Socket is null.")
 
@@ -41,17 +35,9 @@ class InternetProbe(
                 )
             }
 
-            PlayCoreLogger.e()
-
             true
 
         } catch (e: IOException) {
-
-            LogHolder.logger
-
-            e.toString()
-
-            PlayCoreLogger.e()
 
             false
         }
@@ -60,12 +46,6 @@ class InternetProbe(
         if (result) {
 
             withContext(Dispatchers.Main) {
-
-                LogHolder.logger
-
-                network.toString()
-
-                PlayCoreLogger.e()
 
                 // networks is a plain HashSet, so it is changed only on the main thread. Adding a
                 // network twice has no effect.
