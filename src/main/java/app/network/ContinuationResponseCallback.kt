@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 class ContinuationResponseCallback(
     val continuation: CancellableContinuation<NetworkResponse<*>>
-) : GestureCallback {
+) : ResponseCallback {
     override fun onResponse(call: ApiCall, response: NetworkResponse<*>) {
         // Resumes the suspended caller with the response; this callback never resumes with a
         // failure.

@@ -2,6 +2,6 @@
 // app.network.ContinuationResponseCallback implements; no job makes such a call.
 package app.network
 
-interface GestureCallback {
+interface ResponseCallback {
     fun onResponse(call: ApiCall, response: NetworkResponse<*>)
 }
