@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.result2.ActivityResultContract
 
 class ActivityResultLifecycleObserver<I, O>(
-    val registry: ActionWrapper,
+    val registry: ResultRegistry,
     val key: String,
     val callback: ActivityResultCallback<O>,
     val contract: ActivityResultContract<I, O>

@@ -6,7 +6,7 @@ import android.os.Bundle
  * The result registry that [ActivityResultLifecycleObserver] reads and clears: live callbacks,
  * results already parsed, and raw results waiting for their callback, each by key.
  */
-class ActionWrapper {
+class ResultRegistry {
     val callbacks = mutableMapOf<String, CallbackContractHolder<out Any, out Any?>>()
     val parsedPendingResults = mutableMapOf<String, Any?>()
     val pendingResults = Bundle()
