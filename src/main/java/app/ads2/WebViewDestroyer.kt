@@ -15,7 +15,7 @@ class WebViewDestroyer(private val webView: WebView) : Runnable {
             webView.stopLoading()
             // This helper runs only on API 29 and above; older versions go straight to blanking
             // the page.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 WebViewApiHelper.clearWebViewState(webView)
             }
             webView.loadData("", null, null)
