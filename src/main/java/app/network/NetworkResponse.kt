@@ -1,13 +1,12 @@
 package app.network
 
-import app.http.HttpProtocol
-import app.http.HttpRequestBuilder
-import app.http.HttpResponse
-import app.http.HttpResponseBuilder
 import com.skydoves.sandwich.ApiResponse
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
 
 class NetworkResponse<T>(
-    val rawResponse: HttpResponse,
+    val rawResponse: Response,
     body: ApiResponse<*>?,
 ) {
     /**
@@ -19,17 +18,17 @@ class NetworkResponse<T>(
         /** Wraps the given body in a synthetic successful 200 response. */
         @JvmStatic
         fun <T> fromApiResponse(response: ApiResponse<T>?): NetworkResponse<T> {
-            val builder = HttpResponseBuilder()
-            builder.code = 200
-            builder.message = "OK"
-            builder.protocol = HttpProtocol.HTTP_1_1
-            val requestBuilder = HttpRequestBuilder()
+            val builder = Response.Builder()
+            builder.code(200)
+            builder.message("OK")
+            builder.protocol(Protocol.HTTP_1_1)
+            val requestBuilder = Request.Builder()
             requestBuilder.url("http://localhost/")
-            builder.request = requestBuilder.build()
+            builder.request(requestBuilder.build())
             val rawResponse = builder.build()
             // Throws if the built response does not count as successful, so callers never receive
             // a failed synthetic response.
-            if (!rawResponse.isSuccessful()) {
+            if (!rawResponse.isSuccessful) {
                 throw IllegalArgumentException("rawResponse must be successful response")
             }
             return NetworkResponse(rawResponse, response)

@@ -4,9 +4,9 @@ import java.io.IOException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.reflect.KType
-import me.s0_2
+import okhttp3.ResponseBody
 
-class JsonResponseConverter(private val kType: KType) : ResponseConverter<s0_2?, Any?> {
+class JsonResponseConverter(private val kType: KType) : ResponseConverter<ResponseBody?, Any?> {
     companion object {
         /**
          * Tolerant parsing: unknown fields are ignored and invalid values are coerced to defaults.
@@ -21,10 +21,10 @@ class JsonResponseConverter(private val kType: KType) : ResponseConverter<s0_2?,
 
 
     @Throws(IOException::class)
-    override fun convert(value: s0_2?): Any? {
-        // Null input or body gives null; use closes the response after reading.
+    override fun convert(value: ResponseBody?): Any? {
+        // Null input gives null; use closes the response after reading.
         return value?.use { r ->
-            val bodyString = r.string() ?: return null
+            val bodyString = r.string()
             json.decodeFromString(Json.serializersModule.serializer(kType), bodyString)
         }
     }
