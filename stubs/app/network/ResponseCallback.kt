@@ -1,7 +1,9 @@
-// Stand-in for the HTTP client's response callback (Retrofit's Callback in the shrunk build) that
-// app.network.ContinuationResponseCallback implements; no job makes such a call.
+// Stand-in for Retrofit's Callback as the shrunk build has it (onResponse only, with the app's own
+// NetworkResponse) that app.network.ContinuationResponseCallback implements; no job makes such a call.
 package app.network
 
+import retrofit2.Call
+
 interface ResponseCallback {
-    fun onResponse(call: ApiCall, response: NetworkResponse<*>)
+    fun onResponse(call: Call<*>, response: NetworkResponse<*>)
 }

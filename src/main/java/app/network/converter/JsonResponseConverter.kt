@@ -5,8 +5,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.reflect.KType
 import okhttp3.ResponseBody
+import retrofit2.Converter
 
-class JsonResponseConverter(private val kType: KType) : ResponseConverter<ResponseBody?, Any?> {
+class JsonResponseConverter(private val kType: KType) : Converter<ResponseBody?, Any?> {
     companion object {
         /**
          * Tolerant parsing: unknown fields are ignored and invalid values are coerced to defaults.
