@@ -67,7 +67,7 @@ object AdsManager {
         isRemote   : Boolean,
         onAdLoaded : () -> Unit
     ) {
-        // If the activity check fails or isRemote is false, frAds is emptied and no ad request is
+        // If the device is offline or isRemote is false, frAds is emptied and no ad request is
         // made.
         if (!NetworkUtils.isConnected(activity) || !isRemote) {
             frAds.removeAllViews()
