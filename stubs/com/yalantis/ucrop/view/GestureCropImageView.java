@@ -1,13 +1,13 @@
 // Stand-in for uCrop's GestureCropImageView (com.github.yalantis:ucrop, not served), as the dead
-// MODE_ZOOM branches of service.GestureListener use it: no image, so the scale stays 1; x is the
-// pending zoom runnable, e moves the image (nothing to move); post runs on the main looper.
+// MODE_ZOOM branches of service.GestureListener use it: no image, so the scale stays 1;
+// postTranslate moves the image (nothing to move); post runs on the main looper.
 package com.yalantis.ucrop.view;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class GestureCropImageView {
-    public Runnable x;
+    public Runnable zoomImageToPositionRunnable;
 
     public float getDoubleTapTargetScale() {
         return 1f;
@@ -21,7 +21,7 @@ public class GestureCropImageView {
         return 1f;
     }
 
-    public void e(float deltaX, float deltaY) {
+    public void postTranslate(float deltaX, float deltaY) {
     }
 
     public boolean post(Runnable action) {

@@ -56,7 +56,7 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                 val targetScale = if (doubleTapTargetScale > cropView.getMaxScale()) cropView.getMaxScale() else doubleTapTargetScale
                 val currentScale = cropView.getCurrentScale()
                 val zoomRunnable = ZoomRunnable(cropView, currentScale, targetScale - currentScale, x, y)
-                cropView.x = zoomRunnable
+                cropView.zoomImageToPositionRunnable = zoomRunnable
                 // Posting runs the zoom on the view's thread after this callback returns.
                 cropView.post(zoomRunnable)
                 return super.onDoubleTap(motionEvent)
@@ -67,25 +67,25 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
 
     /**
      * The larger delta decides the axis, and a tie counts as vertical. Horizontal swipes test
-     * velocity `f`, vertical swipes test `f2`. A null first event throws inside the try and
+     * velocityX, vertical swipes test velocityY. A null first event throws inside the try and
      * returns false.
      */
-    override fun onFling(motionEvent: MotionEvent?, motionEvent2: MotionEvent, f: Float, f2: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
         when (mode) {
             MODE_HOME_BAR -> {
                 return try {
-                    val deltaY = motionEvent2.y - motionEvent!!.y
-                    val deltaX = motionEvent2.x - motionEvent.x
+                    val deltaY = e2.y - e1!!.y
+                    val deltaX = e2.x - e1.x
                     
                     // Swipe left to right hoặc right to left
                     if (abs(deltaX) > abs(deltaY)) {
-                        if (abs(deltaX) > SWIPE_THRESHOLD && abs(f) > SWIPE_VELOCITY_THRESHOLD) {
+                        if (abs(deltaX) > SWIPE_THRESHOLD && abs(velocityX) > SWIPE_VELOCITY_THRESHOLD) {
                             if (deltaX > 0) {
                                 // Swipe left to right
-                                val actionWrapper = target as IndexedService
+                                val touchArea = target as IndexedService
                                 try {
-                                    actionWrapper.service.homeBarAction(
-                                        actionWrapper.service.getPrefManager().prefs
+                                    touchArea.service.homeBarAction(
+                                        touchArea.service.getPrefManager().prefs
                                             .getInt("HOME_BAR_SWIPE_LEFT_TO_RIGHT", 1)
                                     )
                                 } catch (e: Exception) {
@@ -94,10 +94,10 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                                 return true
                             } else {
                                 // Swipe right to left
-                                val actionWrapper = target as IndexedService
+                                val touchArea = target as IndexedService
                                 try {
-                                    actionWrapper.service.homeBarAction(
-                                        actionWrapper.service.getPrefManager().prefs
+                                    touchArea.service.homeBarAction(
+                                        touchArea.service.getPrefManager().prefs
                                             .getInt("HOME_BAR_RIGHT_TO_LEFT", 1)
                                     )
                                 } catch (e: Exception) {
@@ -110,20 +110,20 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                         }
                     }
                     // Swipe up hoặc down
-                    else if (abs(deltaY) > SWIPE_THRESHOLD && abs(f2) > SWIPE_VELOCITY_THRESHOLD) {
+                    else if (abs(deltaY) > SWIPE_THRESHOLD && abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
                         // Swipe actions fire even if homeBarAction throws, and the gesture is
                         // still reported as consumed.
                         if (deltaY > 0) {
                             // Swipe từ trên xuống: index 0 hiện Notification, còn lại hiện Quick Settings
-                            val actionWrapper = target as IndexedService
-                            when (actionWrapper.index) {
+                            val touchArea = target as IndexedService
+                            when (touchArea.index) {
                                 0 -> try {
-                                    actionWrapper.service.showNotification()
+                                    touchArea.service.showNotification()
                                 } catch (e: Exception) {
                                     e.message
                                 }
                                 else -> try {
-                                    actionWrapper.service.showQuickSettings()
+                                    touchArea.service.showQuickSettings()
                                 } catch (e: Exception) {
                                     e.message
                                 }
@@ -131,10 +131,10 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                             return true
                         } else {
                             // Swipe từ dưới lên
-                            val actionWrapper = target as IndexedService
+                            val touchArea = target as IndexedService
                             try {
-                                actionWrapper.service.homeBarAction(
-                                    actionWrapper.service.getPrefManager().prefs
+                                touchArea.service.homeBarAction(
+                                    touchArea.service.getPrefManager().prefs
                                         .getInt("HOME_BAR_SWIPE_BOTTOM_TO_TOP", 3)
                                 )
                             } catch (e: Exception) {
@@ -151,19 +151,19 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
                 }
             }
             MODE_ZOOM -> {
-                return super.onFling(motionEvent, motionEvent2, f, f2)
+                return super.onFling(e1, e2, velocityX, velocityY)
             }
         }
-        return super.onFling(motionEvent, motionEvent2, f, f2)
+        return super.onFling(e1, e2, velocityX, velocityY)
     }
 
     override fun onLongPress(motionEvent: MotionEvent) {
         when (mode) {
             MODE_HOME_BAR -> {
-                val actionWrapper = target as IndexedService
+                val touchArea = target as IndexedService
                 try {
-                    actionWrapper.service.homeBarAction(
-                        actionWrapper.service.getPrefManager().prefs
+                    touchArea.service.homeBarAction(
+                        touchArea.service.getPrefManager().prefs
                             .getInt("HOME_BAR_LONG_PRESS", 4)
                     )
                 } catch (e: Exception) {
@@ -179,23 +179,23 @@ class GestureListener : GestureDetector.SimpleOnGestureListener {
         }
     }
 
-    override fun onScroll(motionEvent: MotionEvent?, motionEvent2: MotionEvent, f: Float, f2: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         when (mode) {
             MODE_ZOOM -> {
-                (target as GestureCropImageView).e(-f, -f2)
+                (target as GestureCropImageView).postTranslate(-distanceX, -distanceY)
                 return true
             }
-            else -> return super.onScroll(motionEvent, motionEvent2, f, f2)
+            else -> return super.onScroll(e1, e2, distanceX, distanceY)
         }
     }
 
     override fun onSingleTapUp(motionEvent: MotionEvent): Boolean {
         when (mode) {
             MODE_HOME_BAR -> {
-                val actionWrapper = target as IndexedService
+                val touchArea = target as IndexedService
                 try {
-                    actionWrapper.service.homeBarAction(
-                        actionWrapper.service.getPrefManager().prefs
+                    touchArea.service.homeBarAction(
+                        touchArea.service.getPrefManager().prefs
                             .getInt("KEY_ACTION_FOR_SINGLE_TAP", 0)
                     )
                 } catch (e: Exception) {

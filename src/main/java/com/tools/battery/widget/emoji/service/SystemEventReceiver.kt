@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
+import android.os.BatteryManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -34,10 +35,10 @@ class SystemEventReceiver(
     }
 
     private fun handleBatteryReceiver(intent: Intent) {
-        // A missing "status" extra reads as -1 and takes the not-charging branch. 2 and 5 are
-        // BatteryManager's charging and full states, so a full battery still counts as charging.
-        val intExtra = intent.getIntExtra("status", -1)
-        if (intExtra == 2 || intExtra == 5) {
+        // A missing "status" extra reads as -1 and takes the not-charging branch. A full battery
+        // still counts as charging.
+        val status = intent.getIntExtra("status", -1)
+        if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
             service.isCharging = true
             service.elementBatteryWhenCharge.setVisibility(View.VISIBLE)
             service.elementBatteryGreen.setVisibility(View.VISIBLE)
@@ -61,66 +62,66 @@ class SystemEventReceiver(
                 service.elementBatteryWhenCharge.setColorFilter(service.getPrefManager().getTextColor())
             }
         }
-        val batterLevel = intent.getIntExtra("level", -1)
+        val batteryLevel = intent.getIntExtra("level", -1)
         // Integer percent, truncated. For example, level 37 and scale 40 give 3700 / 40 = 92. A
         // missing level or scale reads as -1, which gives a negative result and falls through to
         // the lowest image below.
-        val intExtra2 = (batterLevel * 100) / intent.getIntExtra("scale", -1)
-        service.txtBatteryPercent.setText(intExtra2.toString())
-        service.txtBatteryPercentEmojiBattery.setText("$intExtra2%")
-        service.txtBatteryPercentEmojiBatteryNo.setText(intExtra2.toString())
+        val percent = (batteryLevel * 100) / intent.getIntExtra("scale", -1)
+        service.txtBatteryPercent.setText(percent.toString())
+        service.txtBatteryPercentEmojiBattery.setText("$percent%")
+        service.txtBatteryPercentEmojiBatteryNo.setText(percent.toString())
 
         // Branch order matters because each test is a strict `>` taken from the top down. 91 to 99
         // get the 90 image, exactly 90 gets the 80 image, and 11 to 20 get the 10 image. Anything
         // above 100 also gets the 90 image.
         when {
-            intExtra2 == 100 -> {
+            percent == 100 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_100)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_100_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 90 -> {
+            percent > 90 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_90)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_90_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 80 -> {
+            percent > 80 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_80)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_80_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 70 -> {
+            percent > 70 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_70)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_70_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 60 -> {
+            percent > 60 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_60)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_60_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 50 -> {
+            percent > 50 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_50)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_50_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 40 -> {
+            percent > 40 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_40)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_40_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 30 -> {
+            percent > 30 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_30)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_30_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
-            intExtra2 > 20 -> {
+            percent > 20 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_20)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_20_green)
                 service.elementBatteryRed.setVisibility(View.GONE)
             }
             // The red overlay is shown only at 20 or below. Every higher branch hides it again.
-            intExtra2 > 10 -> {
+            percent > 10 -> {
                 service.elementBattery.setImageResource(R.drawable.galaxy_battery_percent_10)
                 service.elementBatteryGreen.setImageResource(R.drawable.galaxy_battery_percent_10_green)
                 service.elementBatteryRed.setVisibility(View.VISIBLE)
@@ -227,7 +228,7 @@ class SystemEventReceiver(
             // 0, 1 or 2 leaves the layout unchanged.
             val ringerMode = audioManager.getRingerMode()
             when (ringerMode) {
-                1 -> run {
+                AudioManager.RINGER_MODE_VIBRATE -> {
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
@@ -235,7 +236,7 @@ class SystemEventReceiver(
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
-                2 -> {
+                AudioManager.RINGER_MODE_NORMAL -> {
                     service.paddingSilent.setVisibility(View.GONE)
                     service.elementSilent.setVisibility(View.GONE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
@@ -243,7 +244,7 @@ class SystemEventReceiver(
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
-                0 -> run {
+                AudioManager.RINGER_MODE_SILENT -> {
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
