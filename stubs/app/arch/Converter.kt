@@ -3,5 +3,5 @@
 package app.arch
 
 interface Converter {
-    fun apply(p0: Any?): Any?
+    fun apply(arg: Any?): Any?
 }

@@ -3,5 +3,5 @@
 package app.functions
 
 interface Function {
-    fun apply(p0: Any?): Any?
+    fun apply(arg: Any?): Any?
 }

@@ -22,28 +22,28 @@ class SwitchedCallback(private val id: Int) :
      * Ids 9 to 18 each call a different static method. Any other id calls AppLovinNativeAdImpl.x.
      * The argument must be a ql, or the cast throws ClassCastException.
      */
-    override fun apply(p0: Any?): Any? = when (id) {
-        18 -> com.applovin.impl.sdk.ad.b_2.F(p0 as ql)
-        17 -> com.applovin.impl.sdk.ad.b_2.H(p0 as ql)
-        16 -> com.applovin.impl.sdk.ad.b_2.O(p0 as ql)
-        15 -> com.applovin.impl.sdk.ad.b_2.x(p0 as ql)
-        14 -> com.applovin.impl.sdk.ad.b_2.K(p0 as ql)
-        13 -> com.applovin.impl.sdk.ad.b_2.y(p0 as ql)
-        12 -> com.applovin.impl.sdk.ad.b_2.Q(p0 as ql)
-        11 -> com.applovin.impl.sdk.ad.b_2.I(p0 as ql)
-        10 -> com.applovin.impl.sdk.ad.b_2.E(p0 as ql)
-        9 -> com.applovin.impl.sdk.ad.b_2.U(p0 as ql)
-        else -> AppLovinNativeAdImpl.x(p0 as ql)
+    override fun apply(arg: Any?): Any? = when (id) {
+        18 -> com.applovin.impl.sdk.ad.b_2.F(arg as ql)
+        17 -> com.applovin.impl.sdk.ad.b_2.H(arg as ql)
+        16 -> com.applovin.impl.sdk.ad.b_2.O(arg as ql)
+        15 -> com.applovin.impl.sdk.ad.b_2.x(arg as ql)
+        14 -> com.applovin.impl.sdk.ad.b_2.K(arg as ql)
+        13 -> com.applovin.impl.sdk.ad.b_2.y(arg as ql)
+        12 -> com.applovin.impl.sdk.ad.b_2.Q(arg as ql)
+        11 -> com.applovin.impl.sdk.ad.b_2.I(arg as ql)
+        10 -> com.applovin.impl.sdk.ad.b_2.E(arg as ql)
+        9 -> com.applovin.impl.sdk.ad.b_2.U(arg as ql)
+        else -> AppLovinNativeAdImpl.x(arg as ql)
     }
 
     /**
-     * Every branch does nothing when z is false. Ids that are not listed, besides 20 to 24 and 26
+     * Every branch does nothing when enabled is false. Ids that are not listed, besides 20 to 24 and 26
      * to 28, fall to the DeprecatedEventFilter branch.
      */
-    override fun e(z: Boolean) { when (id) {
+    override fun e(enabled: Boolean) { when (id) {
         20 -> {
-            // All three registrations need both z and q0_2.b() to be true.
-            if (z && com.facebook.q0_2.b()) {
+            // All three registrations need both enabled and q0_2.b() to be true.
+            if (enabled && com.facebook.q0_2.b()) {
                 com.facebook.internal.s_2.a(
                     com.facebook.appevents.m_2(5),
                     com.facebook.internal.q_2.CrashReport
@@ -58,7 +58,7 @@ class SwitchedCallback(private val id: Int) :
                 )
             }
         }
-        21 -> { if (z) {
+        21 -> { if (enabled) {
             // A class that CrashGuard has disabled is skipped. Any throwable goes to
             // CrashGuard.handle and is not propagated.
             if (!CrashGuard.isDisabled(com.facebook.appevents.o_2::class.java)) {
@@ -70,11 +70,11 @@ class SwitchedCallback(private val id: Int) :
             }
         }
         }
-        22 -> { if (z) { com.facebook.u_2.l = true } }
-        23 -> { if (z) { com.facebook.u_2.m = true } }
-        24 -> { if (z) { com.facebook.u_2.n = true } }
+        22 -> { if (enabled) { com.facebook.u_2.l = true } }
+        23 -> { if (enabled) { com.facebook.u_2.m = true } }
+        24 -> { if (enabled) { com.facebook.u_2.n = true } }
         26 -> {
-            if (z) {
+            if (enabled) {
                 if (!CrashGuard.isDisabled(StartupWork::class.java)) {
                     try {
                         // The inner catch swallows any Exception from execute. Only non-Exception
@@ -90,7 +90,7 @@ class SwitchedCallback(private val id: Int) :
             }
         }
         27 -> {
-            if (z) {
+            if (enabled) {
                 if (!CrashGuard.isDisabled(RuleFilter::class.java)) {
                     // enabled is set before initialize runs, so it stays true even if initialize
                     // throws.
@@ -100,12 +100,11 @@ class SwitchedCallback(private val id: Int) :
             }
         }
         28 -> {
-            if (z) {
+            if (enabled) {
                 if (!CrashGuard.isDisabled(DeferredWork::class.java)) {
                     try {
-                        val fRun = g0_2(11)
                         try {
-                            com.facebook.u_2.c().execute(fRun)
+                            com.facebook.u_2.c().execute(g0_2(11))
                         } catch (e: Exception) {
                         }
                     } catch (th: Throwable) {
@@ -115,7 +114,7 @@ class SwitchedCallback(private val id: Int) :
             }
         }
         else -> {
-            if (z) {
+            if (enabled) {
                 if (!CrashGuard.isDisabled(DeprecatedEventFilter::class.java)) {
                     // enabled is set before the rules load, so it stays true if loading throws.
                     try { DeprecatedEventFilter.enabled = true; DeprecatedEventFilter.loadDeprecatedRules() }
@@ -128,7 +127,7 @@ class SwitchedCallback(private val id: Int) :
     /**
      * The argument must be an adview b_2, or the cast throws ClassCastException.
      */
-    override fun a(p0: Any?) {
-        ur.b(p0 as com.applovin.impl.adview.b_2)
+    override fun a(value: Any?) {
+        ur.b(value as com.applovin.impl.adview.b_2)
     }
 }

@@ -41,9 +41,9 @@ public class ActivityStateTracker implements Application.ActivityLifecycleCallba
         // registered is set first so that later setForeground calls notify. The initial state
         // reaches onForegroundChanged but not the listener.
         this.registered = true;
-        boolean foreground2 = isAppInForeground();
-        this.foreground = foreground2;
-        onForegroundChanged(foreground2);
+        boolean inForeground = isAppInForeground();
+        this.foreground = inForeground;
+        onForegroundChanged(inForeground);
         return;
     }
   }
@@ -51,10 +51,10 @@ public class ActivityStateTracker implements Application.ActivityLifecycleCallba
   public final ActivityManager.RunningAppProcessInfo getRunningProcessInfo() {
     switch (kind) {
       default:
-        ActivityManager.RunningAppProcessInfo ai = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
         // Fills the passed object with this process's state.
-        ActivityManager.getMyMemoryState(ai);
-        return ai;
+        ActivityManager.getMyMemoryState(processInfo);
+        return processInfo;
     }
   }
 
