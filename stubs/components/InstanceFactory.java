@@ -2,8 +2,6 @@
 // component from the container. Called members only.
 package components;
 
-import androidx.appcompat.widget.h4_2;
-
 public interface InstanceFactory {
-  Object create(h4_2 container);
+  Object create(ComponentContainer container);
 }

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's internal store state (see SingleProcessDataStore): Unset, Data,
-// FinalState or ActionWrapper.
+// ReadException or Final.
 package app.flow
 
 abstract class StoreState<out T>

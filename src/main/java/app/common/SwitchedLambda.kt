@@ -71,11 +71,11 @@ import kotlin.jvm.internal.Lambda
      */
     private fun currentProcessName(): String {
         var currentProcessName = ""
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             currentProcessName = android.os.Process.myProcessName()
         } else {
             val processName: String?
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 processName = null
             } else {
                 processName = Application.getProcessName()
@@ -90,71 +90,71 @@ import kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Ids 0 to 18 have their own bodies. Any other id casts p0 to Void? and returns Unit. An
+     * Ids 0 to 18 have their own bodies. Any other id casts arg to Void? and returns Unit. An
      * argument of the wrong type throws ClassCastException.
      */
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         when (id) {
             0 -> {
                 // The cast to View throws for non-Views. A View that is not a ViewGroup yields
                 // null, which FlatteningIterator treats as a leaf.
-                val group = p0 as View as? ViewGroup
+                val group = arg as View as? ViewGroup
                 return if (group != null) ViewGroupIterator(group) else null
             }
             1 -> {
-                p0 as Context
+                arg as Context
                 return emptyList<Any?>()
             }
             // For example, a key named theme with value 2 gives "  theme = 2".
-            2 -> return "  " + ((p0 as Map.Entry<*, *>).key as PrefKey).name + " = " + p0.value
+            2 -> return "  " + ((arg as Map.Entry<*, *>).key as PrefKey).name + " = " + arg.value
             3 -> {
-                p0 as CreationParams
-                return androidx.lifecycle.v0_2()
+                arg as CreationParams
+                return SavedStateHandlesVM()
             }
-            4 -> return (p0 as Database).status()
-            5 -> return (p0 as Database).location()
-            6 -> return (p0 as Database).details()
+            4 -> return (arg as Database).status()
+            5 -> return (arg as Database).location()
+            6 -> return (arg as Database).details()
             7 -> {
-                p0 as Database
+                arg as Database
                 return null
             }
-            8 -> return (p0 as Statement).execute()
-            9 -> return (p0 as Statement).executeUpdate()
+            8 -> return (arg as Statement).execute()
+            9 -> return (arg as Statement).executeUpdate()
             10 -> {
-                p0 as JobSpec
+                arg as JobSpec
                 // Returns "Periodic" or "OneTime". These are the only two results.
-                if (p0.isPeriodic()) {
+                if (arg.isPeriodic()) {
                     return "Periodic"
                 }
                 return "OneTime"
             }
-            11 -> return handleCorruption(p0 as StoreCorruptionException)
-            12 -> return handleCorruption(p0 as StoreCorruptionException)
+            11 -> return handleCorruption(arg as StoreCorruptionException)
+            12 -> return handleCorruption(arg as StoreCorruptionException)
             // The fetch interval is 3600 seconds, which is one hour.
-            13 -> return Unit.apply { (p0 as ConfigSettingsBuilder).fetchIntervalSeconds = 3600L }
+            13 -> return Unit.apply { (arg as ConfigSettingsBuilder).fetchIntervalSeconds = 3600L }
             14 -> {
-                p0 as LanguageItem
+                arg as LanguageItem
                 return Unit
             }
             15 -> {
-                p0 as SubLanguageItem
+                arg as SubLanguageItem
                 return Unit
             }
-            16 -> return p0 as ImageView
+            16 -> return arg as ImageView
             17 -> {
-                p0 as SubLanguageItem
+                arg as SubLanguageItem
                 return Unit
             }
             18 -> return Unit.also {
-                // p0 must be a non-null Boolean, or the cast throws.
-                if (p0 as Boolean) {
+                // arg must be a non-null Boolean, or the cast throws.
+                if (arg as Boolean) {
                     Logger.log(*arrayOfNulls<Any>(0))
                 } else {
                     Logger.log(*arrayOfNulls<Any>(0))
                 }
             }
             else -> {
-                (p0 as Void?)
+                (arg as Void?)
                 return Unit
             }
         }

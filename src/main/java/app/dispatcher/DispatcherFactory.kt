@@ -1,7 +1,7 @@
 package app.dispatcher
 
-import androidx.appcompat.widget.h4_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import components.ComponentContainer
 import components.InstanceFactory
 import components.QualifiedKey
 import java.util.concurrent.Executor
@@ -48,21 +48,21 @@ class DispatcherFactory(@JvmField val kind: Int) : InstanceFactory {
     }
 
     // Wraps the executor registered under this kind's qualifier as a coroutine dispatcher.
-    fun provideDispatcher(container: h4_2): CoroutineDispatcher = when (kind) {
+    fun provideDispatcher(container: ComponentContainer): CoroutineDispatcher = when (kind) {
         // A missing or wrongly typed registration fails at this cast, when the dispatcher is
         // built, not later when a coroutine is dispatched.
-        0 -> (container.g(QualifiedKey(BlockingExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        1 -> (container.g(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        2 -> (container.g(QualifiedKey(IoExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        3 -> (container.g(QualifiedKey(DefaultExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        5 -> (container.g(QualifiedKey(BlockingExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        6 -> (container.g(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        7 -> (container.g(QualifiedKey(IoExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
-        else -> (container.g(QualifiedKey(DefaultExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        0 -> (container.get(QualifiedKey(BlockingExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        1 -> (container.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        2 -> (container.get(QualifiedKey(IoExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        3 -> (container.get(QualifiedKey(DefaultExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        5 -> (container.get(QualifiedKey(BlockingExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        6 -> (container.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        7 -> (container.get(QualifiedKey(IoExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
+        else -> (container.get(QualifiedKey(DefaultExecutor::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
     }
 
     // Kind 4 builds the analytics connector; every other kind yields a dispatcher.
-    override fun create(container: h4_2): Any = when (kind) {
+    override fun create(container: ComponentContainer): Any = when (kind) {
         // Kind 4 never reaches provideDispatcher, so the default-executor fallback there serves
         // only kind 8 and kinds with no branch.
         4 -> AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)

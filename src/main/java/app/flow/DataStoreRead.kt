@@ -6,7 +6,7 @@ suspend fun SingleProcessDataStore<*>.dataStoreRead(msg: Message<*>) {
             is Data<*> -> {
                 // nothing to read
             }
-            is FinalState<*> -> {
+            is ReadException<*> -> {
                 // Reads only if the state hasn't changed since the message was sent; otherwise a
                 // newer state already replaced it.
                 if (currentState === msg.state) {
@@ -14,7 +14,7 @@ suspend fun SingleProcessDataStore<*>.dataStoreRead(msg: Message<*>) {
                 }
             }
             Unset -> readData()
-            is ActionWrapper -> {
+            is Final -> {
                 // An error state is terminal, so reading is rejected.
                 throw IllegalStateException("Can't read in final state.")
             }

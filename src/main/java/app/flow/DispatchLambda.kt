@@ -13,9 +13,7 @@ import app.language2.LanguageAdapter
 import app.language2.model.SubLanguageItem
 import app.db.Database
 import app.dialog.AppDialog
-import app.util.Constants
 import app.net.Connection
-import androidx.work.m_2
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -25,28 +23,28 @@ import java.util.concurrent.CancellationException
  */
 class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
 
-    override fun invoke(obj: Any?): Any? =
+    override fun invoke(arg: Any?): Any? =
         when (kind) {
             1 -> {
                 // Keeps a shared element only when its view's transition name is in the target
                 // collection.
-                val sharedElement = obj as Map.Entry<*, *>
+                val sharedElement = arg as Map.Entry<*, *>
                 (target as Collection<*>).contains(ViewCompat.getTransitionName(sharedElement.value as View))
             }
             2 -> {
-                (obj as Database).execSql(target as String)
+                (arg as Database).execSql(target as String)
                 null
             }
             // Kinds 4 and 5 have their own branches; kind 6 falls through to the else branch in
             // the View overload.
-            4, 5, 6 -> invoke(obj as View)
-            7 -> invoke(obj as SubLanguageItem)
-            8 -> invoke(obj as IOException)
-            else -> invoke0(obj as Throwable?)
+            4, 5, 6 -> invoke(arg as View)
+            7 -> invoke(arg as SubLanguageItem)
+            8 -> invoke(arg as IOException)
+            else -> onCompletion(arg as Throwable?)
         }
 
     @Suppress("UNCHECKED_CAST")
-    private fun invoke0(t: Throwable?) {
+    private fun onCompletion(t: Throwable?) {
         when (kind) {
             // Runs when the store's scope completes; a null Throwable means normal completion.
             0 -> {
@@ -54,7 +52,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
                 if (t != null) {
                     // Publishing the failure as the state makes later reads throw instead of
                     // loading again.
-                    store.state.value = ActionWrapper(t)
+                    store.state.value = Final(t)
                 }
                 synchronized(
                     SingleProcessDataStore.lock,
@@ -66,17 +64,17 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
                 )
             }
             3 -> {
-                val future = target as m_2
+                val future = target as JobListenableFuture
                 if (t == null) {
                     // Completing without an error is only valid if the wrapped future has already
                     // finished.
-                    require(future.c.isDone)
+                    require(future.underlying.isDone)
                 } else {
                     if (t is CancellationException) {
-                        future.c.cancel(true)
+                        future.underlying.cancel(true)
                     } else {
                         // Passes on the underlying cause when there is one, not the wrapper.
-                        future.c.setException(t.cause ?: t)
+                        future.underlying.setException(t.cause ?: t)
                     }
                 }
             }
@@ -88,22 +86,21 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
         (target as LanguageAdapter).onSubLanguageSelected(item)
     }
 
-    private fun invoke(it: IOException) {
-        val data = Constants.EMPTY_BYTES
+    private fun invoke(e: IOException) {
         (target as Connection).hasErrors = true
     }
 
-    private fun invoke(it: View) {
+    private fun invoke(view: View) {
         when (kind) {
             4 -> (target as CheckPermissionActivity).apply {
-                val i = Intent("com.samsung.accessibility.installed_service")
+                val samsungIntent = Intent("com.samsung.accessibility.installed_service")
                 // Falls back to the general accessibility settings when nothing handles the first
                 // action, since startActivity would otherwise throw ActivityNotFoundException.
-                val intent = if (i.resolveActivity(packageManager) == null) {
+                val intent = if (samsungIntent.resolveActivity(packageManager) == null) {
                     Intent("android.settings.ACCESSIBILITY_SETTINGS")
                     // settings activity not found in samsung device
                 } else {
-                    i
+                    samsungIntent
                 }
                 val bundle = Bundle()
                 // Component string in the form "package/fully.qualified.ClassName", sent both as a

@@ -11,5 +11,5 @@ suspend fun <T> SingleProcessDataStore<T>.emitAllStates(collector: FlowCollector
             actor.offer(ReadMessage(currentState))
         }
         return collector.emitAll(
-            StateDataFlow(state.dropWhile { it === currentState && currentState !is Data && currentState !is ActionWrapper }))
+            StateDataFlow(state.dropWhile { it === currentState && currentState !is Data && currentState !is Final }))
     }

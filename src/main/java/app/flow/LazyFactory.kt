@@ -1,8 +1,7 @@
 package app.flow
 
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.airbnb.epoxy.x0_2
 import app.sqlite.CustomOpenHelper
 import app.sqlite.DatabaseConfig
 import app.handler.ErrorHandler
@@ -30,7 +29,7 @@ class LazyFactory(private val target: Any, private val kind: Int) : () -> Any? {
                 // The claim stays until the store's completion handler removes the path.
                 file
             }
-            1 -> AppStatusUtils.create(target as g1_2)
+            1 -> AppStatusUtils.create(target as ViewModelStoreOwner)
             2 -> (target as Provider<*>).get()
             3 -> with(target as DatabaseConfig) {
                 val factory =
@@ -46,7 +45,7 @@ class LazyFactory(private val target: Any, private val kind: Int) : () -> Any? {
             }
             4 -> {
                 target as EpoxyRecyclerView
-                x0_2()
+                UnboundedViewPool()
             }
             5 -> with(target as DataStoreConfig) {
                 DataStoreImpl(this)

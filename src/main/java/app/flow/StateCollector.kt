@@ -16,8 +16,8 @@ class StateCollector(private val target: Any, private val kind: Int) : FlowColle
                 // Final and error states rethrow their exception into the collector; Unset should
                 // never arrive here.
                 val data = when (val state = value as StoreState<*>) {
-                    is FinalState -> throw state.exception
-                    is ActionWrapper -> throw state.exception
+                    is ReadException -> throw state.exception
+                    is Final -> throw state.exception
                     is Data<*> -> state.value
                     is Unset -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?" +

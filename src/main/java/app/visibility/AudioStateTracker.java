@@ -3,10 +3,6 @@ package app.visibility;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.appcompat.app.u0_2;
-
-import com.facebook.internal.d0_2;
-
 import session.TrackedView;
 import support.ObjectFactory;
 import sound.AudioVolumeObserver;
@@ -101,19 +97,15 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     switch (kind) {
       case 0:
         {
-          ((d0_2) this.dispatcher).getClass();
           ObjectFactory factory = new ObjectFactory(12);
           Handler handler = new Handler();
-          ((ObjectFactory) this.factory).getClass();
           this.volumeObserver = new AudioVolumeObserver(handler, context, factory, this);
           return;
         }
       default:
         {
-          ((d0_2) this.dispatcher).getClass();
           ObjectFactory factory = new ObjectFactory(14);
           Handler handler = new Handler();
-          ((ObjectFactory) this.factory).getClass();
           this.volumeObserver = new AudioVolumeObserver(handler, context, factory, this, 0);
           return;
         }
@@ -132,7 +124,6 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
           ActivityStateTracker lifecycle = ViewStateTracker.INSTANCE;
           lifecycle.listener = this;
           lifecycle.startTracking();
-          PlayerTracker.INSTANCE.getClass();
           PlayerTracker.start();
           this.volumeObserver.register();
           return;
@@ -142,7 +133,6 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
           ActivityStateTracker lifecycle = AudioLifecycle.INSTANCE;
           lifecycle.listener = this;
           lifecycle.startTracking();
-          VideoTracker.INSTANCE.getClass();
           VideoTracker.start();
           this.volumeObserver.register();
           return;
@@ -161,7 +151,6 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
           // lifecycle callbacks stay registered with the Application; registered=false only
           // silences them.
           PlayerTracker tracker = PlayerTracker.INSTANCE;
-          tracker.getClass();
           Handler timerHandler = PlayerTracker.timerHandler;
           // Null check makes a repeated stop, or a stop after a background change, harmless.
           if (timerHandler != null) {
@@ -169,7 +158,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
             PlayerTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          PlayerTracker.mainHandler.post(new u0_2(tracker, 21));
+          PlayerTracker.mainHandler.post(new ClearStateRunnable(tracker, 21));
           ActivityStateTracker lifecycle = ViewStateTracker.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -179,14 +168,13 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
       default:
         {
           VideoTracker tracker = VideoTracker.INSTANCE;
-          tracker.getClass();
           Handler timerHandler = VideoTracker.timerHandler;
           if (timerHandler != null) {
             timerHandler.removeCallbacks(VideoTracker.timerRunnable);
             VideoTracker.timerHandler = null;
           }
           tracker.entries.clear();
-          VideoTracker.mainHandler.post(new u0_2(tracker, 22));
+          VideoTracker.mainHandler.post(new ClearStateRunnable(tracker, 22));
           ActivityStateTracker lifecycle = AudioLifecycle.INSTANCE;
           lifecycle.registered = false;
           lifecycle.listener = null;
@@ -199,19 +187,17 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
   /**
    * Foreground state callback: starts the timer in foreground, cancels it otherwise.
    *
-   * @param to 'true' if app is in foreground.
+   * @param foreground 'true' if app is in foreground.
    */
   @Override
-  public final void onStateChanged(boolean to) {
+  public final void onStateChanged(boolean foreground) {
     switch (kind) {
       case 0:
         // Foreground restarts the timer. Background cancels it and clears timerHandler, so stop
         // skips the cancel.
-        if (to) {
-          PlayerTracker.INSTANCE.getClass();
+        if (foreground) {
           PlayerTracker.start();
         } else {
-          PlayerTracker.INSTANCE.getClass();
           Handler timerHandler = PlayerTracker.timerHandler;
           if (timerHandler != null) {
             timerHandler.removeCallbacks(PlayerTracker.timerRunnable);
@@ -220,11 +206,9 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
         }
         return;
       default:
-        if (to) {
-          VideoTracker.INSTANCE.getClass();
+        if (foreground) {
           VideoTracker.start();
         } else {
-          VideoTracker.INSTANCE.getClass();
           Handler timerHandler = VideoTracker.timerHandler;
           if (timerHandler != null) {
             timerHandler.removeCallbacks(VideoTracker.timerRunnable);
@@ -235,7 +219,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
     }
   }
 
-  public AudioStateTracker(int kind, ObjectFactory factory, d0_2 dispatcher) {
+  public AudioStateTracker(int kind, ObjectFactory factory, MergedHelper dispatcher) {
     this.kind = kind;
     // The volume reads 0 until the first setVolume.
     this.volume = 0f;
@@ -248,7 +232,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
    */
   public static AudioStateTracker getForegroundInstance() {
     if (foregroundInstance == null) {
-      d0_2 dispatcher = new d0_2(12);
+      MergedHelper dispatcher = new MergedHelper(12);
       ObjectFactory factory = new ObjectFactory(13);
       foregroundInstance = new AudioStateTracker(0, factory, dispatcher);
     }
@@ -257,7 +241,7 @@ public final class AudioStateTracker implements ForegroundListener, VolumeListen
 
   public static AudioStateTracker getBackgroundInstance() {
     if (backgroundInstance == null) {
-      d0_2 dispatcher = new d0_2(14);
+      MergedHelper dispatcher = new MergedHelper(14);
       ObjectFactory factory = new ObjectFactory(15);
       backgroundInstance = new AudioStateTracker(1, factory, dispatcher);
     }

@@ -1,7 +1,5 @@
 package app.visibility;
 
-import com.facebook.internal.d0_2;
-
 import session.TrackedView;
 
 import java.util.Date;
@@ -14,7 +12,7 @@ public final class ForegroundTimestampTracker implements ForegroundListener {
 
   public final ActivityStateTracker lifecycle;
 
-  public final d0_2 lock = new d0_2(13);
+  public final MergedHelper dateSource = new MergedHelper(13);
   public boolean foreground;
   public boolean listening;
   public Date lastDate;
@@ -24,12 +22,12 @@ public final class ForegroundTimestampTracker implements ForegroundListener {
   }
 
   @Override
-  public final void onStateChanged(boolean to) {
+  public final void onStateChanged(boolean nowForeground) {
     // Acts only on a background-to-foreground transition; repeated true calls do nothing.
-    if (!foreground && to) {
+    if (!foreground && nowForeground) {
 
       Date date;
-      switch (lock.b) {
+      switch (dateSource.kind) {
         default:
           date = new Date();
           break;
@@ -48,7 +46,7 @@ public final class ForegroundTimestampTracker implements ForegroundListener {
         }
       }
     }
-    foreground = to;
+    foreground = nowForeground;
   }
 
 }

@@ -3,7 +3,6 @@ package util.animation
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.s_2
 import color.DispatchRunnable
 import com.facebook.u_2
 import encoding.StatusReceiver
@@ -28,7 +27,7 @@ abstract class AnimationCallbacks() {
     }
 
     open fun postTypeface(typeface: Typeface?) {
-        Handler(Looper.getMainLooper()).post(s_2(2, this, typeface))
+        Handler(Looper.getMainLooper()).post(TypefaceRunnable(2, this, typeface))
     }
 
     companion object {

@@ -3,10 +3,6 @@ package view.sort
 import android.os.Message
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.m_2
-import androidx.recyclerview.widget.x_2
-import androidx.viewpager.widget.b_2
 
 /**
  * Comparator whose ordering depends on [mode].
@@ -33,33 +29,33 @@ class ViewSortComparator(val mode: Int) : Comparator<Any?> {
     override fun compare(o1: Any?, o2: Any?): Int {
         return when (mode) {
             0, 4 -> compareViews(o1 as View, o2 as View)
-            1 -> ((o1 as m_2).a - (o2 as m_2).a)
+            1 -> ((o1 as DiffDiagonal).x - (o2 as DiffDiagonal).x)
             2 -> {
-                val lp1 = o1 as x_2
-                val lp2 = o2 as x_2
-                // Entries with a null d sort after those with a non-null d. Among the rest, a true
-                // a comes before a false a.
-                if (lp1.d == null != (lp2.d == null)) {
-                    (if (lp1.d == null) 1 else -1)
+                val task1 = o1 as PrefetchTask
+                val task2 = o2 as PrefetchTask
+                // Tasks with a null view sort after those with a view. Among the rest, an
+                // immediate task comes before one that is not.
+                if (task1.view == null != (task2.view == null)) {
+                    (if (task1.view == null) 1 else -1)
                 } else {
-                    if (lp1.a == lp2.a) {
-                        // larger b first
-                        val diff = (lp2.b - lp1.b)
+                    if (task1.immediate == task2.immediate) {
+                        // larger view velocity first
+                        val diff = (task2.viewVelocity - task1.viewVelocity)
                         if (diff != 0) {
                             return diff
                         }
-                        // then smaller c first
-                        return (lp1.c - lp2.c)
+                        // then smaller distance to the item first
+                        return (task1.distanceToItem - task2.distanceToItem)
                     } else {
-                        return (if (lp1.a) -1 else 1)
+                        return (if (task1.immediate) -1 else 1)
                     }
                 }
             }
 
-            3 ->( (o1 as b_2).b - (o2 as b_2).b)
+            3 ->( (o1 as PagerItemInfo).position - (o2 as PagerItemInfo).position)
             // This sorts ascending by when. compareValues avoids turning a Long difference into an
             // Int.
-            5 -> compareValues(((o1 as Message)).`when`, ((o2 as Message)).`when`)
+            5 -> compareValues((o1 as Message).`when`, (o2 as Message).`when`)
             else -> {
                 val lhs = o1 as String
                 val rhs = o2 as String

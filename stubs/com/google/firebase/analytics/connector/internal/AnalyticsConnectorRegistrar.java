@@ -3,10 +3,10 @@
 // records nothing here, so the connector is a plain object that does nothing.
 package com.google.firebase.analytics.connector.internal;
 
-import androidx.appcompat.widget.h4_2;
+import components.ComponentContainer;
 
 public final class AnalyticsConnectorRegistrar {
-    public static Object _lambda$getComponents$0(h4_2 container) {
+    public static Object _lambda$getComponents$0(ComponentContainer container) {
         return new Object();
     }
 }

@@ -2,4 +2,4 @@
 // ended with exception.
 package app.flow
 
-class ActionWrapper(val exception: Throwable) : StoreState<Nothing>()
+class Final(val exception: Throwable) : StoreState<Nothing>()

@@ -1,14 +1,14 @@
-// Stand-in for WorkManager's coroutine-to-future bridge (not served), under the shrunk name
-// app.flow.DispatchLambda kind 3 completes: c is the future handed out.
-package androidx.work
+// Stand-in for WorkManager's coroutine-to-future bridge (not served) that app.flow.DispatchLambda
+// kind 3 completes: underlying is the future handed out.
+package app.flow
 
 import java.util.concurrent.CompletableFuture
 
-class m_2 {
-    val c = Future()
+class JobListenableFuture {
+    val underlying = SettableFuture()
 
     /** The future's completion side (WorkManager's SettableFuture in the shrunk build). */
-    class Future {
+    class SettableFuture {
         private val future = CompletableFuture<Any?>()
 
         val isDone: Boolean get() = future.isDone

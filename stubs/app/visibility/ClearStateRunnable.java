@@ -1,16 +1,15 @@
-// Stand-in for the shrunk build's cleanup runnable (under the name app.visibility.AudioStateTracker
-// imports; not an appcompat class): kind 21 clears the walker's published state, kind 22 the video
-// tracker's.
-package androidx.appcompat.app;
+// Stand-in for the shrunk build's cleanup runnable that app.visibility.AudioStateTracker posts:
+// kind 21 clears the walker's published state, kind 22 the video tracker's.
+package app.visibility;
 
 import video.VideoTracker;
 import walker.PlayerTracker;
 
-public final class u0_2 implements Runnable {
+public final class ClearStateRunnable implements Runnable {
     private final Object target;
     private final int kind;
 
-    public u0_2(Object target, int kind) {
+    public ClearStateRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

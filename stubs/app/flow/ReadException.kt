@@ -1,4 +1,4 @@
 // Stand-in for DataStore's internal "read failed" state (see SingleProcessDataStore).
 package app.flow
 
-class FinalState<T>(val exception: Throwable) : StoreState<T>()
+class ReadException<T>(val exception: Throwable) : StoreState<T>()
