@@ -26,10 +26,10 @@ public final class Cam16 {
     }
 
     /**
-     * Converts an sRGB color using ViewingConditions.k. The alpha channel is never read.
+     * Converts an sRGB color using ViewingConditions.DEFAULT. The alpha channel is never read.
      */
     public static Cam16 fromInt(int argb) {
-        ViewingConditions viewingConditions = ViewingConditions.k;
+        ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         float linearizedRed = ColorMath.linearized(Color.red(argb));
         float linearizedGreen = ColorMath.linearized(Color.green(argb));
         float linearizedBlue = ColorMath.linearized(Color.blue(argb));
@@ -41,11 +41,11 @@ public final class Cam16 {
         float rC = mat2[0][0] * x + mat2[0][1] * y + mat2[0][2] * z;
         float gC = mat2[1][0] * x + mat2[1][1] * y + mat2[1][2] * z;
         float bC = mat2[2][0] * x + mat2[2][1] * y + mat2[2][2] * z;
-        float[] rgbD = viewingConditions.g;
+        float[] rgbD = viewingConditions.rgbD;
         float rD = rgbD[0] * rC;
         float gD = rgbD[1] * gC;
         float bD = rgbD[2] * bC;
-        float fl = viewingConditions.h;
+        float fl = viewingConditions.fl;
         // The channels are raised as absolute values and their sign is restored below, because pow
         // of a negative base gives NaN.
         float rAF = (float) Math.pow(Math.abs(rD) * fl / 100.0, 0.42);
@@ -67,20 +67,17 @@ public final class Cam16 {
             hue -= 360.0f;
         }
         float hueRadians = 3.1415927f * hue / 180.0f;
-        float ac = p2 * viewingConditions.b;
-        float aw = viewingConditions.a;
-        float cFactor = viewingConditions.j;
-        float zFactor = viewingConditions.d;
+        float ac = p2 * viewingConditions.nbb;
+        float aw = viewingConditions.aw;
+        float cFactor = viewingConditions.c;
+        float zFactor = viewingConditions.z;
         float j = (float) Math.pow(ac / aw, cFactor * zFactor) * 100.0f;
-        Math.sqrt(j / 100.0f);
-        float awPlus4 = aw + 4.0f;
         float huePrime = hue < 20.14 ? 360.0f + hue : hue;
-        float t = (float) (Math.cos(huePrime * 3.141592653589793 / 180.0 + 2.0) + 3.8)
-                * 0.25f * 3846.1538f * viewingConditions.e * viewingConditions.c * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
-        float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.f), 0.73) * (float) Math.pow(t, 0.9);
+        float t = (float) (Math.cos(huePrime * Math.PI / 180.0 + 2.0) + 3.8)
+                * 0.25f * 3846.1538f * viewingConditions.nc * viewingConditions.ncb * (float) Math.sqrt(b * b + a * a) / (u + 0.305f);
+        float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = (float) Math.sqrt(j / 100.0) * alpha;
-        float colorfulness = viewingConditions.i * chroma;
-        Math.sqrt(alpha * zFactor / awPlus4);
+        float colorfulness = viewingConditions.flRoot * chroma;
         // Computes mStar = ln(1 + 0.0228·M) / 0.0228, where 43.85965 is 1/0.0228. M = 0 gives 0.
         float mStar = (float) Math.log(colorfulness * 0.0228f + 1.0f) * 43.85965f;
         float aStar = (float) Math.cos(hueRadians) * mStar;
@@ -94,13 +91,8 @@ public final class Cam16 {
      * use the same formulas as fromInt.
      */
     public static Cam16 fromJch(float lightness, float chroma, float hue) {
-        ViewingConditions viewingConditions = ViewingConditions.k;
-        float zFactor = viewingConditions.d;
-        double lightnessRatio = lightness / 100.0;
-        Math.sqrt(lightnessRatio);
-        float awPlus4 = viewingConditions.a + 4.0f;
-        float colorfulness = viewingConditions.i * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(lightnessRatio) * viewingConditions.d / awPlus4);
+        ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
+        float colorfulness = viewingConditions.flRoot * chroma;
         float mStar = (float) Math.log(colorfulness * 0.0228 + 1.0) * 43.85965f;
         double hueRadians = 3.1415927f * hue / 180.0f;
         float aStar = mStar * (float) Math.cos(hueRadians);
@@ -117,14 +109,14 @@ public final class Cam16 {
             alpha = this.chroma / (float) Math.sqrt(this.lightness / 100.0d);
         }
         // The exponent 1.1111 is 1/0.9, undoing the pow(t, 0.9) applied in fromInt.
-        float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, viewingConditions.f), 0.73), 1.1111111111111112);
+        float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73), 1.1111111111111112);
         double hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = (float) (Math.cos(2.0 + hueRadians) + 3.8) * 0.25f;
         // Undoes J = 100·(ac/aw)^(c·z) from fromInt to get back the achromatic response.
-        float jRatio = (float) Math.pow(this.lightness / 100.0, 1.0 / viewingConditions.d / viewingConditions.j);
-        float ac = viewingConditions.a * jRatio;
-        float p1 = eHue * 3846.1538f * viewingConditions.e * viewingConditions.c;
-        float p2 = ac / viewingConditions.b;
+        float jRatio = (float) Math.pow(this.lightness / 100.0, 1.0 / viewingConditions.z / viewingConditions.c);
+        float ac = viewingConditions.aw * jRatio;
+        float p1 = eHue * 3846.1538f * viewingConditions.nc * viewingConditions.ncb;
+        float p2 = ac / viewingConditions.nbb;
         float hSin = (float) Math.sin(hueRadians);
         float hCos = (float) Math.cos(hueRadians);
         float gamma = (0.305f + p2) * 23.0f * t / (t * 108.0f * hSin + (11.0f * t * hCos + p1 * 23.0f));
@@ -139,14 +131,14 @@ public final class Cam16 {
         // Clamped at 0 so pow never receives a negative base. A value of |rA| above 400 clamps to
         // 0, and exactly 400 divides by zero.
         float rCBase = (float) Math.max(0.0, Math.abs(rA) * 27.13 / (400.0 - Math.abs(rA)));
-        float flInverse = 100.0f / viewingConditions.h;
+        float flInverse = 100.0f / viewingConditions.fl;
         // The exponent 2.3809524 is 1/0.42, undoing the compression applied in fromInt.
         float rC = Math.signum(rA) * flInverse * (float) Math.pow(rCBase, 2.380952380952381);
         float gCBase = (float) Math.max(0.0, Math.abs(gA) * 27.13 / (400.0 - Math.abs(gA)));
         float gC = Math.signum(gA) * flInverse * (float) Math.pow(gCBase, 2.380952380952381);
         float bCBase = (float) Math.max(0.0, Math.abs(bA) * 27.13 / (400.0 - Math.abs(bA)));
         float bC = Math.signum(bA) * flInverse * (float) Math.pow(bCBase, 2.380952380952381);
-        float[] rgbD = viewingConditions.g;
+        float[] rgbD = viewingConditions.rgbD;
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
