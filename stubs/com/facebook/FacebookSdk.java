@@ -1,23 +1,23 @@
-// Stand-in for the Facebook SDK's settings holder, under the shrunk name the dead callbacks of
-// app.common.SwitchedCallback and util.animation.AnimationCallbacks use (not served; never started here).
+// Stand-in for the Facebook SDK's settings holder that the dead callbacks of app.common.SwitchedCallback
+// and util.animation.AnimationCallbacks use (not served; never started here).
 package com.facebook;
 
 import java.util.concurrent.Executor;
 
-public final class u_2 {
-    public static boolean l;
-    public static boolean m;
-    public static boolean n;
-    public static String p = "";
-    public static String q = "";
+public final class FacebookSdk {
+    public static boolean hasCustomTabsPrefetching;
+    public static boolean ignoreAppSwitchToLoggedOut;
+    public static boolean bypassAppSwitch;
+    public static String instagramDomain = "";
+    public static String facebookDomain = "";
 
     /** The SDK's executor: here each task runs at once on the caller's thread. */
-    public static Executor c() {
+    public static Executor getExecutor() {
         return Runnable::run;
     }
 
     /** The application id; none is set here. */
-    public static String b() {
+    public static String getApplicationId() {
         return "";
     }
 }

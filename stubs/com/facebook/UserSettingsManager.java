@@ -1,9 +1,9 @@
-// Stand-in for the Facebook SDK's "auto-logging enabled" check, under the shrunk name
-// app.common.SwitchedCallback uses (not served): the SDK is never started here, so it answers false.
+// Stand-in for the Facebook SDK's "auto-logging enabled" check that app.common.SwitchedCallback
+// uses (not served): the SDK is never started here, so it answers false.
 package com.facebook;
 
-public final class q0_2 {
-    public static boolean b() {
+public final class UserSettingsManager {
+    public static boolean getAutoLogAppEventsEnabled() {
         return false;
     }
 }

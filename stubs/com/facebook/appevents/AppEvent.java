@@ -1,7 +1,7 @@
-// Stand-in for the Facebook SDK's app event, under the shrunk name app.events.DeprecatedEventFilter
-// filters (not served): f is the event's name.
+// Stand-in for the Facebook SDK's app event that app.events.DeprecatedEventFilter filters (not
+// served).
 package com.facebook.appevents;
 
-public class e_2 {
-    public String f;
+public class AppEvent {
+    public String name;
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Facebook SDK's instrument-feature handler, under the shrunk name
-// app.common.SwitchedCallback registers (not served); kind tells the handlers apart.
+// Stand-in for the Facebook SDK's instrument-feature handler that app.common.SwitchedCallback
+// registers (not served); kind tells the handlers apart.
 package com.facebook.appevents;
 
-public class m_2 {
+public class InstrumentFeatureHandler {
     public final int kind;
 
-    public m_2(int kind) {
+    public InstrumentFeatureHandler(int kind) {
         this.kind = kind;
     }
 }

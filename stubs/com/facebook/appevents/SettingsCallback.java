@@ -1,6 +1,6 @@
-// Stand-in for the Facebook SDK's settings callback, under the shrunk name app.common.SwitchedCallback
-// queues (not served).
+// Stand-in for the Facebook SDK's settings callback that app.common.SwitchedCallback queues (not
+// served).
 package com.facebook.appevents;
 
-public class n_2 {
+public class SettingsCallback {
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Facebook SDK's feature names, under the shrunk name app.common.SwitchedCallback
-// uses (not served). Only the features named there.
+// Stand-in for the Facebook SDK's feature names that app.common.SwitchedCallback uses (not served). Only the features named there.
 package com.facebook.internal;
 
-public enum q_2 {
+public enum Feature {
     CrashReport,
     ErrorReport,
     AnrReport

@@ -1,8 +1,8 @@
-// Stand-in for the Facebook SDK's instrument-feature registration, under the shrunk name
-// app.common.SwitchedCallback uses (not served): nothing is registered here.
+// Stand-in for the Facebook SDK's feature checks that app.common.SwitchedCallback registers with
+// (not served): nothing is registered here.
 package com.facebook.internal;
 
-public final class s_2 {
-    public static void a(Object handler, q_2 feature) {
+public final class FeatureManager {
+    public static void checkFeature(Object handler, Feature feature) {
     }
 }

@@ -12,11 +12,11 @@ import com.applovin.impl.ql
 import com.applovin.impl.sdk.g0_2
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl
 import com.applovin.impl.ur
-import com.facebook.internal.p_2
+import com.facebook.internal.FeatureCallback
 
 /** One object serving several single-method callbacks; [id] selects the behaviour. */
 class SwitchedCallback(private val id: Int) :
-    Function, Converter, qb_2.b_2, p_2 {
+    Function, Converter, qb_2.b_2, FeatureCallback {
 
     /**
      * Ids 9 to 18 each call a different static method. Any other id calls AppLovinNativeAdImpl.x.
@@ -40,21 +40,21 @@ class SwitchedCallback(private val id: Int) :
      * Every branch does nothing when enabled is false. Ids that are not listed, besides 20 to 24 and 26
      * to 28, fall to the DeprecatedEventFilter branch.
      */
-    override fun e(enabled: Boolean) { when (id) {
+    override fun onCompleted(enabled: Boolean) { when (id) {
         20 -> {
-            // All three registrations need both enabled and q0_2.b() to be true.
-            if (enabled && com.facebook.q0_2.b()) {
-                com.facebook.internal.s_2.a(
-                    com.facebook.appevents.m_2(5),
-                    com.facebook.internal.q_2.CrashReport
+            // All three registrations need both enabled and getAutoLogAppEventsEnabled() to be true.
+            if (enabled && com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
+                com.facebook.internal.FeatureManager.checkFeature(
+                    com.facebook.appevents.InstrumentFeatureHandler(5),
+                    com.facebook.internal.Feature.CrashReport
                 )
-                com.facebook.internal.s_2.a(
-                    com.facebook.appevents.m_2(6),
-                    com.facebook.internal.q_2.ErrorReport
+                com.facebook.internal.FeatureManager.checkFeature(
+                    com.facebook.appevents.InstrumentFeatureHandler(6),
+                    com.facebook.internal.Feature.ErrorReport
                 )
-                com.facebook.internal.s_2.a(
-                    com.facebook.appevents.m_2(7),
-                    com.facebook.internal.q_2.AnrReport
+                com.facebook.internal.FeatureManager.checkFeature(
+                    com.facebook.appevents.InstrumentFeatureHandler(7),
+                    com.facebook.internal.Feature.AnrReport
                 )
             }
         }
@@ -63,16 +63,16 @@ class SwitchedCallback(private val id: Int) :
             // CrashGuard.handle and is not propagated.
             if (!CrashGuard.isDisabled(com.facebook.appevents.o_2::class.java)) {
                 try {
-                    val callback = com.facebook.appevents.n_2()
-                    com.facebook.internal.w.e.add(callback)
-                    com.facebook.internal.w.c()
+                    val callback = com.facebook.appevents.SettingsCallback()
+                    com.facebook.internal.FetchedAppSettingsManager.fetchedAppSettingsCallbacks.add(callback)
+                    com.facebook.internal.FetchedAppSettingsManager.loadAppSettingsAsync()
                 } catch (th: Throwable) { CrashGuard.handle(com.facebook.appevents.o_2::class.java, th) }
             }
         }
         }
-        22 -> { if (enabled) { com.facebook.u_2.l = true } }
-        23 -> { if (enabled) { com.facebook.u_2.m = true } }
-        24 -> { if (enabled) { com.facebook.u_2.n = true } }
+        22 -> { if (enabled) { com.facebook.FacebookSdk.hasCustomTabsPrefetching = true } }
+        23 -> { if (enabled) { com.facebook.FacebookSdk.ignoreAppSwitchToLoggedOut = true } }
+        24 -> { if (enabled) { com.facebook.FacebookSdk.bypassAppSwitch = true } }
         26 -> {
             if (enabled) {
                 if (!CrashGuard.isDisabled(StartupWork::class.java)) {
@@ -80,7 +80,7 @@ class SwitchedCallback(private val id: Int) :
                         // The inner catch swallows any Exception from execute. Only non-Exception
                         // throwables, such as Errors, reach CrashGuard.
                         try {
-                            com.facebook.u_2.c().execute(g0_2(5))
+                            com.facebook.FacebookSdk.getExecutor().execute(g0_2(5))
                         } catch (e: Exception) {
                         }
                     } catch (th: Throwable) {
@@ -104,7 +104,7 @@ class SwitchedCallback(private val id: Int) :
                 if (!CrashGuard.isDisabled(DeferredWork::class.java)) {
                     try {
                         try {
-                            com.facebook.u_2.c().execute(g0_2(11))
+                            com.facebook.FacebookSdk.getExecutor().execute(g0_2(11))
                         } catch (e: Exception) {
                         }
                     } catch (th: Throwable) {

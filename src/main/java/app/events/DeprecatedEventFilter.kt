@@ -1,9 +1,9 @@
 package app.events
 
-import com.facebook.appevents.e_2
-import com.facebook.internal.k0_2
-import com.facebook.internal.w
-import com.facebook.u_2
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEvent
+import com.facebook.internal.FetchedAppSettingsManager
+import com.facebook.internal.Utility
 import app.events.ExceptionGuard
 import org.json.JSONObject
 
@@ -16,7 +16,7 @@ object DeprecatedEventFilter {
     val deprecatedEventNames = HashSet<String?>()
 
     @JvmStatic
-    fun filterEvents(events: MutableList<e_2>) {
+    fun filterEvents(events: MutableList<AppEvent>) {
         if (ExceptionGuard.isCrashing(DeprecatedEventFilter::class.java)) {
             return
         }
@@ -32,7 +32,7 @@ object DeprecatedEventFilter {
                 val event = iterator.next()
                 // Matching events are removed through the iterator; calling events.remove inside
                 // this loop would throw ConcurrentModificationException.
-                if (deprecatedEventNames.contains(event.f)) {
+                if (deprecatedEventNames.contains(event.name)) {
                     iterator.remove()
                 }
             }
@@ -50,8 +50,8 @@ object DeprecatedEventFilter {
         try {
             // A null settings result ends loading and leaves the existing rules and names as they
             // were.
-            val settings = w.f(u_2.b(), false) ?: return
-            val eventDetectionKey = settings.m
+            val settings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false) ?: return
+            val eventDetectionKey = settings.restrictiveDataSetting
             // A null or empty settings string also leaves rules and names unchanged.
             if (eventDetectionKey != null && eventDetectionKey.length > 0) {
                 val eventDetectionJson = JSONObject(eventDetectionKey)
@@ -73,7 +73,7 @@ object DeprecatedEventFilter {
                             val deprecatedParamArray = mutableListOf<String?>()
                             val rule = DeprecatedEventRule(key, deprecatedParamArray)
                             if (deprecatedParamJsonArray != null) {
-                                rule.params = k0_2.f(deprecatedParamJsonArray)
+                                rule.params = Utility.convertJSONArrayToList(deprecatedParamJsonArray)
                             }
                             rules.add(rule)
                         }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import color.DispatchRunnable
-import com.facebook.u_2
+import com.facebook.FacebookSdk
 import encoding.StatusReceiver
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
@@ -87,14 +87,14 @@ abstract class AnimationCallbacks() {
         val INTERPOLATORS: Array<String> =
             arrayOf<String>("standard", "accelerate", "decelerate", "linear")
 
-        fun formatM(): String{
+        fun getDialogAuthority(): String{
 
-            return String.format("m.%s", u_2.q)
+            return String.format("m.%s", FacebookSdk.facebookDomain)
         }
 
-        fun formatP(): String{
+        fun getInstagramDialogAuthority(): String{
 
-            return String.format("m.%s", u_2.p)
+            return String.format("m.%s", FacebookSdk.instagramDomain)
         }
 
 
