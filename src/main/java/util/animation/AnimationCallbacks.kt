@@ -3,9 +3,8 @@ package util.animation
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
-import color.DispatchRunnable
 import com.facebook.FacebookSdk
-import encoding.StatusReceiver
+import encoding.HexTable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
@@ -23,7 +22,7 @@ abstract class AnimationCallbacks() {
      * never happens inside this call.
      */
     open fun postStatus(status: Int) {
-        Handler(Looper.getMainLooper()).post(DispatchRunnable(status, 0, this))
+        Handler(Looper.getMainLooper()).post(StatusRunnable(status, 0, this))
     }
 
     open fun postTypeface(typeface: Typeface?) {
@@ -109,7 +108,7 @@ abstract class AnimationCallbacks() {
                 return "0"
             }
             val buf = CharArray(8)
-            val hexDigits = StatusReceiver.hexDigits
+            val hexDigits = HexTable.hexDigits
             buf[0] = hexDigits[(i shr 28) and 0xF]
             buf[1] = hexDigits[(i shr 24) and 0xF]
             buf[2] = hexDigits[(i shr 20) and 0xF]

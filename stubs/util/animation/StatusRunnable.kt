@@ -1,10 +1,8 @@
 // Stand-in for the shrunk build's status runnable that util.animation.AnimationCallbacks posts (a
 // font-callback leftover; nothing uses AnimationCallbacks): delivers the status to the callbacks.
-package color
+package util.animation
 
-import util.animation.AnimationCallbacks
-
-class DispatchRunnable(val status: Int, val kind: Int, val callbacks: AnimationCallbacks) : Runnable {
+class StatusRunnable(val status: Int, val kind: Int, val callbacks: AnimationCallbacks) : Runnable {
     override fun run() {
         callbacks.onStatusChanged(status)
     }

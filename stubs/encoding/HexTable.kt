@@ -1,7 +1,7 @@
 // Stand-in for the shrunk build's hex-digit table that util.animation.AnimationCallbacks reads.
 package encoding
 
-object StatusReceiver {
+object HexTable {
     @JvmField
     val hexDigits = "0123456789abcdef".toCharArray()
 }
