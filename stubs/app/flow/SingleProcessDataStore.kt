@@ -1,6 +1,6 @@
-// Stand-in for DataStore's internal single-process store (androidx.datastore.core), which the first
-// commit copied into app.flow in pieces (DataStoreRead, EmitAllStates, LazyFactory kind 0,
-// ScopeCancelHandler, DispatchLambda kind 0). No job uses it. Reading and updating do nothing here.
+// Stand-in for DataStore's internal single-process store (androidx.datastore.core), whose pieces
+// app.flow holds (DataStoreRead, EmitAllStates, LazyFactory kind 0, ScopeCancelHandler,
+// DispatchLambda kind 0). No job uses it. Reading and updating do nothing here.
 package app.flow
 
 import java.io.File
