@@ -3,10 +3,8 @@ package util.animation
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.s_2
-import color.DispatchRunnable
-import com.facebook.u_2
-import encoding.StatusReceiver
+import com.facebook.FacebookSdk
+import encoding.HexTable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
 
@@ -24,11 +22,11 @@ abstract class AnimationCallbacks() {
      * never happens inside this call.
      */
     open fun postStatus(status: Int) {
-        Handler(Looper.getMainLooper()).post(DispatchRunnable(status, 0, this))
+        Handler(Looper.getMainLooper()).post(StatusRunnable(status, 0, this))
     }
 
     open fun postTypeface(typeface: Typeface?) {
-        Handler(Looper.getMainLooper()).post(s_2(2, this, typeface))
+        Handler(Looper.getMainLooper()).post(TypefaceRunnable(2, this, typeface))
     }
 
     companion object {
@@ -88,14 +86,14 @@ abstract class AnimationCallbacks() {
         val INTERPOLATORS: Array<String> =
             arrayOf<String>("standard", "accelerate", "decelerate", "linear")
 
-        fun formatM(): String{
+        fun getDialogAuthority(): String{
 
-            return String.format("m.%s", u_2.q)
+            return String.format("m.%s", FacebookSdk.facebookDomain)
         }
 
-        fun formatP(): String{
+        fun getInstagramDialogAuthority(): String{
 
-            return String.format("m.%s", u_2.p)
+            return String.format("m.%s", FacebookSdk.instagramDomain)
         }
 
 
@@ -110,7 +108,7 @@ abstract class AnimationCallbacks() {
                 return "0"
             }
             val buf = CharArray(8)
-            val hexDigits = StatusReceiver.hexDigits
+            val hexDigits = HexTable.hexDigits
             buf[0] = hexDigits[(i shr 28) and 0xF]
             buf[1] = hexDigits[(i shr 24) and 0xF]
             buf[2] = hexDigits[(i shr 20) and 0xF]

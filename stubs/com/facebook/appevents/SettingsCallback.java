@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's settings callback that app.common.SwitchedCallback queues (not
+// served).
+package com.facebook.appevents;
+
+public class SettingsCallback {
+}
