@@ -21,7 +21,7 @@ class ActivitySliderListener(
      * thrown before any work is done.
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
-        onSliderChange(slider as Slider, value, fromUser)
+        onSliderChange(slider, value, fromUser)
     }
 
     private fun onSliderChange(slider: Slider, value: Float, fromUser: Boolean) {

@@ -1,6 +1,5 @@
 package app.emoji.listeners
 
-import app.binding.ActivityBatterySettingsBinding
 import com.skydoves.colorpickerview.ColorEnvelope
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
@@ -16,21 +15,19 @@ class BatterySettingsColorListener(
     override fun onColorSelected(envelope: ColorEnvelope, fromUser: Boolean) {
         when (type) {
             0 -> {
-                var TAG = BatterySettingsActivity.TAG
                 // Saved whether or not fromUser is set. Readers must use this key exactly as
                 // spelled.
                 activity.prefManager.prefs.edit()
                     .putInt("baterry_color", envelope.color).apply()
-                (activity.getBinding() as ActivityBatterySettingsBinding).imgBackgroundColor.setColorFilter(
+                activity.getBinding().imgBackgroundColor.setColorFilter(
                     envelope.color
                 )
             }
 
             else -> {
-                var TAG = BatterySettingsActivity.TAG
                 activity.prefManager.prefs.edit()
                     .putInt("percentage_color", envelope.color).apply()
-                (activity.getBinding() as ActivityBatterySettingsBinding).imgIconColor.setColorFilter(
+                activity.getBinding().imgIconColor.setColorFilter(
                     envelope.color
                 )
             }

@@ -2,7 +2,6 @@ package app.emoji.listeners
 
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import app.binding.ActivityBatterySettingsBinding
 import com.tools.battery.widget.emoji.ui.component.check_permission.CheckPermissionActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
 import app.util.AppStatusUtils
@@ -35,7 +34,7 @@ class BatterySettingsResumeAction(
 
             // On only when both the required and the additional permission are granted; losing
             // either turns it off.
-            1 -> (activity.getBinding() as ActivityBatterySettingsBinding).btnEnable.setChecked(
+            1 -> activity.getBinding().btnEnable.setChecked(
                 AppStatusUtils.hasRequiredPermission(activity) && AppStatusUtils.hasAdditionalPermission(
                     activity
                 )

@@ -1,6 +1,5 @@
 package app.emoji.listeners
 
-import app.binding.ActivityBatterySettingsBinding
 import com.google.android.material.slider.Slider
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.BatterySettingsActivity
 
@@ -15,29 +14,27 @@ class BatterySettingsSliderListener(
      * Material's Slider.OnChangeListener: gets the Slider that changed.
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
-        onSliderChanged(slider as Slider, value, fromUser)
+        onSliderChanged(slider, value, fromUser)
     }
 
     fun onSliderChanged(slider: Slider, value: Float, fromUser: Boolean) {
         when (type) {
             0 -> {
-                var TAG = BatterySettingsActivity.TAG
                 // Only user drags are saved, so values set in code never overwrite prefs.
                 if (fromUser) {
                     // Fractions are truncated, e.g. 12.7 is stored and shown as 12 dp.
                     activity.prefManager.prefs.edit()
                         .putInt("KEY_ADJUST_PERCENTAGE_FONT_SIZE", value.toInt()).apply()
-                    (activity.getBinding() as ActivityBatterySettingsBinding).heightDpText.text =
+                    activity.getBinding().heightDpText.text =
                         "${value.toInt()} dp"
                 }
             }
 
             else -> {
-                var TAG = BatterySettingsActivity.TAG
                 if (fromUser) {
                     activity.prefManager.prefs.edit()
                         .putInt("KEY_ADJUST_BATTERY_WIDTH", value.toInt()).apply()
-                    (activity.getBinding() as ActivityBatterySettingsBinding).leftMarginText.text =
+                    activity.getBinding().leftMarginText.text =
                         "${value.toInt()} dp"
                 }
             }

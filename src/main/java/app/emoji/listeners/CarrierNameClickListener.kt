@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
-import app.binding.ActivityCarrierNameSettingBinding
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.CarrierNameSettingActivity
 
 /**
@@ -18,7 +17,6 @@ class CarrierNameClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                var TAG = CarrierNameSettingActivity.TAG
                 try {
                     // With no focused view there is no window token, so hiding the keyboard is
                     // skipped.
@@ -33,7 +31,7 @@ class CarrierNameClickListener(
                     activity.prefManager.prefs.edit()
                         .putString(
                             "CARRIER_NAME",
-                            (activity.getBinding() as ActivityCarrierNameSettingBinding).editText.text.toString()
+                            activity.getBinding().editText.text.toString()
                         ).apply()
                     Toast.makeText(
                         activity,
@@ -46,9 +44,8 @@ class CarrierNameClickListener(
             }
 
             else -> {
-                var TAG = CarrierNameSettingActivity.TAG
                 try {
-                    (activity.getBinding() as ActivityCarrierNameSettingBinding).editText.setText(
+                    activity.getBinding().editText.setText(
                         activity.carrierName
                     )
                     // Field and prefs are both reset, so the screen and the stored name match.

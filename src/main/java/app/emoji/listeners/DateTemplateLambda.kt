@@ -9,13 +9,13 @@ class DateTemplateLambda(
     private val kind: Int,
 ) : (Any?) -> Unit {
     /**
-     * Kind 0 needs p1 to be a Number, and null or any other type throws. Kind 1 ignores p1, and
+     * Kind 0 needs item to be a Number, and null or any other type throws. Kind 1 ignores item, and
      * any other kind opens the guide screen.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(item: Any?) {
         when (kind) {
             0 -> {
-                val position = (p1 as Number).toInt()
+                val position = (item as Number).toInt()
                 activity.prefManager.sharedPreferences.edit().putInt("DATE_STYLE", position).apply()
             }
             1 -> {

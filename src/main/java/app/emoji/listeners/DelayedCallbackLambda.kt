@@ -24,26 +24,25 @@ class DelayedCallbackLambda(
 
     // Reschedules the banner task 30 seconds ahead while the screen is resumed.
     private fun postCallback() {
-        val screen = activity
         when (kind) {
             0 -> {
                 // Below RESUMED nothing is posted, so a paused or stopped screen gets no further
                 // run of the banner task from here.
-                if (screen.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     // Any pending copy of the task is removed first, so repeated calls leave one
                     // scheduled run instead of stacking them. A null task or handler makes this a
                     // no-op.
-                    screen.bannerTask?.let { task ->
-                        screen.handler?.removeCallbacks(task)
-                        screen.handler?.postDelayed(task, 30_000L)
+                    activity.bannerTask?.let { task ->
+                        activity.handler?.removeCallbacks(task)
+                        activity.handler?.postDelayed(task, 30_000L)
                     }
                 }
             }
             else -> {
-                if (screen.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    screen.bannerTask?.let { task ->
-                        screen.handler?.removeCallbacks(task)
-                        screen.handler?.postDelayed(task, 30_000L)
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                    activity.bannerTask?.let { task ->
+                        activity.handler?.removeCallbacks(task)
+                        activity.handler?.postDelayed(task, 30_000L)
                     }
                 }
             }

@@ -14,10 +14,10 @@ class ListAnimationAction(
     private val activity: ListAnimationActivity,
     private val type: Int
 ) : (Any) -> Unit {
-    override fun invoke(p1: Any) {
+    override fun invoke(item: Any) {
         when (type) {
             0 -> {
-                val animationId = (p1 as Number).toInt()
+                val animationId = (item as Number).toInt()
                 val intent = Intent(activity, ApplyAnimationActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
@@ -27,7 +27,7 @@ class ListAnimationAction(
                 activity.startActivity(intent)
             }
 
-            else -> invoke(p1 as View)
+            else -> invoke(item as View)
         }
     }
 

@@ -14,15 +14,15 @@ class ListDataStyleAction(
     private val activity: ListDataStyleActivity,
     private val type: Int
 ) : (Any) -> Unit {
-    override fun invoke(p1: Any) {
+    override fun invoke(item: Any) {
         when (type) {
             0 -> {
                 // Non-Number input throws ClassCastException.
-                val position = (p1 as Number).toInt()
+                val position = (item as Number).toInt()
                 PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("LTE_STYLE", position).apply()
             }
 
-            else -> invoke(p1 as View)
+            else -> invoke(item as View)
         }
     }
 

@@ -14,11 +14,10 @@ class StatusBarSliderListener(
      * thrown.
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
-        onSliderChange(slider as Slider, value, fromUser)
+        onSliderChange(slider, value, fromUser)
     }
 
     private fun onSliderChange(slider: Slider, value: Float, fromUser: Boolean) {
-        val screen = activity
         // Kind 0 sets the height and 1 the right margin, and any other value sets the left margin.
         // The right margin is labelled in textThree and the left margin in textTwo.
         when (kind) {
@@ -27,23 +26,23 @@ class StatusBarSliderListener(
                 if (fromUser) {
                     // toInt() truncates, so 8.9 is stored and shown as 8.
                     val adjustValue = value.toInt()
-                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_HEIGHT", adjustValue).apply()
-                    screen.binding.textOne.text = "$adjustValue dp"
+                    activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_HEIGHT", adjustValue).apply()
+                    activity.binding.textOne.text = "$adjustValue dp"
                 }
             }
 
             1 -> {
                 if (fromUser) {
                     val adjustValue = value.toInt()
-                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    screen.binding.textThree.text = "$adjustValue dp"
+                    activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", adjustValue).apply()
+                    activity.binding.textThree.text = "$adjustValue dp"
                 }
             }
             else -> {
                 if (fromUser) {
                     val adjustValue = value.toInt()
-                    screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    screen.binding.textTwo.text = "$adjustValue dp"
+                    activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", adjustValue).apply()
+                    activity.binding.textTwo.text = "$adjustValue dp"
                 }
             }
         }

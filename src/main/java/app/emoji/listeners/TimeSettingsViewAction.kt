@@ -28,13 +28,11 @@ class TimeSettingsViewAction(
             }
 
             2 -> {
-                var TAG = TimeSettingsActivity.TAG
                 val intent = Intent(activity, DateTemplateActivity::class.java)
                 activity.startActivity(intent)
             }
 
             else -> {
-                var TAG = TimeSettingsActivity.TAG
                 // The picker stores its state under "MyColorPickerDialog", the same name the Wi-Fi
                 // picker uses, so both share it.
                 ColorPickerDialog.Builder(activity)

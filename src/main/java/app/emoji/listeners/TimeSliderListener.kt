@@ -9,7 +9,7 @@ class TimeSliderListener(val activity: TimeSettingsActivity, val caseIndex: Int)
      * Material calls this for every value change; only user drags are saved.
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
-        onSliderChanged(slider as Slider, value, fromUser)
+        onSliderChanged(slider, value, fromUser)
     }
 
     fun onSliderChanged(slider: Slider, value: Float, fromUser: Boolean) {

@@ -3,14 +3,13 @@ package app.emoji.listeners
 import android.content.Intent
 import android.view.View
 import app.settings.listener.DismissClickListener
-import app.emoji.listeners.ColorPickerListener as StatusReceiver
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.WifiSettingActivity
 
 /**
- * Type 0 opens a color picker whose OK goes to StatusReceiver type 5; type 1 goes back; other
+ * Type 0 opens a color picker whose OK goes to ColorPickerListener type 5; type 1 goes back; other
  * types open the how-to screen.
  */
 class WifiSettingViewAction(
@@ -20,7 +19,6 @@ class WifiSettingViewAction(
     override fun invoke(view: View) {
         when (type) {
             0 -> {
-                var TAG = WifiSettingActivity.TAG
                 // Shares "MyColorPickerDialog" with the time picker, so both restore the same
                 // saved picker state.
                 ColorPickerDialog.Builder(activity)
@@ -28,7 +26,7 @@ class WifiSettingViewAction(
                     .setPreferenceName("MyColorPickerDialog")
                     .setPositiveButton(
                         activity.getString(R.string.ok),
-                        StatusReceiver(activity, 5)
+                        ColorPickerListener(activity, 5)
                     )
                     .setNegativeButton(
                         activity.getString(R.string.cancel),

@@ -14,8 +14,8 @@ class SliderChangeListener(
      */
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         when (mode) {
-            0 -> applySliderValue(slider as Slider, value, fromUser)
-            else -> applySliderValue(slider as Slider, value, fromUser)
+            0 -> applySliderValue(slider, value, fromUser)
+            else -> applySliderValue(slider, value, fromUser)
         }
     }
 

@@ -2,9 +2,6 @@ package app.ui.settings
 
 import nativead.NativeAdLoader
 import app.ads.AdsManager
-import app.binding.ActivityStatusBarSettingsBinding
-import app.binding.EmojiBatterySettingBinding
-import app.binding.GestureBinding
 import app.ui.BaseActivity
 import com.facebook.appevents.i_2
 import com.google.android.gms.ads.AdError
@@ -25,12 +22,12 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
     /**
      * On a load error the ad container is emptied and hidden, so no blank slot stays on screen.
      */
-    override fun f(p0: LoadAdError) {
+    override fun f(error: LoadAdError) {
         when (index) {
             0 -> {
                 val gestureActivity = activity as GestureActivity
-                (gestureActivity.getBinding() as GestureBinding).frAds.removeAllViews()
-                ViewUtils.gone((gestureActivity.getBinding() as GestureBinding).frAds)
+                gestureActivity.getBinding().frAds.removeAllViews()
+                ViewUtils.gone(gestureActivity.getBinding().frAds)
             }
             1 -> {
                 (activity as NotchSettingActivity).adapter?.let {
@@ -40,13 +37,13 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
             }
             2 -> {
                 val settingsActivity = activity as SettingsEmojiBatteryActivity
-                (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds.removeAllViews()
-                ViewUtils.gone((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
+                settingsActivity.getBinding().frAds.removeAllViews()
+                ViewUtils.gone(settingsActivity.getBinding().frAds)
             }
             else -> {
                 val statusBarActivity = activity as StatusBarSettingsActivity
-                (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds.removeAllViews()
-                ViewUtils.gone((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+                statusBarActivity.getBinding().frAds.removeAllViews()
+                ViewUtils.gone(statusBarActivity.getBinding().frAds)
             }
         }
     }
@@ -58,8 +55,8 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
         when (index) {
             0 -> {
                 val gestureActivity = activity as GestureActivity
-                (gestureActivity.getBinding() as GestureBinding).frAds.removeAllViews()
-                ViewUtils.gone((gestureActivity.getBinding() as GestureBinding).frAds)
+                gestureActivity.getBinding().frAds.removeAllViews()
+                ViewUtils.gone(gestureActivity.getBinding().frAds)
             }
             1 -> {
                 (activity as NotchSettingActivity).adapter?.let {
@@ -69,13 +66,13 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
             }
             2 -> {
                 val settingsActivity = activity as SettingsEmojiBatteryActivity
-                ViewUtils.gone((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
-                (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds.removeAllViews()
+                ViewUtils.gone(settingsActivity.getBinding().frAds)
+                settingsActivity.getBinding().frAds.removeAllViews()
             }
             else -> {
                 val statusBarActivity = activity as StatusBarSettingsActivity
-                (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds.removeAllViews()
-                ViewUtils.gone((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+                statusBarActivity.getBinding().frAds.removeAllViews()
+                ViewUtils.gone(statusBarActivity.getBinding().frAds)
             }
         }
     }
@@ -91,11 +88,11 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
                 val gestureActivity = activity as GestureActivity
                 // The container is made visible before display, with the screen's shimmerLayout
                 // passed to displayNativeAd.
-                ViewUtils.visible((gestureActivity.getBinding() as GestureBinding).frAds)
+                ViewUtils.visible(gestureActivity.getBinding().frAds)
                 NativeAdLoader.getInstance().displayNativeAd(
                     gestureActivity,
                     AdsManager.settingNativeAd,
-                    (gestureActivity.getBinding() as GestureBinding).frAds,
+                    gestureActivity.getBinding().frAds,
                     gestureActivity.shimmerLayout
                 )
             }
@@ -109,11 +106,11 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
             2 -> {
                 AdsManager.batterySettingNativeAd = nativeAd
                 val settingsActivity = activity as SettingsEmojiBatteryActivity
-                ViewUtils.visible((settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds)
+                ViewUtils.visible(settingsActivity.getBinding().frAds)
                 NativeAdLoader.getInstance().displayNativeAd(
                     settingsActivity,
                     AdsManager.batterySettingNativeAd,
-                    (settingsActivity.getBinding() as EmojiBatterySettingBinding).frAds,
+                    settingsActivity.getBinding().frAds,
                     settingsActivity.shimmerLayout
                 )
             }
@@ -122,11 +119,11 @@ class AdLoadListener(val activity: BaseActivity<*>, val index: Int) : i_2() {
                 // bar screens overwrite the same slot.
                 AdsManager.settingNativeAd = nativeAd
                 val statusBarActivity = activity as StatusBarSettingsActivity
-                ViewUtils.visible((statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds)
+                ViewUtils.visible(statusBarActivity.getBinding().frAds)
                 NativeAdLoader.getInstance().displayNativeAd(
                     statusBarActivity,
                     AdsManager.settingNativeAd,
-                    (statusBarActivity.getBinding() as ActivityStatusBarSettingsBinding).frAds,
+                    statusBarActivity.getBinding().frAds,
                     statusBarActivity.shimmerLayout
                 )
             }

@@ -2,7 +2,6 @@ package app.ui.settings
 
 import android.preference.PreferenceManager
 import android.widget.CompoundButton
-import app.binding.GestureBinding
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
 import app.util.ViewUtils
 
@@ -22,9 +21,9 @@ class PreferenceToggleListener(val activity: GestureActivity, val index: Int) : 
                 preferences.edit().putBoolean("ENABLE_VIBRATE", isChecked).apply()
                 // The sensitivity controls stay visible only while vibration is enabled.
                 if (isChecked) {
-                    ViewUtils.visible((activity.getBinding() as GestureBinding).vibrateSensitiveLayout)
+                    ViewUtils.visible(activity.getBinding().vibrateSensitiveLayout)
                 } else {
-                    ViewUtils.gone((activity.getBinding() as GestureBinding).vibrateSensitiveLayout)
+                    ViewUtils.gone(activity.getBinding().vibrateSensitiveLayout)
                 }
             }
         }

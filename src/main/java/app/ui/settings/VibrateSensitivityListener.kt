@@ -1,10 +1,10 @@
 package app.ui.settings
 
+import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.SeekBar
-import app.binding.GestureBinding
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.gesture.GestureActivity
 
@@ -12,11 +12,11 @@ class VibrateSensitivityListener(val activity: GestureActivity) : SeekBar.OnSeek
   override fun onProgressChanged(seekbar: SeekBar?, progress: Int, fromUser: Boolean) {
         // fromUser is ignored, so code-driven progress changes also save, relabel and vibrate.
         activity.prefManager.prefs.edit().putInt("KEY_VIBRATE_SENSITIVE", progress).apply()
-        (activity.getBinding() as GestureBinding).intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
+        activity.getBinding().intensityText.setText("${activity.getString(R.string.intensity)}: $progress")
         // A one-shot vibration needs a positive length, so at 0 there is nothing to play.
         if (progress <= 0) return
-        (activity.getSystemService("vibrator") as Vibrator).run {
-            if (Build.VERSION.SDK_INT >= 26) {
+        (activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).run {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrate(VibrationEffect.createOneShot(progress.toLong(), VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 // Below API 26, progress is the vibration length in milliseconds, so 50 gives a 50
