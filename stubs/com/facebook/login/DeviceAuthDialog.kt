@@ -1,19 +1,20 @@
-// Stand-in for the Facebook SDK's device-login dialog (not served), under the shrunk name
-// app.ui.listeners.DialogClickDispatcher kind 1 and ViewClickDispatcher kind 3 use: e builds its
-// (empty) content view, m is the pending login request, l shows it, f cancels (nothing to cancel).
+// Stand-in for the Facebook SDK's device-login dialog (not served), which
+// app.ui.listeners.DialogClickDispatcher kind 1 and ViewClickDispatcher kind 3 use: initializeContentView
+// builds its (empty) content view, currentRequest is the pending login request, startLogin shows it,
+// onCancel cancels (nothing to cancel).
 package com.facebook.login
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
 
-open class j_2 : DialogFragment() {
-    var m: Any? = null
+open class DeviceAuthDialog : DialogFragment() {
+    var currentRequest: Any? = null
 
-    fun e(smartLogin: Boolean): View = View(requireContext())
+    fun initializeContentView(smartLogin: Boolean): View = View(requireContext())
 
-    fun l(request: Any) {
+    fun startLogin(request: Any) {
     }
 
-    fun f() {
+    fun onCancel() {
     }
 }

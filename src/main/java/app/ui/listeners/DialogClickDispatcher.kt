@@ -8,15 +8,15 @@ import android.widget.Toast
 
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
-import com.facebook.login.j_2
+import com.facebook.login.DeviceAuthDialog
 import com.tools.battery.widget.emoji.R
-import com.vungle.ads.internal.presenter.y_2
+import com.vungle.ads.internal.presenter.AdPresenter
 
 import app.crash.CrashDetails
 
 /**
  * Dialog-button counterpart of ViewClickDispatcher. kind picks the branch and target must match
- * its cast. Any unlisted kind is passed to y_2.a.
+ * its cast. Any unlisted kind is passed to AdPresenter.onDialogClick.
  */
 class DialogClickDispatcher(private val target: Any, private val kind: Int) : DialogInterface.OnClickListener {
 
@@ -43,20 +43,20 @@ class DialogClickDispatcher(private val target: Any, private val kind: Int) : Di
             }
 
             1 -> {
-                val dialog = target as j_2
-                // The view is built before m is read, and l runs only when m is non-null.
-                val view = dialog.e(false)
+                val dialog = target as DeviceAuthDialog
+                // The view is built before currentRequest is read, and startLogin runs only when it is non-null.
+                val view = dialog.initializeContentView(false)
                 dialog.dialog?.setContentView(view)
 
-                val request =  dialog.m
+                val request = dialog.currentRequest
                 if (request != null) {
-                    dialog.l(request)
+                    dialog.startLogin(request)
                 }
                 return
             }
 
             else -> {
-                y_2.a(target as y_2, dialog, which)
+                AdPresenter.onDialogClick(target as AdPresenter, dialog, which)
                 return
             }
         }

@@ -15,9 +15,9 @@ import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.facebook.internal.t0_2
-import com.facebook.login.j_2
-import com.google.android.material.datepicker.l_2
+import com.facebook.internal.WebDialog
+import com.facebook.login.DeviceAuthDialog
+import com.google.android.material.datepicker.CalendarSelectorToggle
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
@@ -90,20 +90,20 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
             }
 
             2 -> {
-                val dialog = target as t0_2
+                val dialog = target as WebDialog
                 dialog.cancel()
                 return
             }
 
             3 -> {
-                val dialog = target as j_2
-                dialog.f()
+                val dialog = target as DeviceAuthDialog
+                dialog.onCancel()
                 return
             }
 
             4 -> {
-                val picker = target as l_2
-                picker.c()
+                val toggle = target as CalendarSelectorToggle
+                toggle.toggleVisibleSelector()
                 return
             }
 

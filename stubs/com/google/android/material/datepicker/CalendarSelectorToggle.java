@@ -1,8 +1,9 @@
-// Stand-in under the shrunk name the dead kind 4 of app.ui.listeners.ViewClickDispatcher casts to
-// (a date-picker internal of the shrunk build; not a Material class): c does nothing.
+// Stand-in for the month/year selector toggle of Material's MaterialCalendar, which kind 4 of
+// app.ui.listeners.ViewClickDispatcher casts to. The real toggleVisibleSelector() is package-private
+// in material 1.12.0, so app code cannot call it: toggleVisibleSelector does nothing.
 package com.google.android.material.datepicker;
 
-public class l_2 {
-    public void c() {
+public class CalendarSelectorToggle {
+    public void toggleVisibleSelector() {
     }
 }
