@@ -3,6 +3,6 @@
 package com.vungle.ads;
 
 public class o0_2 {
-    public static void b(o0_2 target) {
+    public static void runTask(o0_2 target) {
     }
 }

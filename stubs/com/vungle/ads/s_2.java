@@ -5,6 +5,6 @@ package com.vungle.ads;
 import com.vungle.ads.internal.executor.l_2;
 
 public final class s_2 {
-    public static void c(l_2 executor) {
+    public static void runTask(l_2 executor) {
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ads.AdsManager
 import app.emoji.EmojiBatteryFragment
-import app.http.ApkCertInfo
+import app.http.Address
 import app.http.CertificateChain
 import app.http.CertificateHolder
 import app.network2.ReviewCompleteListener
@@ -117,11 +117,11 @@ class ActionLambda(
                 // Unlike kind 3, a missing verifier throws NullPointerException here.
                 val certificateVerifier = (owner as CertificateHolder).certificateVerifier!!
                 val certificateChain = data as CertificateChain
-                val apkCertInfo = extra as ApkCertInfo
+                val address = extra as Address
 
                 certificateVerifier.verify(
                     certificateChain.certificates(),
-                    apkCertInfo.endpoint.host,
+                    address.endpoint.host,
                 )
             }
         }

@@ -5,6 +5,6 @@ package com.vungle.ads.internal;
 import com.vungle.ads.a1_2;
 
 public final class z0_2 {
-    public static void a(a1_2 target) {
+    public static void runTask(a1_2 target) {
     }
 }

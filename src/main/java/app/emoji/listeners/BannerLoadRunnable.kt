@@ -105,13 +105,13 @@ class BannerLoadRunnable(
             // Kinds 4 and up do no UI work. They cast target and pass it to a static call, so the
             // caller must supply exactly that type. An unknown kind lands in the final branch.
             4 -> {
-                com.vungle.ads.s_2.c(target as com.vungle.ads.internal.executor.l_2)
+                com.vungle.ads.s_2.runTask(target as com.vungle.ads.internal.executor.l_2)
             }
             5 -> {
-                com.vungle.ads.o0_2.b(target as com.vungle.ads.o0_2)
+                com.vungle.ads.o0_2.runTask(target as com.vungle.ads.o0_2)
             }
             6 -> {
-                com.vungle.ads.internal.z0_2.a(target as com.vungle.ads.a1_2)
+                com.vungle.ads.internal.z0_2.runTask(target as com.vungle.ads.a1_2)
             }
             7 -> {
                 AdSdkInitializer.runTask(target as AdSdkInitializer)
@@ -120,7 +120,7 @@ class BannerLoadRunnable(
                 AnalyticsTracker.runTask(target as AnalyticsTracker)
             }
             else -> {
-                com.vungle.ads.internal.util.h_2.a(target as com.vungle.ads.internal.util.h_2)
+                com.vungle.ads.internal.util.h_2.runTask(target as com.vungle.ads.internal.util.h_2)
             }
         }
     }

@@ -85,7 +85,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
             1 -> {
                 val ad = target as MaxNativeAd
-                MaxNativeAdView.b(ad, view)
+                MaxNativeAdView.handleClick(ad, view)
                 return
             }
 
@@ -130,7 +130,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // the cursor to the start.
                 val selectionEnd = editText.selectionEnd
 
-                if (holder.editText?.transformationMethod is PasswordTransformationMethod) {
+                if (editText.transformationMethod is PasswordTransformationMethod) {
                     editText.transformationMethod = null
                 } else {
                     editText.transformationMethod = PasswordTransformationMethod.getInstance()
@@ -148,7 +148,6 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
             8 -> {
                 val activity = target as LanguageScreenITGActivity
-                val context = activity
 
                 // An empty selection only shows a toast and nothing is saved.
                 if (activity.selectedLanguage.isNotEmpty()) {
@@ -212,8 +211,8 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                     }
                 } else {
                     Toast.makeText(
-                        context,
-                        context.getString(R.string.please_select_language),
+                        activity,
+                        activity.getString(R.string.please_select_language),
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -225,10 +224,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 val fragment = target as OnboardingFragment
                 // No action when firstOpenActivity is null.
                 val activity = fragment.firstOpenActivity ?: return
-                val currentItem =
-                    activity.binding.viewPager.let {
-                        it.currentItem
-                    }
+                val currentItem = activity.binding.viewPager.currentItem
 
                 // Pages 0 to 3. Page 1 jumps straight to page 3 when offline, skipping page 2.
                 // Page 3 leaves onboarding, and any other page does nothing.

@@ -3,6 +3,6 @@
 package com.vungle.ads.internal.util;
 
 public class h_2 {
-    public static void a(h_2 target) {
+    public static void runTask(h_2 target) {
     }
 }

@@ -4,4 +4,4 @@ package app.http
 
 import java.net.URI
 
-class ApkCertInfo(val endpoint: URI)
+class Address(val endpoint: URI)
