@@ -44,7 +44,8 @@ class DialogClickDispatcher(private val target: Any, private val kind: Int) : Di
 
             1 -> {
                 val dialog = target as DeviceAuthDialog
-                // The view is built before currentRequest is read, and startLogin runs only when it is non-null.
+                // The view is built before currentRequest is read, and startLogin runs only when it
+                // is non-null.
                 val view = dialog.initializeContentView(false)
                 dialog.dialog?.setContentView(view)
 
