@@ -184,7 +184,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
                     // Show only the chosen language, narrowed to its selected sub-language
                     val selectedItem =
-                        activity.languageAdapter.items.toMutableList().first { it.isSelected() }.copy()
+                        activity.languageAdapter.items.first { it.isSelected() }.copy()
                     val selectedSubLanguages = selectedItem.subLanguages.filter { it.selected }
                     selectedItem.subLanguages = selectedSubLanguages
                     selectedItem.description = selectedSubLanguages.first().name

@@ -11,14 +11,12 @@ class PreferenceToggleListener(val activity: GestureActivity, val index: Int) : 
         // Index 0 is the gestures switch, and every other index is treated as the vibrate switch.
         when (index) {
             0 -> {
-                val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
-                // apply() saves in the background, so a read made right after may still return the
-                // old value.
-                preferences.edit().putBoolean("ENABLE_GESTURES", isChecked).apply()
+                // apply() writes to disk in the background; a read made right after already sees
+                // the new value.
+                PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("ENABLE_GESTURES", isChecked).apply()
             }
             else -> {
-                val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
-                preferences.edit().putBoolean("ENABLE_VIBRATE", isChecked).apply()
+                PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("ENABLE_VIBRATE", isChecked).apply()
                 // The sensitivity controls stay visible only while vibration is enabled.
                 if (isChecked) {
                     ViewUtils.visible(activity.getBinding().vibrateSensitiveLayout)
