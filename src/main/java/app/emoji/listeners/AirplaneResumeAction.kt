@@ -16,10 +16,9 @@ class AirplaneResumeAction(val activity: AirplaneSettingsActivity,val mode:Int) 
     }
 
     fun resumeState() {
-        val state = Lifecycle.State.RESUMED
         when(mode){
             0->{
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.hideRunnable?.let {
                         // Removing before posting resets the countdown. A call made 10 s into a
                         // pending delay makes it fire 30 s from now, not 20.
@@ -30,7 +29,7 @@ class AirplaneResumeAction(val activity: AirplaneSettingsActivity,val mode:Int) 
             }
 
             else->{
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.hideRunnable?.let {
                         activity.handler?.removeCallbacks(it)
                         activity.handler?.postDelayed(it, 30000)

@@ -18,10 +18,9 @@ class DateTemplateResumeAction(
     }
 
     fun resumeState() {
-        val state = Lifecycle.State.RESUMED
         when (mode) {
             0 -> {
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.bannerTask?.let {
                         // Removing the pending run first keeps a single queued instance, so
                         // repeated calls push it back instead of stacking.
@@ -32,7 +31,7 @@ class DateTemplateResumeAction(
             }
 
             else -> {
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.bannerTask?.let {
                         activity.handler?.removeCallbacks(it)
                         activity.handler?.postDelayed(it, 30000)

@@ -25,7 +25,6 @@ class StatusBarResumeAction(
     }
 
     fun perform() {
-        val state = Lifecycle.State.RESUMED
         when (mode) {
             0 -> {
                 val intent = Intent(activity, CheckPermissionActivity::class.java)
@@ -51,7 +50,7 @@ class StatusBarResumeAction(
             2 -> {
                 // A fresh 30 000 ms post happens only while resumed, so a paused activity does not
                 // queue new refreshes.
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.refreshTask?.let {
                         // Clearing the queued run first keeps at most one pending refreshTask.
                         activity.handler?.removeCallbacks(it)
@@ -62,7 +61,7 @@ class StatusBarResumeAction(
             }
 
             else -> {
-                if (activity.lifecycle.currentState.isAtLeast(state)) {
+                if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     activity.refreshTask?.let {
                         activity.handler?.removeCallbacks(it)
                         activity.handler?.postDelayed(it, 30000)

@@ -8,8 +8,8 @@ import app.util.ViewUtils
 
 class TimeSwitchListener(val activity: TimeSettingsActivity, val caseIndex: Int) : CompoundButton.OnCheckedChangeListener {
 
-    override fun onCheckedChanged(button: CompoundButton?, isON: Boolean) {
-        // Every case stores isON under its own key; only the last case also updates the date rows.
+    override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
+        // Every case stores isChecked under its own key; only the last case also updates the date rows.
         when (caseIndex) {
             0 -> {
                 // These keys go to the default shared preferences, not to prefManager.prefs, which
@@ -17,23 +17,23 @@ class TimeSwitchListener(val activity: TimeSettingsActivity, val caseIndex: Int)
                 PreferenceManager.getDefaultSharedPreferences(activity)
                     .edit().putBoolean(
                         "SHOW_SECOND",
-                        isON,
+                        isChecked,
                     ).apply()
             }
             1 -> {
                 PreferenceManager.getDefaultSharedPreferences(activity)
                     .edit().putBoolean(
                         "SHOW_AM",
-                        isON,
+                        isChecked,
                     ).apply()
             }
             else -> {
                 PreferenceManager.getDefaultSharedPreferences(activity)
                     .edit().putBoolean(
                         "SHOW_DATE",
-                        isON,
+                        isChecked,
                     ).apply()
-                // Visibility follows AppStatusUtils.isDateSupported, not isON directly. The
+                // Visibility follows AppStatusUtils.isDateSupported, not isChecked directly. The
                 // preference is written first because apply() updates memory at once, so later
                 // reads see it.
                 if (AppStatusUtils.isDateSupported(activity)) {
