@@ -15,9 +15,9 @@ import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity
 
 import com.applovin.mediation.nativeAds.MaxNativeAd
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.facebook.internal.t0_2
-import com.facebook.login.j_2
-import com.google.android.material.datepicker.l_2
+import com.facebook.internal.WebDialog
+import com.facebook.login.DeviceAuthDialog
+import com.google.android.material.datepicker.CalendarSelectorToggle
 import com.skydoves.colorpickerview.ColorPickerDialog
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.language.LanguageScreenITGActivity
@@ -85,25 +85,25 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
             1 -> {
                 val ad = target as MaxNativeAd
-                MaxNativeAdView.b(ad, view)
+                MaxNativeAdView.handleClick(ad, view)
                 return
             }
 
             2 -> {
-                val dialog = target as t0_2
+                val dialog = target as WebDialog
                 dialog.cancel()
                 return
             }
 
             3 -> {
-                val dialog = target as j_2
-                dialog.f()
+                val dialog = target as DeviceAuthDialog
+                dialog.onCancel()
                 return
             }
 
             4 -> {
-                val picker = target as l_2
-                picker.c()
+                val toggle = target as CalendarSelectorToggle
+                toggle.toggleVisibleSelector()
                 return
             }
 
@@ -130,7 +130,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // the cursor to the start.
                 val selectionEnd = editText.selectionEnd
 
-                if (holder.editText?.transformationMethod is PasswordTransformationMethod) {
+                if (editText.transformationMethod is PasswordTransformationMethod) {
                     editText.transformationMethod = null
                 } else {
                     editText.transformationMethod = PasswordTransformationMethod.getInstance()
@@ -148,7 +148,6 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
             8 -> {
                 val activity = target as LanguageScreenITGActivity
-                val context = activity
 
                 // An empty selection only shows a toast and nothing is saved.
                 if (activity.selectedLanguage.isNotEmpty()) {
@@ -185,7 +184,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
 
                     // Show only the chosen language, narrowed to its selected sub-language
                     val selectedItem =
-                        activity.languageAdapter.items.toMutableList().first { it.isSelected() }.copy()
+                        activity.languageAdapter.items.first { it.isSelected() }.copy()
                     val selectedSubLanguages = selectedItem.subLanguages.filter { it.selected }
                     selectedItem.subLanguages = selectedSubLanguages
                     selectedItem.description = selectedSubLanguages.first().name
@@ -212,8 +211,8 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                     }
                 } else {
                     Toast.makeText(
-                        context,
-                        context.getString(R.string.please_select_language),
+                        activity,
+                        activity.getString(R.string.please_select_language),
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -225,10 +224,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 val fragment = target as OnboardingFragment
                 // No action when firstOpenActivity is null.
                 val activity = fragment.firstOpenActivity ?: return
-                val currentItem =
-                    activity.binding.viewPager.let {
-                        it.currentItem
-                    }
+                val currentItem = activity.binding.viewPager.currentItem
 
                 // Pages 0 to 3. Page 1 jumps straight to page 3 when offline, skipping page 2.
                 // Page 3 leaves onboarding, and any other page does nothing.
