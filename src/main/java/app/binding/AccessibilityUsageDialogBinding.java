@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -36,7 +34,6 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
     }
 
     public static AccessibilityUsageDialogBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
         return bind(view, (Object)null);
     }
 
@@ -47,7 +44,6 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, (Object)null);
     }
 
@@ -61,7 +57,6 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -9,10 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -51,8 +48,6 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
     * Binds a view that is already inflated, with no binding component.
     */
    public static ActivityAnimationListBinding bind(@NonNull View view) {
-      // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -65,7 +60,6 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
 
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -79,7 +73,6 @@ public abstract class ActivityAnimationListBinding extends ViewDataBinding {
    @NonNull
    public static ActivityAnimationListBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

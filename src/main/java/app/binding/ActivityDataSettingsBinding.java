@@ -11,9 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -74,7 +71,6 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -82,7 +78,6 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
      * Delegates to the deprecated overload with a null Object.
      */
     public static ActivityDataSettingsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -108,7 +103,6 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

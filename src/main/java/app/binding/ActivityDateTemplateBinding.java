@@ -9,9 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,13 +48,11 @@ public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The null selects the (LayoutInflater, Object) overload, which uses no parent and does
         // not attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ActivityDateTemplateBinding bind(@NonNull View view) {
         // Delegates to the deprecated overload with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -82,7 +77,6 @@ public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes null for the Object to the four-argument overload.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

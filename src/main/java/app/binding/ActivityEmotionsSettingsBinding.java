@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -49,7 +47,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
   @NonNull
   public static ActivityEmotionsSettingsBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
-    // Reading the mapper triggers DataBindingUtil's static initialisation.
     // This null is the component, since the only two-argument overload takes an Object, so no
     // parent is used.
     return inflate(inflater, null);
@@ -60,7 +57,6 @@ public abstract class ActivityEmotionsSettingsBinding extends androidx.databindi
       @NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
-    // The same static-initialisation read as in the single-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -47,7 +46,6 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
 
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks the (LayoutInflater, Object) overload, which passes a null root and attachToRoot
     // false.
     return inflate(inflater, null);
@@ -56,12 +54,10 @@ public abstract class ActivityListDataStyleBinding extends androidx.databinding.
   @NonNull
   public static ActivityListDataStyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityListDataStyleBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks bind(View, Object), passing no binding component.
     return bind(view, null);
   }

@@ -9,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,15 +49,11 @@ public abstract class ActivityListEmotionBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityListEmotionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -84,8 +77,6 @@ public abstract class ActivityListEmotionBinding extends ViewDataBinding {
      * The null selects the deprecated two-argument bind, the only one with that arity.
      */
     public static ActivityListEmotionBinding bind(@NonNull View view) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +51,6 @@ public abstract class ActivityNotchSettingBinding extends androidx.databinding.V
      * Binds with no binding component.
      */
     public static ActivityNotchSettingBinding bind(@NonNull View root) {
-        // reading the mapper initializes DataBindingUtil
         return bind(root, null);
     }
 

@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -40,13 +37,11 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ActivityPermissionBinding bind(@NonNull View view) {
         // Delegates to the deprecated overload with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -70,7 +65,6 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

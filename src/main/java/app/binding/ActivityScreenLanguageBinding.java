@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -55,7 +53,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
   @NonNull
   public static ActivityScreenLanguageBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
-    // Reading the mapper triggers DataBindingUtil's static initialisation.
     // The only two-argument overload takes a component, so this null is the component, and the
     // parent also stays null.
     return inflate(inflater, null);
@@ -66,7 +63,6 @@ public abstract class ActivityScreenLanguageBinding extends androidx.databinding
       @NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
-    // The same static-initialisation read as in the single-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.slider.Slider;
 import com.tools.battery.widget.emoji.R;
@@ -134,7 +133,6 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
 
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks the (LayoutInflater, Object) overload below, which passes a null root and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -143,13 +141,11 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
   @NonNull
   public static ActivityStatusBarSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // Forwards a null component; root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityStatusBarSettingsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null picks bind(View, Object).
     return bind(view, null);
   }

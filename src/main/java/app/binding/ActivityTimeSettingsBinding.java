@@ -11,9 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -104,15 +101,11 @@ public abstract class ActivityTimeSettingsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ActivityTimeSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -136,8 +129,6 @@ public abstract class ActivityTimeSettingsBinding extends ViewDataBinding {
      * The null selects the deprecated two-argument bind.
      */
     public static ActivityTimeSettingsBinding bind(@NonNull View view) {
-        // reading the mapper makes sure the data binding utility is initialized
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -32,7 +30,6 @@ public abstract class AdsShimmerNativeFullScreenOnboardingBinding extends androi
      * Binds with no binding component.
      */
     public static AdsShimmerNativeFullScreenOnboardingBinding bind(@NonNull View root) {
-        // reading the mapper initializes DataBindingUtil
         return bind(root, null);
     }
 

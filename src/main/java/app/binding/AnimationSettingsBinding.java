@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,13 +63,11 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     }
 
     public static AnimationSettingsBinding bind(@NonNull View view) {
-        // Makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Makes sure DataBindingUtil is initialised.
         // Resolves to the (LayoutInflater, Object) overload: null component, no parent, not
         // attached.
         return inflate(layoutInflater, null);
@@ -79,7 +75,6 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Makes sure DataBindingUtil is initialised.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

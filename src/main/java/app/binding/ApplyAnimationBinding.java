@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.battery.widget.emoji.R;
@@ -51,7 +50,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -63,7 +61,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -74,7 +71,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     }
 
     public static ApplyAnimationBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +45,6 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
 
     @NonNull
     public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -56,7 +53,6 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     @NonNull
     public static ChargeStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -81,7 +77,6 @@ public abstract class ChargeStyleBinding extends ViewDataBinding {
     }
 
     public static ChargeStyleBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from activity_charge_style, passing a null component.
         return bind(view, null);
     }

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +43,6 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
 
   @NonNull
   public static ColorTemplateBindingBase inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // Passes no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -62,7 +59,6 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   @NonNull
   public static ColorTemplateBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +71,6 @@ public abstract class ColorTemplateBindingBase extends ViewDataBinding {
   }
 
   public static ColorTemplateBindingBase bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

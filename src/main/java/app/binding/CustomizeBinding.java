@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -51,13 +49,11 @@ public abstract class CustomizeBinding extends ViewDataBinding {
     }
 
     public static CustomizeBinding bind(@NonNull View view) {
-        // Makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 
     @NonNull
     public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Makes sure DataBindingUtil is initialised.
         // Goes to the deprecated (LayoutInflater, Object) overload with a null component. No
         // parent is used.
         return inflate(layoutInflater, null);
@@ -65,7 +61,6 @@ public abstract class CustomizeBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Makes sure DataBindingUtil is initialised.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -33,7 +31,6 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CuteAnimationItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // No binding component is passed. Only the deprecated overloads take one.
     return inflate(inflater, null);
   }
@@ -50,7 +47,6 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
   @NonNull
   public static CuteAnimationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     // When attachToRoot is true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +60,6 @@ public abstract class CuteAnimationItemBinding extends ViewDataBinding {
   }
 
   public static CuteAnimationItemBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

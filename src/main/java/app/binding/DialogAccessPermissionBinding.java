@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -20,13 +17,11 @@ import com.tools.battery.widget.emoji.R;
 public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static DialogAccessPermissionBinding bind(@NonNull View view) {
         // Delegates to bind(View, Object) with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -50,7 +45,6 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -47,7 +45,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
   @NonNull
   public static DialogExitAppBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
-    // Reading the mapper triggers DataBindingUtil's static initialisation.
     // The only two-argument overload takes a component, so this null is the component, and no
     // parent is used.
     return inflate(inflater, null);
@@ -58,7 +55,6 @@ public abstract class DialogExitAppBinding extends androidx.databinding.ViewData
       @NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
-    // The same static-initialisation read as in the single-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 

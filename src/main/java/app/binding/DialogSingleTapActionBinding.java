@@ -6,10 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.battery.widget.emoji.R;
@@ -31,8 +28,6 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
     * Binds a view that is already inflated, with no binding component.
     */
    public static DialogSingleTapActionBinding bind(@NonNull View view) {
-      // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -45,7 +40,6 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
 
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -60,7 +54,6 @@ public abstract class DialogSingleTapActionBinding extends ViewDataBinding {
    @NonNull
    public static DialogSingleTapActionBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.tools.battery.widget.emoji.R;
@@ -42,7 +41,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -54,7 +52,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -65,7 +62,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
     }
 
     public static EmojiBatteryBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -144,7 +142,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   @NonNull
   public static EmojiBatterySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -162,7 +159,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
 
   @NonNull
   public static EmojiBatterySettingBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, null);
   }
   /**
@@ -178,7 +174,6 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   }
 
   public static EmojiBatterySettingBinding bind(@NonNull View view) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return bind(view, null);
   }
   /**

@@ -11,8 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +58,6 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     }
 
     public static EmojiBatteryTemplateBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
         return bind(view, (Object)null);
     }
 
@@ -71,7 +68,6 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind, before delegating to the deprecated overload.
         return inflate(inflater, (Object)null);
     }
 
@@ -85,7 +81,6 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind, before delegating.
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -48,20 +46,17 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
     }
 
     public static EmojiItemBinding bind(@NonNull View view) {
-        // Makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 
     @NonNull
     public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Makes sure DataBindingUtil is initialised.
         // Resolves to inflate(LayoutInflater, Object) with null: no parent, not attached.
         return inflate(layoutInflater, null);
     }
 
     @NonNull
     public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Makes sure DataBindingUtil is initialised.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -32,7 +30,6 @@ public abstract class EmojiItemBinding3 extends ViewDataBinding {
     }
 
     public static EmojiItemBinding3 bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
         return bind(view, (Object)null);
     }
 
@@ -43,7 +40,6 @@ public abstract class EmojiItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, (Object)null);
     }
 
@@ -57,7 +53,6 @@ public abstract class EmojiItemBinding3 extends ViewDataBinding {
 
     @NonNull
     public static EmojiItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -24,7 +23,6 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
 
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -36,7 +34,6 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
 
     @NonNull
     public static EmotionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -47,7 +44,6 @@ public abstract class EmotionItemBinding extends androidx.databinding.ViewDataBi
     }
 
     public static EmotionItemBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -33,7 +31,6 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
 
   @NonNull
   public static FirstOpenOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // Null means no binding component. Only the deprecated overloads take one.
     return inflate(inflater, null);
   }
@@ -50,7 +47,6 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
   @NonNull
   public static FirstOpenOnboardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     // The caller decides attachment. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +60,6 @@ public abstract class FirstOpenOnboardingBinding extends ViewDataBinding {
   }
 
   public static FirstOpenOnboardingBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -66,7 +65,6 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
 
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload: null root, attachToRoot false.
     return inflate(inflater, null);
   }
@@ -74,12 +72,10 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
   @NonNull
   public static FragmentOnBoardingNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentOnBoardingNewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return bind(view, null);
   }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -19,7 +17,6 @@ import com.tools.battery.widget.emoji.R;
 public abstract class FragmentUseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component and no parent.
         return inflate(inflater, null);
     }
@@ -27,7 +24,6 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +46,6 @@ public abstract class FragmentUseBinding extends ViewDataBinding {
     }
 
     public static FragmentUseBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from fragment_use_2, passing a null component.
         return bind(view, null);
     }

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -25,7 +23,6 @@ public abstract class FragmentUseBinding2 extends androidx.databinding.ViewDataB
      * Binds with no binding component.
      */
     public static FragmentUseBinding2 bind(@NonNull View root) {
-        // reading the mapper initializes DataBindingUtil
         return bind(root, null);
     }
 

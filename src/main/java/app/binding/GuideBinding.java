@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -66,7 +64,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -83,7 +80,6 @@ public abstract class GuideBinding extends ViewDataBinding {
 
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, null);
   }
   /**
@@ -99,7 +95,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   }
 
   public static GuideBinding bind(@NonNull View view) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return bind(view, null);
   }
   /**

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -63,13 +61,11 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
     }
 
     public static HotspotSettingsBinding bind(@NonNull View view) {
-        // Makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 
     @NonNull
     public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Makes sure DataBindingUtil is initialised.
         // With two arguments this resolves to the (LayoutInflater, Object) overload. The root
         // therefore has no parent and is not attached.
         return inflate(layoutInflater, null);
@@ -77,7 +73,6 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Makes sure DataBindingUtil is initialised.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

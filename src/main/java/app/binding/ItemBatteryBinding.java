@@ -7,9 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -37,12 +34,10 @@ public abstract class ItemBatteryBinding extends ViewDataBinding {
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Goes through the deprecated overload with a null Object, which inflates with no parent
         // and does not attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ItemBatteryBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -66,7 +61,6 @@ public abstract class ItemBatteryBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -32,7 +30,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
   @NonNull
   public static ItemChargeBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
-    // Reading the mapper triggers DataBindingUtil's static initialisation.
     // This null fills the component parameter of the only two-argument overload, so no parent
     // ViewGroup is used.
     return inflate(inflater, null);
@@ -43,7 +40,6 @@ public abstract class ItemChargeBinding extends androidx.databinding.ViewDataBin
       @NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
-    // The same static-initialisation read as in the single-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 

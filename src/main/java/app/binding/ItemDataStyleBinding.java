@@ -8,10 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -35,8 +32,6 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
     * Binds a view that is already inflated, with no binding component.
     */
    public static ItemDataStyleBinding bind(@NonNull View view) {
-      // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -49,7 +44,6 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
 
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -63,7 +57,6 @@ public abstract class ItemDataStyleBinding extends ViewDataBinding {
    @NonNull
    public static ItemDataStyleBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

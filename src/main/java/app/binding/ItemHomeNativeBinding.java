@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -25,7 +24,6 @@ public abstract class ItemHomeNativeBinding extends androidx.databinding.ViewDat
 
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload, which passes a null root and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -34,13 +32,11 @@ public abstract class ItemHomeNativeBinding extends androidx.databinding.ViewDat
   @NonNull
   public static ItemHomeNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // Forwards a null component; root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeNativeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return bind(view, null);
   }
 

@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -49,7 +47,6 @@ public abstract class ItemNotchBinding extends androidx.databinding.ViewDataBind
      * Binds with no binding component.
      */
     public static ItemNotchBinding bind(@NonNull View root) {
-        // reading the mapper initializes DataBindingUtil
         return bind(root, null);
     }
 

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -36,12 +33,10 @@ public abstract class ItemTapActionBinding extends ViewDataBinding {
     @NonNull
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The null selects the (LayoutInflater, Object) overload: no parent and no attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ItemTapActionBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
@@ -67,7 +62,6 @@ public abstract class ItemTapActionBinding extends ViewDataBinding {
     @NonNull
     public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Passes null for the Object to the four-argument overload.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -27,7 +26,6 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -39,7 +37,6 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
 
     @NonNull
     public static LanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -50,7 +47,6 @@ public abstract class LanguageBinding extends androidx.databinding.ViewDataBindi
     }
 
     public static LanguageBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +64,6 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
 
     @NonNull
     public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -75,7 +72,6 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     @NonNull
     public static LanguageExpandableItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Forwards with a null component. A list adapter would normally pass the parent here with
         // attachToRoot false.
         return inflate(inflater, root, attachToRoot, null);
@@ -101,7 +97,6 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     }
 
     public static LanguageExpandableItemBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from item_language_expandable, passing a null component.
         return bind(view, null);
     }

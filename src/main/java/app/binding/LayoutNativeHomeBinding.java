@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 
 import com.tools.battery.widget.emoji.R;
 
@@ -21,7 +19,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
   @NonNull
   public static LayoutNativeHomeBinding inflate(
       @NonNull android.view.LayoutInflater inflater) {
-    // Reading the mapper triggers DataBindingUtil's static initialisation.
     // This null fills the component parameter of the only two-argument overload, so the view is
     // inflated with no parent.
     return inflate(inflater, null);
@@ -32,7 +29,6 @@ public abstract class LayoutNativeHomeBinding extends androidx.databinding.ViewD
       @NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root,
       boolean attachToRoot) {
-    // The same static-initialisation read as in the single-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 

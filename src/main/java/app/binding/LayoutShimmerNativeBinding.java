@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -27,7 +26,6 @@ public abstract class LayoutShimmerNativeBinding extends androidx.databinding.Vi
 
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects the (LayoutInflater, Object) overload: null root, attachToRoot false.
     return inflate(inflater, null);
   }
@@ -35,12 +33,10 @@ public abstract class LayoutShimmerNativeBinding extends androidx.databinding.Vi
   @NonNull
   public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static LayoutShimmerNativeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
     // null selects bind(View, Object), so no binding component is passed.
     return bind(view, null);
   }

@@ -6,10 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -32,8 +29,6 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
     * Binds a view that is already inflated, with no binding component.
     */
    public static LayoutShimmerNativeCreateNewBinding bind(@NonNull View view) {
-      // reading the mapper makes sure the data binding utility class is initialized
-      DataBinderMapperImpl mapper = e_2.a;
       return bind(view, null);
    }
 
@@ -47,7 +42,6 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
 
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, null);
    }
 
@@ -62,7 +56,6 @@ public abstract class LayoutShimmerNativeCreateNewBinding extends ViewDataBindin
    @NonNull
    public static LayoutShimmerNativeCreateNewBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot) {
-      DataBinderMapperImpl mapper = e_2.a;
       return inflate(inflater, root, attachToRoot, null);
    }
 

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -70,7 +68,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return inflate(inflater, null);
     }
 
@@ -80,7 +77,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +105,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      * Binds a view that was already inflated from activity_main, passing a null component.
      */
     public static MainActivityBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -20,7 +18,6 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
 
     public static NativeCreateNewBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
         return bind(view, (Object)null);
     }
 
@@ -31,7 +28,6 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, (Object)null);
     }
 
@@ -44,7 +40,6 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -56,7 +54,6 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
     }
 
     public static RingerSettingsBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
         return bind(view, (Object)null);
     }
 
@@ -67,7 +64,6 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, (Object)null);
     }
 
@@ -81,7 +77,6 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
         return inflate(inflater, parent, attachToParent, (Object)null);
     }
 

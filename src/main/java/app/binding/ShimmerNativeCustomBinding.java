@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -29,7 +27,6 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
 
     @NonNull
     public static ShimmerNativeCustomBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component and no parent.
         return inflate(inflater, null);
     }
@@ -37,7 +34,6 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
     @NonNull
     public static ShimmerNativeCustomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +57,6 @@ public abstract class ShimmerNativeCustomBinding extends ViewDataBinding {
     }
 
     public static ShimmerNativeCustomBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from shimmer_native_custom, passing a null component.
         return bind(view, null);
     }

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -39,13 +37,11 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
     }
 
     public static ShimmerNativeHomeBinding bind(@NonNull View view) {
-        // Makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 
     @NonNull
     public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Makes sure DataBindingUtil is initialised.
         // Two arguments pick the (LayoutInflater, Object) overload, so no parent is used and
         // nothing is attached.
         return inflate(layoutInflater, null);
@@ -53,7 +49,6 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Makes sure DataBindingUtil is initialised.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
@@ -25,7 +24,6 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
 
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -37,7 +35,6 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
 
     @NonNull
     public static ShimmerNativeNotchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -48,7 +45,6 @@ public abstract class ShimmerNativeNotchBinding extends androidx.databinding.Vie
     }
 
     public static ShimmerNativeNotchBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

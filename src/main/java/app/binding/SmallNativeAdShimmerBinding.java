@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -35,7 +33,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
 
   @NonNull
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // Selects no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -52,7 +49,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   @NonNull
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     // Attachment is left to the caller. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +62,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   }
 
   public static SmallNativeAdShimmerBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -36,7 +34,6 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SubLanguageItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // Passes no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -53,7 +50,6 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
   @NonNull
   public static SubLanguageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     // Attachment is left to the caller. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +63,6 @@ public abstract class SubLanguageItemBinding extends ViewDataBinding {
   }
 
   public static SubLanguageItemBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -58,7 +56,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -67,7 +64,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -92,7 +88,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     }
 
     public static WifiSettingsBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from activity_wifi_settings, passing a null component.
         return bind(view, null);
     }
