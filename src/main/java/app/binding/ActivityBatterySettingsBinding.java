@@ -41,7 +41,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
     /**
      * Arguments are assigned by position, and many share a type: five image views, three frame
      * layouts, two sliders and two text views. A swapped pair still compiles but binds the wrong
-     * views. For example, EmojiSettingsBindingImpl must pass seekBar_emoji before seekbar_size.
+     * views. For example, ActivityBatterySettingsBindingImpl must pass seekBar_emoji before seekbar_size.
      */
     public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat btnEnable, FrameLayout frBanner,
                                           AppCompatImageView imgBack,

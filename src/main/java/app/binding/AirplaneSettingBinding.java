@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.slider.Slider;
 
-/** Views of activity_airplane_settings (Impl: DisplaySettingsBinding), named as the airplane screen reads them. */
+/** Views of activity_airplane_settings (Impl: AirplaneSettingBindingImpl), named as the airplane screen reads them. */
 public abstract class AirplaneSettingBinding extends ViewDataBinding {
     public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
-/** Views of item_color_template (Impl: CardIconsBinding). */
+/** Views of item_color_template (Impl: CardIconsBindingImpl). */
 public abstract class CardIconsBindingBase extends ViewDataBinding {
     public final LinearLayout cardViewBackground;
     public final ImageView icon1;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat;
 
-/** Views of activity_gesture (Impl: GestureSettingsBinding), named as the gesture screen and its listeners read them. */
+/** Views of activity_gesture (Impl: GestureBindingImpl), named as the gesture screen and its listeners read them. */
 public abstract class GestureBinding extends ViewDataBinding {
     public final CustomColorSwitchCompat toggleSwitch;
     public final FrameLayout frAds;

@@ -5,73 +5,66 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tools.battery.widget.emoji.R;
 
-/**
- * Binding for the native ad placeholder. The root itself is the ShimmerFrameLayout.
- */
-public final class NativeAdBindingImpl extends LayoutShimmerNativeCreateNewBinding {
-   public static final SparseIntArray viewIds = new SparseIntArray();
-   public long dirtyFlags = -1L;
+public final class NativeAdBindingImpl extends NativeAdBindingBase {
 
-   // view ids and their slots in the bindings array
-   static {
-      viewIds.put(R.id.ad_unit_content, 1);
-      viewIds.put(R.id.text_and_video, 2);
-      viewIds.put(R.id.ad_app_icon, 3);
-      viewIds.put(R.id.ad_headline, 4);
-      viewIds.put(R.id.ad_advertiser, 5);
-      viewIds.put(R.id.ad_body, 6);
-      viewIds.put(R.id.ad_media, 7);
-      viewIds.put(R.id.ad_call_to_action, 8);
-   }
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ad_unit_content, 1);
+    sViewsWithIds.put(R.id.text_and_video, 2);
+    sViewsWithIds.put(R.id.ad_app_icon, 3);
+    sViewsWithIds.put(R.id.ad_headline, 4);
+    sViewsWithIds.put(R.id.ad_advertiser, 5);
+    sViewsWithIds.put(R.id.ad_body, 6);
+    sViewsWithIds.put(R.id.ad_media, 7);
+    sViewsWithIds.put(R.id.ad_call_to_action, 8);
+  }
 
-   public NativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      // 9 slots: 0 is the shimmer root, and 1 to 8 are the ad views in the map above.
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
-   }
+  public NativeAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+  }
+  private NativeAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    ((com.google.android.gms.ads.nativead.NativeAdView) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
+  }
 
-   private NativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // Only slot 0 reaches a field. Slots 1 to 8 are looked up but never exposed.
-      super(bindingComponent, root, (ShimmerFrameLayout)bindings[0]);
-      this.shimmerLayout.setTag((Object)null);
-      root.setTag(R.id.dataBinding, this);
-      // Marks the binding dirty and requests a rebind, so the first binding pass is scheduled.
-      this.invalidateAll();
-   }
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
-   @Override
-   public void invalidateAll() {
-      synchronized(this) {
-         this.dirtyFlags = 1L;
-      }
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
 
-      this.requestRebind();
-   }
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
 
-   @Override
-   public boolean hasPendingBindings() {
-      synchronized(this) {
-         return this.dirtyFlags != 0L;
-      }
-   }
-
-   @Override
-   public boolean setVariable(int variableId, @Nullable Object variable) {
-      // Returns true for any variable id without keeping it.
-      return true;
-   }
-
-   @Override
-   public final void executeBindings() {
-      synchronized(this) {
-         this.dirtyFlags = 0L;
-      }
-   }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import com.willy.ratingbar.ScaleRatingBar;
 
-/** Views of dialog_rate_app (Impl: RatingDialogBinding). */
+/** Views of dialog_rate_app (Impl: RatingDialogBindingImpl). */
 public abstract class RatingDialogBindingBase extends ViewDataBinding {
     public final TextView btnLater;
     public final ScaleRatingBar simpleRatingBar;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-/** Views of activity_setting (Impl: SettingsBinding), named as SettingActivity reads them. */
+/** Views of activity_setting (Impl: SettingBindingImpl), named as SettingActivity reads them. */
 public abstract class SettingBinding extends ViewDataBinding {
     public final AppCompatImageView btnBack;
     public final LinearLayoutCompat btnHowToUse;

@@ -8,79 +8,79 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 
-import app.binding.GestureSettingsBinding;
-import app.binding.SettingsBinding;
-import app.binding.RatingDialogBinding;
-import app.binding.CardIconsBinding;
-import app.binding.NativeAdBinding;
-import app.binding.DisplaySettingsBinding;
-import app.binding.OnboardingBindingImpl;
-import app.binding.SettingsBindingImpl;
-import app.binding.DialogTapActionBindingImpl;
-import app.binding.ItemEmojiBindingImpl;
+import app.binding.GestureBindingImpl;
+import app.binding.SettingBindingImpl;
+import app.binding.RatingDialogBindingImpl;
+import app.binding.CardIconsBindingImpl;
 import app.binding.NativeAdBindingImpl;
-import app.binding.ActivityGuideBindingImpl;
+import app.binding.AirplaneSettingBindingImpl;
+import app.binding.GuideBindingImpl;
+import app.binding.EmojiBatterySettingBindingImpl;
+import app.binding.DialogSingleTapActionBindingImpl;
+import app.binding.ItemDataStyleBindingImpl;
+import app.binding.LayoutShimmerNativeCreateNewBindingImpl;
+import app.binding.ActivityAnimationListBindingImpl;
 import app.binding.HotspotSettingsBindingImpl;
 import app.binding.SignalSettingsBindingImpl;
 import app.binding.CustomizeBindingImpl;
 import app.binding.EmojiItemBindingImpl;
-import app.binding.NativeAdBindingImpl2;
-import app.binding.AnimationBindingImpl;
+import app.binding.ShimmerNativeHomeBindingImpl;
+import app.binding.AnimationSettingsBindingImpl;
 import app.binding.LanguageBindingImpl;
 import app.binding.SplashBindingImpl;
-import app.binding.BatteryEmojiListBindingImpl;
-import app.binding.BatteryIconBindingImpl;
-import app.binding.NativeAdBindingImpl3;
-import app.binding.GuideBindingImpl;
-import app.binding.SimpleGridBindingImpl;
-import app.binding.BatterySizeSettingsBindingImpl;
-import app.binding.GetStartNativeAdsBindingImpl;
-import app.binding.FrameContainerBindingImpl;
-import app.binding.NativeAdContentBindingImpl;
-import app.binding.EmojiSettingsBindingImpl;
+import app.binding.EmojiBatteryBindingImpl;
+import app.binding.EmotionItemBindingImpl;
+import app.binding.ShimmerNativeNotchBindingImpl;
+import app.binding.ApplyAnimationBindingImpl;
+import app.binding.ActivityListDataStyleBindingImpl;
+import app.binding.ActivityStatusBarSettingsBindingImpl;
+import app.binding.FragmentOnBoardingNewBindingImpl;
+import app.binding.ItemHomeNativeBindingImpl;
+import app.binding.LayoutShimmerNativeBindingImpl;
+import app.binding.ActivityBatterySettingsBindingImpl;
 import app.binding.ActivityListEmotionBindingImpl;
 import app.binding.ActivityTimeSettingsBindingImpl;
 import app.binding.FragmentUse1BindingImpl;
 import app.binding.ItemLanguageBindingImpl;
-import app.binding.StatusBarBinding;
-import app.binding.ActivityMainBindingImpl;
-import app.binding.ActivityColorSettingBindingImpl;
-import app.binding.FragmentUseBindingImpl;
-import app.binding.ItemLanguageBindingImpl2;
-import app.binding.AdsShimmerNativeBindingImpl;
-import app.binding.ActivityNotchListBindingImpl;
-import app.binding.ActivityGridBinding;
-import app.binding.NativeAdBinding2;
-import app.binding.ItemDescriptionBinding;
-import app.binding.CardNotchBinding;
-import app.binding.NativeExitAdBinding;
-import app.binding.PermissionSettingsBinding;
-import app.binding.PagerOnboardingBinding;
-import app.binding.NativeAdBinding3;
-import app.binding.EmojiItemBinding2;
-import app.binding.OnboardingPageBinding;
+import app.binding.LayoutStatusbarNewBindingImpl;
+import app.binding.MainActivityBindingImpl;
+import app.binding.WifiSettingsBindingImpl;
+import app.binding.FragmentUse2BindingImpl;
+import app.binding.LanguageExpandableItemBindingImpl;
+import app.binding.ShimmerNativeCustomBindingImpl;
+import app.binding.ChargeStyleBindingImpl;
+import app.binding.ActivityNotchSettingBindingImpl;
+import app.binding.AdsShimmerNativeFullScreenOnboardingBindingImpl;
+import app.binding.FragmentUse3BindingImpl;
+import app.binding.ItemNotchBindingImpl;
+import app.binding.ShimmerNativeExitBindingImpl;
+import app.binding.ActivityCheckPermissionBindingImpl;
+import app.binding.ActivityOnboardingBindingImpl;
+import app.binding.AdsShimmerNativeLargeBindingImpl;
+import app.binding.ItemAnimationCuteBindingImpl;
+import app.binding.ItemOnBoardingBindingImpl;
 import app.binding.ColorTemplateBindingImpl;
-import app.binding.IntroBindingImpl;
-import app.binding.ShimmerAdBindingImpl;
-import app.binding.EmojiIconBindingImpl;
-import app.binding.LanguageItemBindingImpl;
+import app.binding.FirstOpenOnboardingBindingImpl;
+import app.binding.SmallNativeAdShimmerBindingImpl;
+import app.binding.CuteAnimationItemBindingImpl;
+import app.binding.SubLanguageItemBindingImpl;
 import app.binding.ActivityDataSettingsBindingImpl;
-import app.binding.PermissionAdsBinding;
-import app.binding.PermissionDialogBinding;
-import app.binding.ClockItemBinding;
-import app.binding.ActionItemBinding;
-import app.binding.ActivityGridBinding2;
+import app.binding.ActivityPermissionBindingImpl;
+import app.binding.DialogAccessPermissionBindingImpl;
+import app.binding.ItemBatteryBindingImpl;
+import app.binding.ItemTapActionBindingImpl;
+import app.binding.ActivityDateTemplateBindingImpl;
 import app.binding.RingerSettingsBindingImpl;
-import app.binding.RateDialogBindingImpl;
-import app.binding.BatteryIconBindingImpl2;
-import app.binding.NativeAdBindingImpl4;
-import app.binding.EmotionsBatteryBindingImpl;
+import app.binding.AccessibilityUsageDialogBindingImpl;
+import app.binding.ItemBatteryEmojiBindingImpl;
+import app.binding.NativeCreateNewBindingImpl;
+import app.binding.EmojiBatteryTemplateBindingImpl;
 import app.binding.ActivityScreenLanguageBindingImpl;
-import app.binding.ShimmerNativeExitBinding2;
-import app.binding.EmojiItemBinding4;
-import app.binding.NativeAdBinding4;
-import app.binding.EmotionSettingsBinding;
-import app.binding.CarrierNameBinding;
+import app.binding.DialogExitAppBindingImpl;
+import app.binding.ItemChargeBindingImpl;
+import app.binding.LayoutNativeHomeBindingImpl;
+import app.binding.ActivityEmotionsSettingsBindingImpl;
+import app.binding.ActivityCarrierNameSettingBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +208,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // tag that is not a String never matches. Every case uses the form "layout/" plus the
           // layout name plus "_0".
           if("layout/activity_airplane_settings_0".equals(tag)) {
-            return new DisplaySettingsBinding(null, view);
+            return new AirplaneSettingBindingImpl(null, view);
           }
           // The message carries both the layout name and the received tag object, so a failure
           // shows which layout was inflated with the wrong root tag.
@@ -216,43 +216,43 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 2: {
           if("layout/activity_animation_list_0".equals(tag)) {
-            return new ActivityGuideBindingImpl(null, view);
+            return new ActivityAnimationListBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_animation_list is invalid. Received: " + tag);
         }
         case 3: {
           if("layout/activity_animation_settings_0".equals(tag)) {
-            return new AnimationBindingImpl(null, view);
+            return new AnimationSettingsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_animation_settings is invalid. Received: " + tag);
         }
         case 4: {
           if("layout/activity_apply_animation_0".equals(tag)) {
-            return new GuideBindingImpl(null, view);
+            return new ApplyAnimationBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_apply_animation is invalid. Received: " + tag);
         }
         case 5: {
           if("layout/activity_battery_settings_0".equals(tag)) {
-            return new EmojiSettingsBindingImpl(null, view);
+            return new ActivityBatterySettingsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_battery_settings is invalid. Received: " + tag);
         }
         case 6: {
           if("layout/activity_carrier_name_setting_0".equals(tag)) {
-            return new CarrierNameBinding(null, view);
+            return new ActivityCarrierNameSettingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_carrier_name_setting is invalid. Received: " + tag);
         }
         case 7: {
           if("layout/activity_charge_style_0".equals(tag)) {
-            return new ActivityNotchListBindingImpl(null, view);
+            return new ChargeStyleBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_charge_style is invalid. Received: " + tag);
         }
         case 8: {
           if("layout/activity_check_permission_0".equals(tag)) {
-            return new PermissionSettingsBinding(null, view);
+            return new ActivityCheckPermissionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_check_permission is invalid. Received: " + tag);
         }
@@ -270,34 +270,31 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 11: {
           if("layout/activity_date_template_0".equals(tag)) {
-            return new ActivityGridBinding2(null, view);
+            return new ActivityDateTemplateBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_date_template is invalid. Received: " + tag);
         }
         case 12: {
           if("layout/activity_emoji_battery_template_0".equals(tag)) {
-            return new EmotionsBatteryBindingImpl(null, view);
+            return new EmojiBatteryTemplateBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_emoji_battery_template is invalid. Received: " + tag);
         }
         case 13: {
           if("layout/activity_emotions_settings_0".equals(tag)) {
-            return new EmotionSettingsBinding(null, view);
+            return new ActivityEmotionsSettingsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_emotions_settings is invalid. Received: " + tag);
         }
         case 14: {
           if("layout/activity_gesture_0".equals(tag)) {
-            return new GestureSettingsBinding(null, view);
+            return new GestureBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_gesture is invalid. Received: " + tag);
         }
         case 15: {
           if("layout/activity_guide_0".equals(tag)) {
-            // The layout name and the binding class name differ here (activity_guide gives
-            // OnboardingBindingImpl). Callers that cast the result must use the class in this
-            // case, not one inferred from the layout name.
-            return new OnboardingBindingImpl(null, view);
+            return new GuideBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
@@ -315,7 +312,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 18: {
           if("layout/activity_list_data_style_0".equals(tag)) {
-            return new SimpleGridBindingImpl(null, view);
+            return new ActivityListDataStyleBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_list_data_style is invalid. Received: " + tag);
         }
@@ -327,31 +324,31 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 20: {
           if("layout/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingImpl(null, view);
+            return new MainActivityBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case 21: {
           if("layout/activity_notch_setting_0".equals(tag)) {
-            return new ActivityGridBinding(null, view);
+            return new ActivityNotchSettingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_notch_setting is invalid. Received: " + tag);
         }
         case 22: {
           if("layout/activity_onboarding_0".equals(tag)) {
-            return new PagerOnboardingBinding(null, view);
+            return new ActivityOnboardingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
         }
         case 23: {
           if("layout/activity_onboarding_first_open_0".equals(tag)) {
-            return new IntroBindingImpl(null, view);
+            return new FirstOpenOnboardingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_onboarding_first_open is invalid. Received: " + tag);
         }
         case 24: {
           if("layout/activity_permission_0".equals(tag)) {
-            return new PermissionAdsBinding(null, view);
+            return new ActivityPermissionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
         }
@@ -369,13 +366,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 27: {
           if("layout/activity_setting_0".equals(tag)) {
-            return new SettingsBinding(null, view);
+            return new SettingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case 28: {
           if("layout/activity_setting_emoji_battery_0".equals(tag)) {
-            return new SettingsBindingImpl(null, view);
+            return new EmojiBatterySettingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_emoji_battery is invalid. Received: " + tag);
         }
@@ -393,7 +390,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 31: {
           if("layout/activity_status_bar_settings_0".equals(tag)) {
-            return new BatterySizeSettingsBindingImpl(null, view);
+            return new ActivityStatusBarSettingsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_status_bar_settings is invalid. Received: " + tag);
         }
@@ -405,55 +402,55 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 33: {
           if("layout/activity_wifi_settings_0".equals(tag)) {
-            return new ActivityColorSettingBindingImpl(null, view);
+            return new WifiSettingsBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for activity_wifi_settings is invalid. Received: " + tag);
         }
         case 34: {
           if("layout/ads_shimmer_native_full_screen_onboarding_0".equals(tag)) {
-            return new NativeAdBinding2(null, view);
+            return new AdsShimmerNativeFullScreenOnboardingBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_full_screen_onboarding is invalid. Received: " + tag);
         }
         case 35: {
           if("layout/ads_shimmer_native_large_0".equals(tag)) {
-            return new NativeAdBinding3(null, view);
+            return new AdsShimmerNativeLargeBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_large is invalid. Received: " + tag);
         }
         case 36: {
           if("layout/ads_shimmer_native_small_2_0".equals(tag)) {
-            return new ShimmerAdBindingImpl(null, view);
+            return new SmallNativeAdShimmerBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for ads_shimmer_native_small_2 is invalid. Received: " + tag);
         }
         case 37: {
           if("layout/dialog_access_permission_display_over_0".equals(tag)) {
-            return new PermissionDialogBinding(null, view);
+            return new DialogAccessPermissionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_access_permission_display_over is invalid. Received: " + tag);
         }
         case 38: {
           if("layout/dialog_accessibility_usage_0".equals(tag)) {
-            return new RateDialogBindingImpl(null, view);
+            return new AccessibilityUsageDialogBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_accessibility_usage is invalid. Received: " + tag);
         }
         case 39: {
           if("layout/dialog_exit_app_0".equals(tag)) {
-            return new ShimmerNativeExitBinding2(null, view);
+            return new DialogExitAppBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_exit_app is invalid. Received: " + tag);
         }
         case 40: {
           if("layout/dialog_rate_app_0".equals(tag)) {
-            return new RatingDialogBinding(null, view);
+            return new RatingDialogBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_rate_app is invalid. Received: " + tag);
         }
         case 41: {
           if("layout/dialog_single_tap_action_0".equals(tag)) {
-            return new DialogTapActionBindingImpl(null, view);
+            return new DialogSingleTapActionBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for dialog_single_tap_action is invalid. Received: " + tag);
         }
@@ -465,13 +462,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 43: {
           if("layout/fragment_emoji_battery_0".equals(tag)) {
-            return new BatteryEmojiListBindingImpl(null, view);
+            return new EmojiBatteryBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_emoji_battery is invalid. Received: " + tag);
         }
         case 44: {
           if("layout/fragment_on_boarding_new_0".equals(tag)) {
-            return new GetStartNativeAdsBindingImpl(null, view);
+            return new FragmentOnBoardingNewBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_on_boarding_new is invalid. Received: " + tag);
         }
@@ -483,31 +480,31 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
         }
         case 46: {
           if("layout/fragment_use_2_0".equals(tag)) {
-            return new FragmentUseBindingImpl(null, view);
+            return new FragmentUse2BindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_use_2 is invalid. Received: " + tag);
         }
         case 47: {
           if("layout/fragment_use_3_0".equals(tag)) {
-            return new ItemDescriptionBinding(null, view);
+            return new FragmentUse3BindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_use_3 is invalid. Received: " + tag);
         }
         case 48: {
           if("layout/item_animation_cute_0".equals(tag)) {
-            return new EmojiItemBinding2(null, view);
+            return new ItemAnimationCuteBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_animation_cute is invalid. Received: " + tag);
         }
         case 49: {
           if("layout/item_animation_cute_horizontal_0".equals(tag)) {
-            return new EmojiIconBindingImpl(null, view);
+            return new CuteAnimationItemBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_animation_cute_horizontal is invalid. Received: " + tag);
         }
         case 50: {
           if("layout/item_battery_0".equals(tag)) {
-            return new ClockItemBinding(null, view);
+            return new ItemBatteryBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_battery is invalid. Received: " + tag);
         }
@@ -520,25 +517,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           // match returns a new binding, and anything else throws IllegalArgumentException.
           case 51: {
             if("layout/item_battery_emoji_0".equals(tag)) {
-              return new BatteryIconBindingImpl2(null, view);
+              return new ItemBatteryEmojiBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_battery_emoji is invalid. Received: " + tag);
           }
           case 52: {
             if("layout/item_charge_0".equals(tag)) {
-              return new EmojiItemBinding4(null, view);
+              return new ItemChargeBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_charge is invalid. Received: " + tag);
           }
           case 53: {
             if("layout/item_color_template_0".equals(tag)) {
-              return new CardIconsBinding(null, view);
+              return new CardIconsBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_color_template is invalid. Received: " + tag);
           }
           case 54: {
             if("layout/item_data_style_0".equals(tag)) {
-              return new ItemEmojiBindingImpl(null, view);
+              return new ItemDataStyleBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_data_style is invalid. Received: " + tag);
           }
@@ -550,13 +547,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           }
           case 56: {
             if("layout/item_emotion_0".equals(tag)) {
-              return new BatteryIconBindingImpl(null, view);
+              return new EmotionItemBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_emotion is invalid. Received: " + tag);
           }
           case 57: {
             if("layout/item_home_native_0".equals(tag)) {
-              return new FrameContainerBindingImpl(null, view);
+              return new ItemHomeNativeBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_home_native is invalid. Received: " + tag);
           }
@@ -568,95 +565,91 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           }
           case 59: {
             if("layout/item_language_expandable_0".equals(tag)) {
-              return new ItemLanguageBindingImpl2(null, view);
+              return new LanguageExpandableItemBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_language_expandable is invalid. Received: " + tag);
           }
           case 60: {
             if("layout/item_notch_0".equals(tag)) {
-              return new CardNotchBinding(null, view);
+              return new ItemNotchBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_notch is invalid. Received: " + tag);
           }
           case 61: {
             if("layout/item_on_boarding_0".equals(tag)) {
-              return new OnboardingPageBinding(null, view);
+              return new ItemOnBoardingBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
           }
           case 62: {
             if("layout/item_sub_language_0".equals(tag)) {
-              return new LanguageItemBindingImpl(null, view);
+              return new SubLanguageItemBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_sub_language is invalid. Received: " + tag);
           }
           case 63: {
             if("layout/item_tap_action_0".equals(tag)) {
-              return new ActionItemBinding(null, view);
+              return new ItemTapActionBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for item_tap_action is invalid. Received: " + tag);
           }
           case 64: {
             if("layout/layout_native_create_new_0".equals(tag)) {
-              return new NativeAdBindingImpl4(null, view);
+              return new NativeCreateNewBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_native_create_new is invalid. Received: " + tag);
           }
           case 65: {
             if("layout/layout_native_home_0".equals(tag)) {
-              return new NativeAdBinding4(null, view);
+              return new LayoutNativeHomeBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_native_home is invalid. Received: " + tag);
           }
           case 66: {
             if("layout/layout_native_status_ges_0".equals(tag)) {
-              return new NativeAdBinding(null, view);
+              return new NativeAdBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_native_status_ges is invalid. Received: " + tag);
           }
           case 67: {
             if("layout/layout_shimmer_native_create_new_0".equals(tag)) {
-              return new NativeAdBindingImpl(null, view);
+              return new LayoutShimmerNativeCreateNewBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_shimmer_native_create_new is invalid. Received: " + tag);
           }
           case 68: {
             if("layout/layout_shimmer_native_home_0".equals(tag)) {
-              return new NativeAdBindingImpl2(null, view);
+              return new ShimmerNativeHomeBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_shimmer_native_home is invalid. Received: " + tag);
           }
           case 69: {
             if("layout/layout_shimmer_native_notch_0".equals(tag)) {
-              return new NativeAdBindingImpl3(null, view);
+              return new ShimmerNativeNotchBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_shimmer_native_notch is invalid. Received: " + tag);
           }
           case 70: {
             if("layout/layout_shimmer_native_status_ges_0".equals(tag)) {
-              return new NativeAdContentBindingImpl(null, view);
+              return new LayoutShimmerNativeBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_shimmer_native_status_ges is invalid. Received: " + tag);
           }
           case 71: {
             if("layout/layout_statusbar_new_0".equals(tag)) {
-              return new StatusBarBinding(null, view);
+              return new LayoutStatusbarNewBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_statusbar_new is invalid. Received: " + tag);
           }
           case 72: {
             if("layout/shimmer_native_custom_0".equals(tag)) {
-              // shimmer_native_custom is bound with
-              // AdsShimmerNativeBindingImpl (base ShimmerNativeCustomBinding), while
-              // ads_shimmer_native_full_screen_onboarding (index 34) is bound with
-              // NativeAdBinding2. The class is chosen by index, not by name.
-              return new AdsShimmerNativeBindingImpl(null, view);
+              return new ShimmerNativeCustomBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for shimmer_native_custom is invalid. Received: " + tag);
           }
           case 73: {
             if("layout/shimmer_native_exit_0".equals(tag)) {
-              return new NativeExitAdBinding(null, view);
+              return new ShimmerNativeExitBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for shimmer_native_exit is invalid. Received: " + tag);
           }

@@ -1,7 +1,7 @@
 package com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy
 
 import android.annotation.SuppressLint
-import app.binding.EmojiItemBinding3
+import app.binding.ItemBatteryEmojiBinding
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.tools.battery.widget.emoji.models.EmojiBatteryModel
@@ -10,7 +10,7 @@ import app.util.setOnClick
 
 @EpoxyModelClass
 @SuppressLint("NonConstantResourceId")
-abstract class ItemEmojiBattery : BaseEpoxyViewBindingHolder<EmojiItemBinding3>() {
+abstract class ItemEmojiBattery : BaseEpoxyViewBindingHolder<ItemBatteryEmojiBinding>() {
     /**
      * Both attributes must be set when the model is built, because reading an unset lateinit
      * throws in bind.
@@ -21,7 +21,7 @@ abstract class ItemEmojiBattery : BaseEpoxyViewBindingHolder<EmojiItemBinding3>(
     @EpoxyAttribute
     lateinit var onSelectEmojiBattery: (EmojiBatteryModel) -> Unit
 
-    override fun EmojiItemBinding3.bind() {
+    override fun ItemBatteryEmojiBinding.bind() {
         emojiBattery.apply {
             selectedImage.setImageResource(imgBackground)
             clockImage.setImageResource(imgEmoji)
@@ -35,7 +35,7 @@ abstract class ItemEmojiBattery : BaseEpoxyViewBindingHolder<EmojiItemBinding3>(
     /**
      * Clears the listener so a recycled view cannot call back with an earlier item's model.
      */
-    override fun EmojiItemBinding3.unbind() {
+    override fun ItemBatteryEmojiBinding.unbind() {
         root.setOnClickListener(null)
     }
 
