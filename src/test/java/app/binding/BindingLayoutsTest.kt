@@ -58,7 +58,7 @@ class BindingLayoutsTest {
         L.item_notch to ItemNotchBinding::class.java, L.item_on_boarding to ItemOnBoardingBinding::class.java,
         L.item_sub_language to SubLanguageItemBinding::class.java, L.item_tap_action to ItemTapActionBinding::class.java,
         L.layout_native_create_new to NativeCreateNewBinding::class.java, L.layout_native_home to LayoutNativeHomeBinding::class.java,
-        L.layout_native_status_ges to NativeAdBindingBase::class.java,
+        L.layout_native_status_ges to LayoutNativeStatusGesBinding::class.java,
         L.layout_shimmer_native_create_new to LayoutShimmerNativeCreateNewBinding::class.java,
         L.layout_shimmer_native_home to ShimmerNativeHomeBinding::class.java, L.layout_shimmer_native_notch to ShimmerNativeNotchBinding::class.java,
         L.layout_shimmer_native_status_ges to LayoutShimmerNativeBinding::class.java, L.layout_statusbar_new to LayoutStatusbarNewBinding::class.java,

@@ -12,7 +12,7 @@ import app.binding.GestureBindingImpl;
 import app.binding.SettingBindingImpl;
 import app.binding.RatingDialogBindingImpl;
 import app.binding.CardIconsBindingImpl;
-import app.binding.NativeAdBindingImpl;
+import app.binding.LayoutNativeStatusGesBindingImpl;
 import app.binding.AirplaneSettingBindingImpl;
 import app.binding.GuideBindingImpl;
 import app.binding.EmojiBatterySettingBindingImpl;
@@ -607,7 +607,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           }
           case 66: {
             if("layout/layout_native_status_ges_0".equals(tag)) {
-              return new NativeAdBindingImpl(null, view);
+              return new LayoutNativeStatusGesBindingImpl(null, view);
             }
             throw new IllegalArgumentException("The tag for layout_native_status_ges is invalid. Received: " + tag);
           }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
 
-public final class NativeAdBindingImpl extends NativeAdBindingBase {
+public final class LayoutNativeStatusGesBindingImpl extends LayoutNativeStatusGesBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -24,10 +24,10 @@ public final class NativeAdBindingImpl extends NativeAdBindingBase {
     sViewsWithIds.put(R.id.ad_call_to_action, 8);
   }
 
-  public NativeAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public LayoutNativeStatusGesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
-  private NativeAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutNativeStatusGesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     ((com.google.android.gms.ads.nativead.NativeAdView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
