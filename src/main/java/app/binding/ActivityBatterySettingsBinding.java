@@ -32,7 +32,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
     public final LinearLayout layoutColorNormalBattery;
     public final FrameLayout homeBarColorLayout;
     public final LinearLayout templateLayout;
-    public final ConstraintLayout rootLayout2;
+    public final ConstraintLayout rootLayout;
     public final Slider emojiSeekBar;
     public final Slider sizeSeekBar;
     public final TextView heightDpText;
@@ -48,7 +48,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
                                           AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
                                           AppCompatImageView imgIconColor, FrameLayout backgroundColorLayout,
                                           LinearLayout layoutColorNormalBattery, FrameLayout homeBarColorLayout,
-                                          LinearLayout templateLayout, ConstraintLayout rootLayout2,
+                                          LinearLayout templateLayout, ConstraintLayout rootLayout,
                                           Slider emojiSeekBar, Slider sizeSeekBar, TextView heightDpText,
                                           TextView leftMarginText) {
 
@@ -63,7 +63,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
         this.layoutColorNormalBattery = layoutColorNormalBattery;
         this.homeBarColorLayout = homeBarColorLayout;
         this.templateLayout = templateLayout;
-        this.rootLayout2 = rootLayout2;
+        this.rootLayout = rootLayout;
         this.emojiSeekBar = emojiSeekBar;
         this.sizeSeekBar = sizeSeekBar;
         this.heightDpText = heightDpText;

@@ -27,7 +27,7 @@ public final class ActivityBatterySettingsBindingImpl extends ActivityBatterySet
     /**
      * Starts with all bits set. executeBindings() clears it to 0, and invalidateAll sets it to 1.
      */
-    public long dirtyFlags2 = -1L;
+    public long dirtyFlags = -1L;
 
     static {
         viewIdMap = new SparseIntArray();
@@ -83,7 +83,7 @@ public final class ActivityBatterySettingsBindingImpl extends ActivityBatterySet
         );
         // frBanner is slot 1, which has no id in viewIdMap.
         frBanner.setTag(null);
-        rootLayout2.setTag(null);
+        rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -91,14 +91,14 @@ public final class ActivityBatterySettingsBindingImpl extends ActivityBatterySet
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            dirtyFlags2 = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags2 != 0L) {
+            if (dirtyFlags != 0L) {
                 return true;
             }
         }
@@ -108,7 +108,7 @@ public final class ActivityBatterySettingsBindingImpl extends ActivityBatterySet
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            dirtyFlags2 = 1L;
+            dirtyFlags = 1L;
         }
         requestRebind();
     }
