@@ -46,27 +46,27 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
      * compiles but binds the wrong views.
      */
     public ActivityDataSettingsBinding(
-        Object obj,
-        View view,
-        FrameLayout frameLayout,
-        AppCompatImageView appCompatImageView,
-        AppCompatImageView appCompatImageView2,
-        AppCompatImageView appCompatImageView3,
-        FrameLayout frameLayout2,
-        LinearLayout linearLayout,
-        ConstraintLayout constraintLayout,
-        Slider slider,
-        TextView textView) {
-        super(obj, view, 0);
-        this.frBanner = frameLayout;
-        this.imgBack = appCompatImageView;
-        this.backgroundColorIcon = appCompatImageView2;
-        this.imgGuide = appCompatImageView3;
-        this.layoutBackgroundColor = frameLayout2;
-        this.lnDataStyle = linearLayout;
-        this.rootLayout = constraintLayout;
-        this.dataSlider = slider;
-        this.dataText = textView;
+        Object bindingComponent,
+        View root,
+        FrameLayout frBanner,
+        AppCompatImageView imgBack,
+        AppCompatImageView backgroundColorIcon,
+        AppCompatImageView imgGuide,
+        FrameLayout layoutBackgroundColor,
+        LinearLayout lnDataStyle,
+        ConstraintLayout rootLayout,
+        Slider dataSlider,
+        TextView dataText) {
+        super(bindingComponent, root, 0);
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.backgroundColorIcon = backgroundColorIcon;
+        this.imgGuide = imgGuide;
+        this.layoutBackgroundColor = layoutBackgroundColor;
+        this.lnDataStyle = lnDataStyle;
+        this.rootLayout = rootLayout;
+        this.dataSlider = dataSlider;
+        this.dataText = dataText;
     }
 
     @NonNull
@@ -83,26 +83,26 @@ public abstract class ActivityDataSettingsBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resolves to another binding type. Only
         // this overload and the other two deprecated ones name the layout, so a rename must change
         // all three.
-        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, viewGroup, z, obj);
+        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ActivityDataSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDataSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_data_settings);
+    public static ActivityDataSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityDataSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_data_settings);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, null, false, obj);
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityDataSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_data_settings, null, false, component);
     }
 
     @NonNull
-    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static ActivityDataSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -98,7 +98,7 @@ public final class ActivityDataSettingsBindingImpl extends ActivityDataSettingsB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and value and stores neither.
         return true;
     }

@@ -34,13 +34,13 @@ public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
      * imgGuide. Both buttons are AppCompatImageView, so a swapped call compiles and binds the
      * wrong button.
      */
-    public ActivityDateTemplateBinding(Object obj, View view, RelativeLayout relativeLayout, FrameLayout frameLayout,
-                                       AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, RecyclerView recyclerView) {
-        super(obj, view, 0);
-        this.rootLayout = relativeLayout;
-        this.frBanner = frameLayout;
-        this.imgBack = appCompatImageView;
-        this.imgGuide = appCompatImageView2;
+    public ActivityDateTemplateBinding(Object bindingComponent, View root, RelativeLayout rootLayout, FrameLayout frBanner,
+                                       AppCompatImageView imgBack, AppCompatImageView imgGuide, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = rootLayout;
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
         this.recyclerView = recyclerView;
     }
 
@@ -58,25 +58,25 @@ public abstract class ActivityDateTemplateBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resolves to another binding type.
-        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, viewGroup, z, obj);
+        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ActivityDateTemplateBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityDateTemplateBinding) ViewDataBinding.bind(obj, view, R.layout.activity_date_template);
+    public static ActivityDateTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityDateTemplateBinding) ViewDataBinding.bind(component, view, R.layout.activity_date_template);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, null, false, obj);
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityDateTemplateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_date_template, null, false, component);
     }
 
     @NonNull
-    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityDateTemplateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passes null for the Object to the four-argument overload.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -27,12 +27,12 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
      * Both frames are FrameLayout and are assigned by position, so swapping the first two
      * arguments compiles but exchanges the fields.
      */
-    public ActivityPermissionBinding(Object obj, View view, FrameLayout frameLayout, FrameLayout frameLayout2, AdsShimmerNativeLargeBinding adsShimmerNativeLargeBinding) {
+    public ActivityPermissionBinding(Object bindingComponent, View root, FrameLayout permissionContainer, FrameLayout permissionFrame, AdsShimmerNativeLargeBinding adsLargeContainer) {
         // The second argument is 1 here, where the other bindings pass 0.
-        super(obj, view, 1);
-        this.permissionContainer = frameLayout;
-        this.permissionFrame = frameLayout2;
-        this.adsLargeContainer = adsShimmerNativeLargeBinding;
+        super(bindingComponent, root, 1);
+        this.permissionContainer = permissionContainer;
+        this.permissionFrame = permissionFrame;
+        this.adsLargeContainer = adsLargeContainer;
     }
 
     @NonNull
@@ -47,24 +47,24 @@ public abstract class ActivityPermissionBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout maps to another binding type.
-        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, viewGroup, z, obj);
+        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ActivityPermissionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ActivityPermissionBinding) ViewDataBinding.bind(obj, view, R.layout.activity_permission);
+    public static ActivityPermissionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPermissionBinding) ViewDataBinding.bind(component, view, R.layout.activity_permission);
     }
 
     @NonNull
     @Deprecated
-    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, null, false, obj);
+    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ActivityPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_permission, null, false, component);
     }
 
     @NonNull
-    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static ActivityPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -35,8 +35,8 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
      * Nine views come in a fixed order. imgBack and imgGuide share a type, as do tvTitle
      * and tvSeeMore, so swapping either pair compiles and mixes them up.
      */
-    public AnimationSettingsBinding(Object obj, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSeeMore) {
-        super(obj, view, 0);
+    public AnimationSettingsBinding(Object bindingComponent, View view, CustomColorSwitchCompat colorSwitch, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, ConstraintLayout root, RecyclerView recyclerAnimations, Slider sliderSpeed, TextView tvTitle, TextView tvSeeMore) {
+        super(bindingComponent, view, 0);
         this.colorSwitch = colorSwitch;
         this.frBanner = frBanner;
         this.imgBack = imgBack;
@@ -49,17 +49,17 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AnimationSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static AnimationSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
-        return (AnimationSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_animation_settings);
+        return (AnimationSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_animation_settings);
     }
 
     @Deprecated
     @NonNull
-    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the inflated root is added to viewGroup. With z false, a non-null viewGroup
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // With attachToParent true the inflated root is added to viewGroup. With attachToParent false, a non-null viewGroup
         // only supplies layout parameters.
-        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, viewGroup, z, obj);
+        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, viewGroup, attachToParent, component);
     }
 
     public static AnimationSettingsBinding bind(@NonNull View view) {
@@ -74,14 +74,14 @@ public abstract class AnimationSettingsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static AnimationSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Nothing is attached, so the caller must add the returned root to a container.
-        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, null, false, obj);
+        return (AnimationSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_animation_settings, null, false, component);
     }
 }

@@ -26,26 +26,26 @@ public abstract class CustomizeBinding extends ViewDataBinding {
      * Three ConstraintLayout parameters come in a row. Passing them in another order compiles but
      * binds the wrong sections.
      */
-    public CustomizeBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, FrameLayout frameLayout) {
-        super(obj, view, 0);
-        this.clGesture = constraintLayout;
-        this.clNotch = constraintLayout2;
-        this.clStatusBar = constraintLayout3;
-        this.frAds = frameLayout;
+    public CustomizeBinding(Object bindingComponent, View root, ConstraintLayout clGesture, ConstraintLayout clNotch, ConstraintLayout clStatusBar, FrameLayout frAds) {
+        super(bindingComponent, root, 0);
+        this.clGesture = clGesture;
+        this.clNotch = clNotch;
+        this.clStatusBar = clStatusBar;
+        this.frAds = frAds;
     }
 
     @Deprecated
-    public static CustomizeBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CustomizeBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated overload for a caller-supplied binding component. bind(View) passes null.
-        return (CustomizeBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_customize);
+        return (CustomizeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_customize);
     }
 
     @Deprecated
     @NonNull
-    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the root joins viewGroup at once. With z false, viewGroup only provides
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // With attachToParent true the root joins viewGroup at once. With attachToParent false, viewGroup only provides
         // layout parameters.
-        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, viewGroup, z, obj);
+        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, viewGroup, attachToParent, component);
     }
 
     public static CustomizeBinding bind(@NonNull View view) {
@@ -60,13 +60,13 @@ public abstract class CustomizeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, null, false, obj);
+    public static CustomizeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (CustomizeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_customize, null, false, component);
     }
 }

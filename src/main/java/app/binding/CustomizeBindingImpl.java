@@ -85,7 +85,7 @@ public final class CustomizeBindingImpl extends CustomizeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

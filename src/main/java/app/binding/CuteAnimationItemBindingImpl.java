@@ -65,7 +65,7 @@ public final class CuteAnimationItemBindingImpl extends CuteAnimationItemBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every id and keeps nothing.
         return true;
     }

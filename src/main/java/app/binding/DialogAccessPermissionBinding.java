@@ -27,31 +27,31 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resolves to another binding type.
-        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, z, obj);
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static DialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_access_permission_display_over);
+    public static DialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAccessPermissionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_access_permission_display_over);
     }
 
     @NonNull
     @Deprecated
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, obj);
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, component);
     }
 
     @NonNull
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     /**
      * Takes no views; only the root is passed on to the base.
      */
-    public DialogAccessPermissionBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public DialogAccessPermissionBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
     }
 }

@@ -24,25 +24,25 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
      * All three parameters are ImageView, so a swapped order compiles and shows each image in the
      * wrong view.
      */
-    public EmojiItemBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3) {
-        super(obj, view, 0);
-        this.imageClockBackground = imageView;
-        this.imageClockDial = imageView2;
-        this.imageSelected = imageView3;
+    public EmojiItemBinding(Object bindingComponent, View root, ImageView imageClockBackground, ImageView imageClockDial, ImageView imageSelected) {
+        super(bindingComponent, root, 0);
+        this.imageClockBackground = imageClockBackground;
+        this.imageClockDial = imageClockDial;
+        this.imageSelected = imageSelected;
     }
 
     @Deprecated
-    public static EmojiItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static EmojiItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated path for a caller-supplied binding component. bind(View) passes null.
-        return (EmojiItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_emoji);
+        return (EmojiItemBinding) ViewDataBinding.bind(component, view, R.layout.item_emoji);
     }
 
     @Deprecated
     @NonNull
-    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // Passing a parent with z false resolves the root's layout parameters against it without
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // Passing a parent with attachToParent false resolves the root's layout parameters against it without
         // attaching it.
-        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, viewGroup, z, obj);
+        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, viewGroup, attachToParent, component);
     }
 
     public static EmojiItemBinding bind(@NonNull View view) {
@@ -56,13 +56,13 @@ public abstract class EmojiItemBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, null, false, obj);
+    public static EmojiItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (EmojiItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_emoji, null, false, component);
     }
 }

@@ -76,7 +76,7 @@ public final class EmojiItemBindingImpl extends EmojiItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

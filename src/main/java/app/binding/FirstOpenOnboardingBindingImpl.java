@@ -62,7 +62,7 @@ public final class FirstOpenOnboardingBindingImpl extends FirstOpenOnboardingBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ignores both arguments and returns true for every id.
         return true;
     }

@@ -33,31 +33,31 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
      * Views arrive in this exact order. The three AppCompatImageView parameters share a type, so
      * reordering them still compiles but wires the wrong images.
      */
-    public HotspotSettingsBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, Slider slider, TextView textView) {
-        super(obj, view, 0);
-        this.frBanner = frameLayout;
-        this.imgBack = appCompatImageView;
-        this.imgBackgroundColor = appCompatImageView2;
-        this.imgGuide = appCompatImageView3;
-        this.layoutBackgroundColor = frameLayout2;
-        this.root = constraintLayout;
-        this.sliderHotspot = slider;
-        this.tvHotspot = textView;
+    public HotspotSettingsBinding(Object bindingComponent, View view, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide, FrameLayout layoutBackgroundColor, ConstraintLayout root, Slider sliderHotspot, TextView tvHotspot) {
+        super(bindingComponent, view, 0);
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgBackgroundColor = imgBackgroundColor;
+        this.imgGuide = imgGuide;
+        this.layoutBackgroundColor = layoutBackgroundColor;
+        this.root = root;
+        this.sliderHotspot = sliderHotspot;
+        this.tvHotspot = tvHotspot;
     }
 
     @Deprecated
-    public static HotspotSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static HotspotSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated path for callers that supply their own binding component. bind(View) calls it
         // with null.
-        return (HotspotSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_hotspot_settings);
+        return (HotspotSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_hotspot_settings);
     }
 
     @Deprecated
     @NonNull
-    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true, the inflated root is added to viewGroup before this returns. When z is
+    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // When attachToParent is true, the inflated root is added to viewGroup before this returns. When attachToParent is
         // false, a non-null viewGroup only supplies layout parameters.
-        return (HotspotSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_hotspot_settings, viewGroup, z, obj);
+        return (HotspotSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_hotspot_settings, viewGroup, attachToParent, component);
     }
 
     public static HotspotSettingsBinding bind(@NonNull View view) {
@@ -72,15 +72,15 @@ public abstract class HotspotSettingsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static HotspotSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root's layout parameters stay unresolved until the caller
         // adds it to a container.
-        return (HotspotSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_hotspot_settings, null, false, obj);
+        return (HotspotSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_hotspot_settings, null, false, component);
     }
 }

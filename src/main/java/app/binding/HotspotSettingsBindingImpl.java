@@ -88,7 +88,7 @@ public final class HotspotSettingsBindingImpl extends HotspotSettingsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

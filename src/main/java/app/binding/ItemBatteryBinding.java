@@ -24,10 +24,10 @@ public abstract class ItemBatteryBinding extends ViewDataBinding {
      * Both arguments are ImageView. The first becomes iconImage and the second statusImage, so a
      * swap at the call site compiles without warning.
      */
-    public ItemBatteryBinding(Object obj, View view, ImageView imageView, ImageView imageView2) {
-        super(obj, view, 0);
-        this.iconImage = imageView;
-        this.statusImage = imageView2;
+    public ItemBatteryBinding(Object bindingComponent, View root, ImageView iconImage, ImageView statusImage) {
+        super(bindingComponent, root, 0);
+        this.iconImage = iconImage;
+        this.statusImage = statusImage;
     }
 
     @NonNull
@@ -43,24 +43,24 @@ public abstract class ItemBatteryBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout maps to another binding type.
-        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, viewGroup, z, obj);
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ItemBatteryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemBatteryBinding) ViewDataBinding.bind(obj, view, R.layout.item_battery);
+    public static ItemBatteryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBatteryBinding) ViewDataBinding.bind(component, view, R.layout.item_battery);
     }
 
     @NonNull
     @Deprecated
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, null, false, obj);
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, null, false, component);
     }
 
     @NonNull
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -24,10 +24,10 @@ public abstract class ItemTapActionBinding extends ViewDataBinding {
     /**
      * Arguments are assigned by position, rootLayout first and then titleText.
      */
-    public ItemTapActionBinding(Object obj, View view, LinearLayout linearLayout, TextView textView) {
-        super(obj, view, 0);
-        this.rootLayout = linearLayout;
-        this.titleText = textView;
+    public ItemTapActionBinding(Object bindingComponent, View root, LinearLayout rootLayout, TextView titleText) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
     }
 
     @NonNull
@@ -42,26 +42,26 @@ public abstract class ItemTapActionBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The layout id appears only in the three deprecated overloads. The other overloads
         // delegate to them with null for the Object.
-        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, viewGroup, z, obj);
+        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ItemTapActionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemTapActionBinding) ViewDataBinding.bind(obj, view, R.layout.item_tap_action);
+    public static ItemTapActionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTapActionBinding) ViewDataBinding.bind(component, view, R.layout.item_tap_action);
     }
 
     @NonNull
     @Deprecated
-    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, null, false, obj);
+    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemTapActionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_tap_action, null, false, component);
     }
 
     @NonNull
-    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemTapActionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passes null for the Object to the four-argument overload.
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -17,23 +17,23 @@ import com.tools.battery.widget.emoji.R;
 public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerLayout;
 
-    public ShimmerNativeHomeBinding(Object obj, View view, ShimmerFrameLayout shimmerFrameLayout) {
-        super(obj, view, 0);
-        this.shimmerLayout = shimmerFrameLayout;
+    public ShimmerNativeHomeBinding(Object bindingComponent, View root, ShimmerFrameLayout shimmerLayout) {
+        super(bindingComponent, root, 0);
+        this.shimmerLayout = shimmerLayout;
     }
 
     @Deprecated
-    public static ShimmerNativeHomeBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static ShimmerNativeHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated path for a caller-supplied binding component. bind(View) passes null.
-        return (ShimmerNativeHomeBinding) ViewDataBinding.bind(obj, view, R.layout.layout_shimmer_native_home);
+        return (ShimmerNativeHomeBinding) ViewDataBinding.bind(component, view, R.layout.layout_shimmer_native_home);
     }
 
     @Deprecated
     @NonNull
-    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // With z true the inflated root is added to viewGroup before returning. With z false,
+    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // With attachToParent true the inflated root is added to viewGroup before returning. With attachToParent false,
         // viewGroup only lends layout parameters.
-        return (ShimmerNativeHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_shimmer_native_home, viewGroup, z, obj);
+        return (ShimmerNativeHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_shimmer_native_home, viewGroup, attachToParent, component);
     }
 
     public static ShimmerNativeHomeBinding bind(@NonNull View view) {
@@ -48,15 +48,15 @@ public abstract class ShimmerNativeHomeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ShimmerNativeHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The root is inflated without a parent. Its layout parameters stay unresolved until the
         // caller adds it somewhere.
-        return (ShimmerNativeHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_shimmer_native_home, null, false, obj);
+        return (ShimmerNativeHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_shimmer_native_home, null, false, component);
     }
 }

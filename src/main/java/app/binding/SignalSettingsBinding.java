@@ -33,31 +33,31 @@ public abstract class SignalSettingsBinding extends ViewDataBinding {
      * The subclass passes views in this exact order. The three AppCompatImageView parameters can
      * be swapped with no compile error, so keep the order in step with that call.
      */
-    public SignalSettingsBinding(Object obj, View view, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, Slider slider, TextView textView) {
-        super(obj, view, 0);
-        this.frBanner = frameLayout;
-        this.imgBack = appCompatImageView;
-        this.imgBackgroundColor = appCompatImageView2;
-        this.imgGuide = appCompatImageView3;
-        this.layoutBackgroundColor = frameLayout2;
-        this.root = constraintLayout;
-        this.sliderSignal = slider;
-        this.tvSignal = textView;
+    public SignalSettingsBinding(Object bindingComponent, View view, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide, FrameLayout layoutBackgroundColor, ConstraintLayout root, Slider sliderSignal, TextView tvSignal) {
+        super(bindingComponent, view, 0);
+        this.frBanner = frBanner;
+        this.imgBack = imgBack;
+        this.imgBackgroundColor = imgBackgroundColor;
+        this.imgGuide = imgGuide;
+        this.layoutBackgroundColor = layoutBackgroundColor;
+        this.root = root;
+        this.sliderSignal = sliderSignal;
+        this.tvSignal = tvSignal;
     }
 
     @Deprecated
-    public static SignalSettingsBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static SignalSettingsBinding bind(@NonNull View view, @Nullable Object component) {
         // Deprecated overload for a caller-supplied binding component. The non-deprecated
         // bind(View) passes null.
-        return (SignalSettingsBinding) ViewDataBinding.bind(obj, view, R.layout.activity_signal_settings);
+        return (SignalSettingsBinding) ViewDataBinding.bind(component, view, R.layout.activity_signal_settings);
     }
 
     @Deprecated
     @NonNull
-    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // If z is true, the root is attached to viewGroup immediately, so the returned binding's
+    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        // If attachToParent is true, the root is attached to viewGroup immediately, so the returned binding's
         // root already has a parent.
-        return (SignalSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_signal_settings, viewGroup, z, obj);
+        return (SignalSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_signal_settings, viewGroup, attachToParent, component);
     }
 
     public static SignalSettingsBinding bind(@NonNull View view) {
@@ -72,14 +72,14 @@ public abstract class SignalSettingsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     @NonNull
-    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static SignalSettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The caller has to add the returned root to a container itself.
-        return (SignalSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_signal_settings, null, false, obj);
+        return (SignalSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_signal_settings, null, false, component);
     }
 }

@@ -89,7 +89,7 @@ public final class SignalSettingsBindingImpl extends SignalSettingsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -79,7 +79,7 @@ public final class SmallNativeAdShimmerBindingImpl extends SmallNativeAdShimmerB
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every variable id and does not store the value.
         return true;
     }

@@ -76,7 +76,7 @@ public final class SubLanguageItemBindingImpl extends SubLanguageItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for every id without storing the value.
         return true;
     }
