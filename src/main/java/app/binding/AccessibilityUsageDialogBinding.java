@@ -34,7 +34,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
     }
 
     public static AccessibilityUsageDialogBinding bind(@NonNull View view) {
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -44,7 +44,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

@@ -39,8 +39,8 @@ public final class ActivityAnimationListBindingImpl extends ActivityAnimationLis
       // Slots 2 and 5 (clToolBar, tvTitle) reach no field. imgBack and imgGuide share a type,
       // so their order must match the superclass parameters.
       super(bindingComponent, root, (RelativeLayout)bindings[0], (FrameLayout)bindings[1], (AppCompatImageView)bindings[3], (AppCompatImageView)bindings[4], (RecyclerView)bindings[6]);
-      this.rootLayout.setTag((Object)null);
-      this.frBanner.setTag((Object)null);
+      this.rootLayout.setTag(null);
+      this.frBanner.setTag(null);
       // Stores this binding on the root so it can be retrieved from the view later.
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

@@ -32,7 +32,7 @@ public final class DialogSingleTapActionBindingImpl extends DialogSingleTapActio
    private DialogSingleTapActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The list_tap_action view becomes the recyclerView field.
       super(bindingComponent, root, (RecyclerView)bindings[1]);
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       // Lets this binding be found again from the root view.
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();

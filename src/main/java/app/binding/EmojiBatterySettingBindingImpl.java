@@ -73,8 +73,8 @@ public final class EmojiBatterySettingBindingImpl extends EmojiBatterySettingBin
       // 2, 6, 10, 14, 19 and 21 reach no field.
       super(bindingComponent, root, (CustomColorSwitchCompat)bindings[26], (CustomColorSwitchCompat)bindings[8], (AppCompatImageView)bindings[11], (AppCompatImageView)bindings[13], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[16], (AppCompatImageView)bindings[12], (FrameLayout)bindings[20], (FrameLayout)bindings[1], (AppCompatImageView)bindings[3], (AppCompatImageView)bindings[28], (AppCompatImageView)bindings[4], (LinearLayout)bindings[7], (FrameLayout)bindings[27], (FrameLayout)bindings[9], (RecyclerView)bindings[29], (RecyclerView)bindings[30], (Slider)bindings[25], (Slider)bindings[23], (TextView)bindings[22], (TextView)bindings[24], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[5]);
       // Tags are cleared only after the delegating constructor has filled the bindings array.
-      this.frBanner.setTag((Object)null);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.frBanner.setTag(null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
       // view.
       root.setTag(R.id.dataBinding, this);

@@ -58,7 +58,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     }
 
     public static EmojiBatteryTemplateBinding bind(@NonNull View view) {
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

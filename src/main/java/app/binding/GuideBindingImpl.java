@@ -50,8 +50,8 @@ public final class GuideBindingImpl extends GuideBinding {
       // Slots 2, 4 and 6 are collected but reach no field. Each cast must match the view type in
       // the layout.
       super(bindingComponent, root, (FrameLayout)bindings[1], (AppCompatImageView)bindings[3], (TextView)bindings[11], (TextView)bindings[7], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[10], (ViewPager2)bindings[5]);
-      this.frBanner.setTag((Object)null);
-      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.frBanner.setTag(null);
+      ((ConstraintLayout)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       this.invalidateAll();
    }

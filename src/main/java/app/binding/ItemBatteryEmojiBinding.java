@@ -30,7 +30,7 @@ public abstract class ItemBatteryEmojiBinding extends ViewDataBinding {
     }
 
     public static ItemBatteryEmojiBinding bind(@NonNull View view) {
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ItemBatteryEmojiBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBatteryEmojiBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class ItemBatteryEmojiBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBatteryEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

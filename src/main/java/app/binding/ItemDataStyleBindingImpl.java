@@ -33,7 +33,7 @@ public final class ItemDataStyleBindingImpl extends ItemDataStyleBinding {
    private ItemDataStyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // ln_root, not the outer view in slot 0, becomes rootLayout.
       super(bindingComponent, root, (ImageView)bindings[2], (LinearLayout)bindings[1]);
-      ((LinearLayout)bindings[0]).setTag((Object)null);
+      ((LinearLayout)bindings[0]).setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Marks the binding dirty and requests a rebind, so a first binding pass is scheduled.
       this.invalidateAll();

@@ -38,7 +38,7 @@ public final class LayoutShimmerNativeCreateNewBindingImpl extends LayoutShimmer
    private LayoutShimmerNativeCreateNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Only slot 0 reaches a field. Slots 1 to 8 are looked up but never exposed.
       super(bindingComponent, root, (ShimmerFrameLayout)bindings[0]);
-      this.shimmerLayout.setTag((Object)null);
+      this.shimmerLayout.setTag(null);
       root.setTag(R.id.dataBinding, this);
       // Marks the binding dirty and requests a rebind, so the first binding pass is scheduled.
       this.invalidateAll();

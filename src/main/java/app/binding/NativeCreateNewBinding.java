@@ -18,7 +18,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
 
     public static NativeCreateNewBinding bind(@NonNull View view) {
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -28,7 +28,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

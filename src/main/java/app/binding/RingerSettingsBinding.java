@@ -54,7 +54,7 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
     }
 
     public static RingerSettingsBinding bind(@NonNull View view) {
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class RingerSettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static RingerSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

@@ -49,8 +49,8 @@ public final class RingerSettingsBindingImpl extends RingerSettingsBinding {
         // The order of these arguments, not the slot numbers, decides which view each superclass
         // field holds.
         super(bindingComponent, root, (FrameLayout) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[4], (FrameLayout) bindings[12], (ConstraintLayout) bindings[0], (Slider) bindings[9], (TextView) bindings[8]);
-        this.frBanner.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
+        this.frBanner.setTag(null);
+        this.rootLayout.setTag(null);
         // Lets DataBindingUtil.getBinding find this object from the root view.
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
