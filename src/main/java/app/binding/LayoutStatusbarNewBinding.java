@@ -12,64 +12,64 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.battery.widget.emoji.R;
 
 /**
- * Holds the fourteen frames of R.layout.layout_statusbar_new as separate final fields numbered 1
- * to 14. No array or list covers them, so code that walks every frame must name each one.
+ * Holds the fourteen frames of R.layout.layout_statusbar_new as separate final fields named after
+ * their ids. No array or list covers them, so code that walks every frame must name each one.
  */
 public abstract class LayoutStatusbarNewBinding extends ViewDataBinding {
-    public final FrameLayout statusFrame1;
+    public final FrameLayout batteryNormal;
 
-    public final FrameLayout statusFrame2;
+    public final FrameLayout batteryNormalIcon;
 
-    public final FrameLayout statusFrame3;
+    public final FrameLayout frameBatteryEmoji;
 
-    public final FrameLayout statusFrame4;
+    public final FrameLayout paddingAnimal;
 
-    public final FrameLayout statusFrame5;
+    public final FrameLayout paddingBatteryNormal;
 
-    public final FrameLayout statusFrame6;
+    public final FrameLayout paddingData;
 
-    public final FrameLayout statusFrame7;
+    public final FrameLayout paddingDate;
 
-    public final FrameLayout statusFrame8;
+    public final FrameLayout paddingGlobalRight;
 
-    public final FrameLayout statusFrame9;
+    public final FrameLayout paddingHotspot;
 
-    public final FrameLayout statusFrame10;
+    public final FrameLayout paddingSilent;
 
-    public final FrameLayout statusFrame11;
+    public final FrameLayout paddingSong;
 
-    public final FrameLayout statusFrame12;
+    public final FrameLayout paddingTime;
 
-    public final FrameLayout statusFrame13;
+    public final FrameLayout paddingWifi;
 
-    public final FrameLayout statusFrame14;
+    public final FrameLayout statusBarParent;
 
     /**
      * All fourteen parameters are FrameLayout, so the compiler cannot catch a misordered argument.
-     * statusFrameN must stay the Nth frame parameter, and callers must pass the frames in that
+     * Each field must get the frame of its own id, and callers must pass the frames in this
      * order.
      */
     public LayoutStatusbarNewBinding(Object _bindingComponent, View _root,
-            FrameLayout statusFrame1, FrameLayout statusFrame2, FrameLayout statusFrame3,
-            FrameLayout statusFrame4, FrameLayout statusFrame5, FrameLayout statusFrame6,
-            FrameLayout statusFrame7, FrameLayout statusFrame8, FrameLayout statusFrame9,
-            FrameLayout statusFrame10, FrameLayout statusFrame11, FrameLayout statusFrame12,
-            FrameLayout statusFrame13, FrameLayout statusFrame14) {
+            FrameLayout batteryNormal, FrameLayout batteryNormalIcon, FrameLayout frameBatteryEmoji,
+            FrameLayout paddingAnimal, FrameLayout paddingBatteryNormal, FrameLayout paddingData,
+            FrameLayout paddingDate, FrameLayout paddingGlobalRight, FrameLayout paddingHotspot,
+            FrameLayout paddingSilent, FrameLayout paddingSong, FrameLayout paddingTime,
+            FrameLayout paddingWifi, FrameLayout statusBarParent) {
         super(_bindingComponent, _root, 0);
-        this.statusFrame1 = statusFrame1;
-        this.statusFrame2 = statusFrame2;
-        this.statusFrame3 = statusFrame3;
-        this.statusFrame4 = statusFrame4;
-        this.statusFrame5 = statusFrame5;
-        this.statusFrame6 = statusFrame6;
-        this.statusFrame7 = statusFrame7;
-        this.statusFrame8 = statusFrame8;
-        this.statusFrame9 = statusFrame9;
-        this.statusFrame10 = statusFrame10;
-        this.statusFrame11 = statusFrame11;
-        this.statusFrame12 = statusFrame12;
-        this.statusFrame13 = statusFrame13;
-        this.statusFrame14 = statusFrame14;
+        this.batteryNormal = batteryNormal;
+        this.batteryNormalIcon = batteryNormalIcon;
+        this.frameBatteryEmoji = frameBatteryEmoji;
+        this.paddingAnimal = paddingAnimal;
+        this.paddingBatteryNormal = paddingBatteryNormal;
+        this.paddingData = paddingData;
+        this.paddingDate = paddingDate;
+        this.paddingGlobalRight = paddingGlobalRight;
+        this.paddingHotspot = paddingHotspot;
+        this.paddingSilent = paddingSilent;
+        this.paddingSong = paddingSong;
+        this.paddingTime = paddingTime;
+        this.paddingWifi = paddingWifi;
+        this.statusBarParent = statusBarParent;
     }
 
     /**
