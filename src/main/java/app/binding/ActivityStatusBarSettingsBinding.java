@@ -30,11 +30,11 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
 
   public final AppCompatImageView imgBack;
 
-  public final AppCompatImageView imageTwo;
+  public final AppCompatImageView imgBackgroundColor;
 
   public final AppCompatImageView imgGuide;
 
-  public final AppCompatImageView imageFour;
+  public final AppCompatImageView imgIconColor;
 
   public final FrameLayout layoutBackgroundColor;
 
@@ -70,17 +70,17 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
 
   public final LinearLayout settingsWifi;
 
-  public final Slider sliderOne;
+  public final Slider sizeAdjustHeightHomeBar;
 
-  public final Slider sliderTwo;
+  public final Slider sizeAdjustLeftMarginStatusBar;
 
-  public final Slider sliderThree;
+  public final Slider sizeAdjustRightMarginStatusBar;
 
-  public final TextView textOne;
+  public final TextView textViewHeightDp;
 
-  public final TextView textTwo;
+  public final TextView textViewLeftMarginDp;
 
-  public final TextView textThree;
+  public final TextView textViewRightMarginDp;
 
   /**
    * Parameters are positional and subclasses must pass views in exactly this order. layoutColorTemplate sits
@@ -90,22 +90,22 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
    */
   public ActivityStatusBarSettingsBinding(Object _bindingComponent, View _root,
       CustomColorSwitchCompat btnEnableStatusBar, FrameLayout frAds, FrameLayout frBanner,
-      AppCompatImageView imgBack, AppCompatImageView imageTwo, AppCompatImageView imgGuide,
-      AppCompatImageView imageFour, FrameLayout layoutBackgroundColor, LinearLayout layoutColorTemplate,
+      AppCompatImageView imgBack, AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
+      AppCompatImageView imgIconColor, FrameLayout layoutBackgroundColor, LinearLayout layoutColorTemplate,
       FrameLayout layoutHomeBarColor, ConstraintLayout constraintRoot, LinearLayout settingsAirplane,
       LinearLayout settingsBattery, LinearLayout settingsBatteryPercentage, LinearLayout settingsCarrierName, LinearLayout settingsCuteAnimation,
       LinearLayout settingsData, LinearLayout settingsEmoji, LinearLayout settingsHotspot, LinearLayout settingsNotch,
       LinearLayout settingsSilent, LinearLayout settingsSong, LinearLayout settingsTime,
-      LinearLayout settingsWifi, Slider sliderOne, Slider sliderTwo, Slider sliderThree,
-      TextView textOne, TextView textTwo, TextView textThree) {
+      LinearLayout settingsWifi, Slider sizeAdjustHeightHomeBar, Slider sizeAdjustLeftMarginStatusBar, Slider sizeAdjustRightMarginStatusBar,
+      TextView textViewHeightDp, TextView textViewLeftMarginDp, TextView textViewRightMarginDp) {
     super(_bindingComponent, _root, 0);
     this.btnEnableStatusBar = btnEnableStatusBar;
     this.frAds = frAds;
     this.frBanner = frBanner;
     this.imgBack = imgBack;
-    this.imageTwo = imageTwo;
+    this.imgBackgroundColor = imgBackgroundColor;
     this.imgGuide = imgGuide;
-    this.imageFour = imageFour;
+    this.imgIconColor = imgIconColor;
     this.layoutBackgroundColor = layoutBackgroundColor;
     this.layoutColorTemplate = layoutColorTemplate;
     this.layoutHomeBarColor = layoutHomeBarColor;
@@ -123,12 +123,12 @@ public abstract class ActivityStatusBarSettingsBinding extends androidx.databind
     this.settingsSong = settingsSong;
     this.settingsTime = settingsTime;
     this.settingsWifi = settingsWifi;
-    this.sliderOne = sliderOne;
-    this.sliderTwo = sliderTwo;
-    this.sliderThree = sliderThree;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
+    this.sizeAdjustHeightHomeBar = sizeAdjustHeightHomeBar;
+    this.sizeAdjustLeftMarginStatusBar = sizeAdjustLeftMarginStatusBar;
+    this.sizeAdjustRightMarginStatusBar = sizeAdjustRightMarginStatusBar;
+    this.textViewHeightDp = textViewHeightDp;
+    this.textViewLeftMarginDp = textViewLeftMarginDp;
+    this.textViewRightMarginDp = textViewRightMarginDp;
   }
 
   @NonNull

@@ -40,16 +40,16 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvSubItems;
     @NonNull
-    public final TextView textViewFirst;
+    public final TextView tvLanguageDescription;
     @NonNull
-    public final TextView textViewSecond;
+    public final TextView tvLanguageName;
 
     public LanguageExpandableItemBinding(Object _bindingComponent, View _root,
                                          AppCompatImageView btnDropDown,
                                          AppCompatImageView cbLanguageSelected, MaterialCardView materialCardView,
                                          FrameLayout flSubThumbContainer, CircleImageView circleImageView,
-                                         View line, RecyclerView rvSubItems, TextView textViewFirst,
-                                         TextView textViewSecond) {
+                                         View line, RecyclerView rvSubItems, TextView tvLanguageDescription,
+                                         TextView tvLanguageName) {
         super(_bindingComponent, _root, 0);
         this.btnDropDown = btnDropDown;
         this.cbLanguageSelected = cbLanguageSelected;
@@ -58,8 +58,8 @@ public abstract class LanguageExpandableItemBinding extends ViewDataBinding {
         this.circleImageView = circleImageView;
         this.line = line;
         this.rvSubItems = rvSubItems;
-        this.textViewFirst = textViewFirst;
-        this.textViewSecond = textViewSecond;
+        this.tvLanguageDescription = tvLanguageDescription;
+        this.tvLanguageName = tvLanguageName;
     }
 
     @NonNull

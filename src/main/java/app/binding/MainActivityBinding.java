@@ -26,9 +26,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView imgCustomize;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView imgEmojiBattery;
     @NonNull
     public final AppCompatImageView ivSetting;
     @NonNull
@@ -38,28 +38,28 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStart;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView txtCustomize;
     @NonNull
-    public final AppCompatTextView subtitleTextView;
+    public final AppCompatTextView txtEmojiBattery;
 
     public MainActivityBinding(Object _bindingComponent, View _root,
                                ConstraintLayout clTapPermission,
                                FrameLayout frBanner,
-                               AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, AppCompatImageView ivSetting,
+                               AppCompatImageView imgCustomize,
+                               AppCompatImageView imgEmojiBattery, AppCompatImageView ivSetting,
                                LinearLayout navCustomize, LinearLayout navEmojiBattery,
-                               TextView tvStart, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
+                               TextView tvStart, AppCompatTextView txtCustomize, AppCompatTextView txtEmojiBattery) {
         super(_bindingComponent, _root, 0);
         this.clTapPermission = clTapPermission;
         this.frBanner = frBanner;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
+        this.imgCustomize = imgCustomize;
+        this.imgEmojiBattery = imgEmojiBattery;
         this.ivSetting = ivSetting;
         this.navCustomize = navCustomize;
         this.navEmojiBattery = navEmojiBattery;
         this.tvStart = tvStart;
-        this.titleTextView = titleTextView;
-        this.subtitleTextView = subtitleTextView;
+        this.txtCustomize = txtCustomize;
+        this.txtEmojiBattery = txtEmojiBattery;
     }
 
     /**

@@ -23,35 +23,35 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView imgBack;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView imgBackgroundColor;
     @NonNull
-    public final AppCompatImageView imageViewThird;
+    public final AppCompatImageView imgGuide;
     @NonNull
-    public final FrameLayout frameLayoutSecond;
+    public final FrameLayout layoutBackgroundColor;
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final Slider slider;
+    public final Slider sizeAdjustWifiWidth;
     @NonNull
-    public final TextView textView;
+    public final TextView tvWifi;
 
     public WifiSettingsBinding(Object _bindingComponent, View _root,
                                FrameLayout frBanner,
-                               AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
-                               FrameLayout frameLayoutSecond,
-                               ConstraintLayout constraintLayout, Slider slider, TextView textView) {
+                               AppCompatImageView imgBack,
+                               AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
+                               FrameLayout layoutBackgroundColor,
+                               ConstraintLayout rootLayout, Slider sizeAdjustWifiWidth, TextView tvWifi) {
         super(_bindingComponent, _root, 0);
         this.frBanner = frBanner;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
-        this.imageViewThird = imageViewThird;
-        this.frameLayoutSecond = frameLayoutSecond;
-        this.constraintLayout = constraintLayout;
-        this.slider = slider;
-        this.textView = textView;
+        this.imgBack = imgBack;
+        this.imgBackgroundColor = imgBackgroundColor;
+        this.imgGuide = imgGuide;
+        this.layoutBackgroundColor = layoutBackgroundColor;
+        this.rootLayout = rootLayout;
+        this.sizeAdjustWifiWidth = sizeAdjustWifiWidth;
+        this.tvWifi = tvWifi;
     }
 
     @NonNull

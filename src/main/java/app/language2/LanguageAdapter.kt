@@ -50,8 +50,8 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             Glide.with(root)
                 .load(item.imageUrl)
                 .into(circleImageView)
-            textViewSecond.text = item.firstText
-            textViewFirst.text = item.secondText
+            tvLanguageName.text = item.firstText
+            tvLanguageDescription.text = item.secondText
 
             // Setup child RecyclerView
             if (rvSubItems.adapter == null) rvSubItems.adapter = holderInstance.subAdapter

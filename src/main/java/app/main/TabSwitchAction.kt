@@ -71,10 +71,10 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                         .navCustomize
                         .setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
                     (activity.getBinding() as MainActivityBinding)
-                        .imageViewFirst
+                        .imgCustomize
                         .setImageResource(R.drawable.ic_customize_checked)
                     val selectedLabel = (activity.getBinding() as MainActivityBinding)
-                        .titleTextView
+                        .txtCustomize
                     val resources = activity.resources
                     val color = ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null)
                     selectedLabel.setTextColor(color)
@@ -82,10 +82,10 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                         .navEmojiBattery
                         .setBackgroundResource(0)
                     (activity.getBinding() as MainActivityBinding)
-                        .imageViewSecond
+                        .imgEmojiBattery
                         .setImageResource(R.drawable.ic_emoji_battery_unchecked)
                     val unselectedLabel = (activity.getBinding() as MainActivityBinding)
-                        .subtitleTextView
+                        .txtEmojiBattery
                     val resources2 = activity.resources
                     val color2 = ResourcesCompat.getColor(resources2, R.color.color_AAAABB, null)
                     unselectedLabel.setTextColor(color2)

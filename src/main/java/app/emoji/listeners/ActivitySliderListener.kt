@@ -94,7 +94,7 @@ class ActivitySliderListener(
                 if (fromUser) {
                     val adjustValue = value.toInt()
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_WIFI_WIDTH", adjustValue).apply()
-                    activity.binding.textView.text = "$adjustValue dp"
+                    activity.binding.tvWifi.text = "$adjustValue dp"
                 }
             }
         }

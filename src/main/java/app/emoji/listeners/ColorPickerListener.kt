@@ -59,7 +59,7 @@ class ColorPickerListener(
             else -> {
                 val activity = target as WifiSettingActivity
                 activity.prefManager.sharedPreferences.edit().putInt("wifi_color", envelope.color).apply()
-                activity.binding.imageViewSecond.setColorFilter(envelope.color)
+                activity.binding.imgBackgroundColor.setColorFilter(envelope.color)
             }
         }
     }

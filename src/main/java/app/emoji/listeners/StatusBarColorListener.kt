@@ -6,8 +6,8 @@ import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarS
 
 /**
  * Handles the OK button of the status-bar color pickers. Mode 0 applies one color to every element
- * key and tints imageFour. Any other mode sets the background gradient end and the percentage
- * color, and tints imageTwo.
+ * key and tints imgIconColor. Any other mode sets the background gradient end and the percentage
+ * color, and tints imgBackgroundColor.
  */
 class StatusBarColorListener(
     val activity: StatusBarSettingsActivity, val mode: Int
@@ -22,7 +22,7 @@ class StatusBarColorListener(
                     "element_color",
                     colorEnvelope.color
                 ).apply()
-                activity.binding.imageFour.setColorFilter(colorEnvelope.color)
+                activity.binding.imgIconColor.setColorFilter(colorEnvelope.color)
                 activity.prefManager.sharedPreferences.edit().putInt(
                     "time_color",
                     colorEnvelope.color
@@ -65,7 +65,7 @@ class StatusBarColorListener(
 
             else -> {
                 // Any mode other than 0 lands here, not only mode 1.
-                activity.binding.imageTwo.setColorFilter(colorEnvelope.color)
+                activity.binding.imgBackgroundColor.setColorFilter(colorEnvelope.color)
                 activity.prefManager.sharedPreferences.edit().putInt(
                     "KEY_GRADIENT_COLOR_END",
                     colorEnvelope.color

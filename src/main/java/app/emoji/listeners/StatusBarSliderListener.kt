@@ -20,7 +20,7 @@ class StatusBarSliderListener(
     private fun onSliderChange(slider: Slider, value: Float, fromUser: Boolean) {
         val screen = activity
         // Kind 0 sets the height and 1 the right margin, and any other value sets the left margin.
-        // The right margin is labelled in textThree and the left margin in textTwo.
+        // The right margin is labelled in textViewRightMarginDp and the left margin in textViewLeftMarginDp.
         when (kind) {
             0 -> {
                 // Only user drags are saved, and setting the value from code is ignored.
@@ -28,7 +28,7 @@ class StatusBarSliderListener(
                     // toInt() truncates, so 8.9 is stored and shown as 8.
                     val adjustValue = value.toInt()
                     screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_HEIGHT", adjustValue).apply()
-                    screen.binding.textOne.text = "$adjustValue dp"
+                    screen.binding.textViewHeightDp.text = "$adjustValue dp"
                 }
             }
 
@@ -36,14 +36,14 @@ class StatusBarSliderListener(
                 if (fromUser) {
                     val adjustValue = value.toInt()
                     screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    screen.binding.textThree.text = "$adjustValue dp"
+                    screen.binding.textViewRightMarginDp.text = "$adjustValue dp"
                 }
             }
             else -> {
                 if (fromUser) {
                     val adjustValue = value.toInt()
                     screen.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    screen.binding.textTwo.text = "$adjustValue dp"
+                    screen.binding.textViewLeftMarginDp.text = "$adjustValue dp"
                 }
             }
         }

@@ -199,12 +199,12 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     fun updateNavigationState() {
         showFragment(supportFragmentManager, emojiMainFragment)
         binding.navEmojiBattery.setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
-        binding.imageViewSecond.setImageResource(R.drawable.ic_emoji_battery_checked)
-        binding.subtitleTextView
+        binding.imgEmojiBattery.setImageResource(R.drawable.ic_emoji_battery_checked)
+        binding.txtEmojiBattery
             .setTextColor(ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null))
         binding.navCustomize.setBackgroundResource(0)
-        binding.imageViewFirst.setImageResource(R.drawable.ic_customize_unchecked)
-        binding.titleTextView.setTextColor(ResourcesCompat.getColor(resources, R.color.color_AAAABB, null))
+        binding.imgCustomize.setImageResource(R.drawable.ic_customize_unchecked)
+        binding.txtCustomize.setTextColor(ResourcesCompat.getColor(resources, R.color.color_AAAABB, null))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_main

@@ -97,47 +97,47 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
             CheckedChangeListener(this, 4)
         )
 
-        binding.sliderOne.value = prefManager.getAdjustHeight().toFloat()
-        binding.textOne.text = "${prefManager.getAdjustHeight()} dp"
-        binding.sliderOne.addOnChangeListener(StatusBarSliderListener(this, 0))
+        binding.sizeAdjustHeightHomeBar.value = prefManager.getAdjustHeight().toFloat()
+        binding.textViewHeightDp.text = "${prefManager.getAdjustHeight()} dp"
+        binding.sizeAdjustHeightHomeBar.addOnChangeListener(StatusBarSliderListener(this, 0))
 
         val maxMargin = getMaxMargin(this, getScreenWidth(this))
 
         // The range is set before the value so the stored margin is measured against this device's
         // bound. Float division keeps halves, so a max margin of 45 gives valueTo 22.5f.
-        binding.sliderThree.valueTo = maxMargin / 2f
+        binding.sizeAdjustRightMarginStatusBar.valueTo = maxMargin / 2f
 
-        val sliderThree = binding.sliderThree
+        val sizeAdjustRightMarginStatusBar = binding.sizeAdjustRightMarginStatusBar
         // The default (22 right, 6 left) must match the one used for the label text below, or the
         // slider and label disagree on first launch.
         val value = prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)
-        sliderThree.value = value.toFloat()
+        sizeAdjustRightMarginStatusBar.value = value.toFloat()
 
-        binding.textThree.text =
+        binding.textViewRightMarginDp.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)} dp"
 
-        binding.sliderThree.addOnChangeListener(StatusBarSliderListener(this, 1))
+        binding.sizeAdjustRightMarginStatusBar.addOnChangeListener(StatusBarSliderListener(this, 1))
 
-        // Same bound as sliderThree, so the left and right margins share one limit.
+        // Same bound as sizeAdjustRightMarginStatusBar, so the left and right margins share one limit.
         val maxMargin1 = getMaxMargin(this, getScreenWidth(this))
 
-        binding.sliderTwo.valueTo = maxMargin1 / 2f
+        binding.sizeAdjustLeftMarginStatusBar.valueTo = maxMargin1 / 2f
 
-        binding.sliderTwo.value =
+        binding.sizeAdjustLeftMarginStatusBar.value =
             prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)
                 .toFloat()
 
-        binding.textTwo.text =
+        binding.textViewLeftMarginDp.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)} dp"
 
-        binding.sliderTwo.addOnChangeListener(StatusBarSliderListener(this, 2))
+        binding.sizeAdjustLeftMarginStatusBar.addOnChangeListener(StatusBarSliderListener(this, 2))
 
-        binding.imageFour.setColorFilter(prefManager.getElementColor())
+        binding.imgIconColor.setColorFilter(prefManager.getElementColor())
 
         ViewUtils.setClick(binding.layoutHomeBarColor, StatusBarClickListener(this, 15))
 
         val gradientEnd = prefManager.getGradientColorEnd()
-        binding.imageTwo.setColorFilter(gradientEnd)
+        binding.imgBackgroundColor.setColorFilter(gradientEnd)
 
         ViewUtils.setClick(binding.layoutBackgroundColor, StatusBarClickListener(this, 16))
 

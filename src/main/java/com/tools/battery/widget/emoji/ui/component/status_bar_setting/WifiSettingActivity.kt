@@ -32,12 +32,12 @@ class WifiSettingActivity : GeneratedActivityBase<WifiSettingsBinding>(25) {
 
     override fun initViews() {
         prefManager = PreferenceReader(this)
-        binding.slider.value = prefManager.prefs.getInt("KEY_ADJUST_WIFI_WIDTH", 18).toFloat()
-        binding.textView.text = "${prefManager.prefs.getInt("KEY_ADJUST_WIFI_WIDTH", 18)} dp"
+        binding.sizeAdjustWifiWidth.value = prefManager.prefs.getInt("KEY_ADJUST_WIFI_WIDTH", 18).toFloat()
+        binding.tvWifi.text = "${prefManager.prefs.getInt("KEY_ADJUST_WIFI_WIDTH", 18)} dp"
         // Attached after the stored value is set, so restoring it saves nothing.
-        binding.slider.addOnChangeListener(ActivitySliderListener(this, 6))
-        binding.imageViewSecond.setColorFilter(prefManager.prefs.getInt("wifi_color", Color.parseColor("#000000")))
-        binding.frameLayoutSecond.setClickAction(WifiSettingViewAction(this, 0))
+        binding.sizeAdjustWifiWidth.addOnChangeListener(ActivitySliderListener(this, 6))
+        binding.imgBackgroundColor.setColorFilter(prefManager.prefs.getInt("wifi_color", Color.parseColor("#000000")))
+        binding.layoutBackgroundColor.setClickAction(WifiSettingViewAction(this, 0))
 
         AdsManager.loadBanner(
             this, "ca-app-pub-0000000000000000/0000000000", binding.frBanner,
@@ -48,8 +48,8 @@ class WifiSettingActivity : GeneratedActivityBase<WifiSettingsBinding>(25) {
     }
 
     override fun setListeners() {
-        binding.imageViewFirst.setClickAction(WifiSettingViewAction(this, 1))
-        binding.imageViewThird.setClickAction(WifiSettingViewAction(this, 2))
+        binding.imgBack.setClickAction(WifiSettingViewAction(this, 1))
+        binding.imgGuide.setClickAction(WifiSettingViewAction(this, 2))
     }
 
     override fun onDestroy() {

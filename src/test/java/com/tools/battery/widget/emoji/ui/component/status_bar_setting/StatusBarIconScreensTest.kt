@@ -49,8 +49,8 @@ class StatusBarIconScreensTest {
     private val battery = { a: Activity -> (a as BatterySettingsActivity).binding }
 
     private val screens = listOf(
-        IconScreen({ it.settingsWifi }, { wifi(it).slider }, { wifi(it).textView }, "KEY_ADJUST_WIFI_WIDTH",
-            { wifi(it).frameLayoutSecond }, { wifi(it).imageViewSecond }, "wifi_color"),
+        IconScreen({ it.settingsWifi }, { wifi(it).sizeAdjustWifiWidth }, { wifi(it).tvWifi }, "KEY_ADJUST_WIFI_WIDTH",
+            { wifi(it).layoutBackgroundColor }, { wifi(it).imgBackgroundColor }, "wifi_color"),
         IconScreen({ it.settingsData }, { data(it).dataSlider }, { data(it).dataText }, "KEY_ADJUST_DATA_WIDTH",
             { data(it).layoutBackgroundColor }, { data(it).backgroundColorIcon }, "3g_color"),
         IconScreen({ it.settingsSong }, { signal(it).sliderSignal }, { signal(it).tvSignal }, "KEY_ADJUST_SIGNAL_WIDTH",

@@ -43,18 +43,18 @@ class StatusBarSettingsActivityTest {
     @Test
     fun slidersSaveHeightAndMargins() {
         val b = activity.binding
-        assertEquals(getMaxMargin(activity, getScreenWidth(activity)) / 2f, b.sliderTwo.valueTo)
-        assertSliderSaves(b.sliderOne, b.textOne, "KEY_ADJUST_HEIGHT")
-        assertSliderSaves(b.sliderThree, b.textThree, "KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR")
-        assertSliderSaves(b.sliderTwo, b.textTwo, "KEY_ADJUST_LEFT_MARGIN_STATUS_BAR")
+        assertEquals(getMaxMargin(activity, getScreenWidth(activity)) / 2f, b.sizeAdjustLeftMarginStatusBar.valueTo)
+        assertSliderSaves(b.sizeAdjustHeightHomeBar, b.textViewHeightDp, "KEY_ADJUST_HEIGHT")
+        assertSliderSaves(b.sizeAdjustRightMarginStatusBar, b.textViewRightMarginDp, "KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR")
+        assertSliderSaves(b.sizeAdjustLeftMarginStatusBar, b.textViewLeftMarginDp, "KEY_ADJUST_LEFT_MARGIN_STATUS_BAR")
     }
 
     @Test
     fun coloursSaveIconAndBackgroundKeys() {
-        assertColorSaves(activity.binding.layoutHomeBarColor, activity.binding.imageFour,
+        assertColorSaves(activity.binding.layoutHomeBarColor, activity.binding.imgIconColor,
             "element_color", "time_color", "baterry_color", "song_color", "3g_color", "wifi_color",
             "mute_color", "hotspot_color", "airplane_color", "date_color")
-        assertColorSaves(activity.binding.layoutBackgroundColor, activity.binding.imageTwo,
+        assertColorSaves(activity.binding.layoutBackgroundColor, activity.binding.imgBackgroundColor,
             "KEY_GRADIENT_COLOR_END", "percentage_color")
     }
 
