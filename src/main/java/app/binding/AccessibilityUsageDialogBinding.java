@@ -17,20 +17,20 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivCheck;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAgree;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvExit;
 
     /**
      * Fields are set once here. Null views are not rejected, whatever the NonNull annotations say.
      */
-    public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView iconImage, TextView titleText, TextView messageText) {
+    public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView ivCheck, TextView tvAgree, TextView tvExit) {
         super(bindingComponent, root, 0);
-        this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.ivCheck = ivCheck;
+        this.tvAgree = tvAgree;
+        this.tvExit = tvExit;
     }
 
     public static AccessibilityUsageDialogBinding bind(@NonNull View view) {

@@ -24,28 +24,28 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgGuide;
-    public final LinearLayout enableLayout;
-    public final LinearLayout templateLayout;
+    public final LinearLayout layoutLottie;
+    public final LinearLayout loadingProgress;
     public final LottieAnimationView animationView;
-    public final TextView titleText;
-    public final TextView seeMoreText;
+    public final TextView tvApply;
+    public final TextView tvCancel;
 
     /**
      * Subclasses must pass the views in exactly this order. The two AppCompatImageViews, the two
      * LinearLayouts and the two TextViews each share a type, so a swap compiles and binds the
      * wrong view.
      */
-    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
+    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, LinearLayout layoutLottie, LinearLayout loadingProgress, LottieAnimationView animationView, TextView tvApply, TextView tvCancel) {
         super(bindingComponent, root, 0);
         this.toolbarLayout = toolbarLayout;
         this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
-        this.enableLayout = enableLayout;
-        this.templateLayout = templateLayout;
+        this.layoutLottie = layoutLottie;
+        this.loadingProgress = loadingProgress;
         this.animationView = animationView;
-        this.titleText = titleText;
-        this.seeMoreText = seeMoreText;
+        this.tvApply = tvApply;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull

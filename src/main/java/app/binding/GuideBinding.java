@@ -23,10 +23,10 @@ public abstract class GuideBinding extends ViewDataBinding {
   public final AppCompatImageView imgBack;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNext;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvSkip;
 
   @NonNull
   public final AppCompatImageView guideImage1;
@@ -43,8 +43,8 @@ public abstract class GuideBinding extends ViewDataBinding {
   public GuideBinding(Object _bindingComponent, View _root
       , FrameLayout frBanner
       , AppCompatImageView imgBack
-      , TextView titleText
-      , TextView contentText
+      , TextView tvNext
+      , TextView tvSkip
       , AppCompatImageView guideImage1
       , AppCompatImageView guideImage2
       , AppCompatImageView guideImage3
@@ -53,8 +53,8 @@ public abstract class GuideBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.frBanner = frBanner;
     this.imgBack = imgBack;
-    this.titleText = titleText;
-    this.contentText = contentText;
+    this.tvNext = tvNext;
+    this.tvSkip = tvSkip;
     this.guideImage1 = guideImage1;
     this.guideImage2 = guideImage2;
     this.guideImage3 = guideImage3;

@@ -16,18 +16,18 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ItemBatteryBinding extends ViewDataBinding {
 
-    public final ImageView iconImage;
+    public final ImageView imageClockBackground;
 
-    public final ImageView statusImage;
+    public final ImageView imageSelected;
 
     /**
-     * Both arguments are ImageView. The first becomes iconImage and the second statusImage, so a
+     * Both arguments are ImageView. The first becomes imageClockBackground and the second imageSelected, so a
      * swap at the call site compiles without warning.
      */
-    public ItemBatteryBinding(Object bindingComponent, View root, ImageView iconImage, ImageView statusImage) {
+    public ItemBatteryBinding(Object bindingComponent, View root, ImageView imageClockBackground, ImageView imageSelected) {
         super(bindingComponent, root, 0);
-        this.iconImage = iconImage;
-        this.statusImage = statusImage;
+        this.imageClockBackground = imageClockBackground;
+        this.imageSelected = imageSelected;
     }
 
     @NonNull

@@ -16,17 +16,17 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ItemBatteryEmojiBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView selectedImage;
+    public final ImageView imageBatteryBackground;
     @NonNull
-    public final ImageView clockImage;
+    public final ImageView imageBatteryEmoji;
 
     /**
      * The two images are stored in argument order. Swapping them in a subclass swaps the fields.
      */
-    public ItemBatteryEmojiBinding(Object bindingComponent, View root, ImageView selectedImage, ImageView clockImage) {
+    public ItemBatteryEmojiBinding(Object bindingComponent, View root, ImageView imageBatteryBackground, ImageView imageBatteryEmoji) {
         super(bindingComponent, root, 0);
-        this.selectedImage = selectedImage;
-        this.clockImage = clockImage;
+        this.imageBatteryBackground = imageBatteryBackground;
+        this.imageBatteryEmoji = imageBatteryEmoji;
     }
 
     public static ItemBatteryEmojiBinding bind(@NonNull View view) {

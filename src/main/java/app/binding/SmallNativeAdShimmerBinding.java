@@ -17,17 +17,17 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
 
-  public final View divideBottom;
+  public final View adCallToAction;
 
-  public final View divideTop;
+  public final View adMedia;
 
   public final ShimmerFrameLayout shimmerLayout;
 
   public SmallNativeAdShimmerBinding(Object _bindingComponent, View _root,
-      View divideBottom, View divideTop, ShimmerFrameLayout shimmerLayout) {
+      View adCallToAction, View adMedia, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, 0);
-    this.divideBottom = divideBottom;
-    this.divideTop = divideTop;
+    this.adCallToAction = adCallToAction;
+    this.adMedia = adMedia;
     this.shimmerLayout = shimmerLayout;
   }
 

@@ -34,12 +34,12 @@ class BatteryIconItem(
         // Throws ClassCastException if the list holds anything other than a Number.
         val model = (item as Number).toInt()
         if (binding is ItemBatteryBinding) {
-            binding.iconImage.setImageResource(model)
+            binding.imageClockBackground.setImageResource(model)
 
             if (selectedPosition == position) {
-                binding.statusImage.setImageResource(R.drawable.bg_data_on)
+                binding.imageSelected.setImageResource(R.drawable.bg_data_on)
             } else {
-                binding.statusImage.setImageResource(R.drawable.bg_data_off)
+                binding.imageSelected.setImageResource(R.drawable.bg_data_off)
             }
         }
     }

@@ -122,11 +122,11 @@ class SettingsAndGuideScreensTest {
             .putExtra("key_tracking_screen_from", "SettingActivity")
         val guide = Robolectric.buildActivity(HowToUseActivity::class.java, intent).setup().get()
         val b = guide.binding
-        b.titleText.performClick()   // Next
+        b.tvNext.performClick()   // Next
         assertEquals(1, b.viewPager.currentItem)
-        b.contentText.performClick()   // Skip: the last page
+        b.tvSkip.performClick()   // Skip: the last page
         assertEquals(2, b.viewPager.currentItem)
-        b.titleText.performClick()   // Next stays on the last page
+        b.tvNext.performClick()   // Next stays on the last page
         assertEquals(2, b.viewPager.currentItem)
         b.imgBack.performClick()
         assertTrue(guide.isFinishing)

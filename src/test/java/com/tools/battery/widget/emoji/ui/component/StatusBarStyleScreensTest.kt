@@ -110,10 +110,10 @@ class StatusBarStyleScreensTest {
         assertEquals(7, apply.getIntExtra("animation_id", -1))
 
         val applying = Robolectric.buildActivity(ApplyAnimationActivity::class.java, apply).setup().get()
-        applying.binding.seeMoreText.performClick()   // Cancel: opens the next screen, saves nothing
+        applying.binding.tvCancel.performClick()   // Cancel: opens the next screen, saves nothing
         assertEquals(2, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
         assertTrue(started(applying) != null)
-        applying.binding.titleText.performClick()
+        applying.binding.tvApply.performClick()
         assertEquals(7, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
         assertEquals(
             "com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity",

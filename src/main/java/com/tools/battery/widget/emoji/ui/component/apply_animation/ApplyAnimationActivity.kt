@@ -60,7 +60,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         // example, 1080 px gives an 864 px box and 108 px margins.
         val params = LinearLayout.LayoutParams((screenWidth * 8) / 10, (screenWidth * 8) / 10)
         params.setMargins(screenWidth / 10, screenWidth / 10, screenWidth / 10, screenWidth / 10)
-        binding.enableLayout.layoutParams = params
+        binding.layoutLottie.layoutParams = params
         // A missing extra falls back to animation 0, and IDs outside 0..19 also use cute_1.
         animationId = intent.getIntExtra("animation_id", DEFAULT_ANIMATION_ID)
         // A failure loading or playing the animation is only logged, and the rest of setup
@@ -96,7 +96,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
 
             Log.i("lock_screen_id", "${ex.message}")
         }
-        binding.titleText.setOnClickListener {
+        binding.tvApply.setOnClickListener {
             // Both texts run the same ad-then-open flow; only Apply saves the animation.
             showInterAdsApplyTheme {
                  adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
@@ -104,7 +104,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
             }
 
         }
-        binding.seeMoreText.setOnClickListener {
+        binding.tvCancel.setOnClickListener {
             showInterAdsApplyTheme {
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }

@@ -53,10 +53,10 @@ class HowToUseActivity : BaseActivity<GuideBinding>() {
     }
 
     override fun setupListeners() {
-        binding.titleText.setOnClickListener(
+        binding.tvNext.setOnClickListener(
             HowToUseClickListener(this, 0)
         )
-        binding.contentText.setOnClickListener(
+        binding.tvSkip.setOnClickListener(
             HowToUseClickListener(this, 1)
         )
         ViewUtils.setClickListener(binding.imgBack, DispatchLambda(this, 6))

@@ -23,8 +23,8 @@ abstract class ItemEmojiBattery : BaseEpoxyViewBindingHolder<ItemBatteryEmojiBin
 
     override fun ItemBatteryEmojiBinding.bind() {
         emojiBattery.apply {
-            selectedImage.setImageResource(imgBackground)
-            clockImage.setImageResource(imgEmoji)
+            imageBatteryBackground.setImageResource(imgBackground)
+            imageBatteryEmoji.setImageResource(imgEmoji)
 
             root.setOnClick {
                 onSelectEmojiBattery(emojiBattery)
