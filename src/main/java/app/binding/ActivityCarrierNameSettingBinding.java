@@ -31,26 +31,26 @@ public abstract class ActivityCarrierNameSettingBinding extends ViewDataBinding 
 
     public final AppCompatImageView imgGuide;
 
-    public final TextView titleText;
+    public final TextView tvApply;
 
-    public final TextView subtitleText;
+    public final TextView tvDefault;
 
     /**
-     * imgBack and imgGuide share a type, as do titleText and subtitleText. Swapping either
+     * imgBack and imgGuide share a type, as do tvApply and tvDefault. Swapping either
      * pair still compiles but wires the wrong view.
      */
     public ActivityCarrierNameSettingBinding(Object _bindingComponent, View _root,
             RelativeLayout rootLayout, EditText editText,
             FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide,
-            TextView titleText, TextView subtitleText) {
+            TextView tvApply, TextView tvDefault) {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.editText = editText;
         this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvApply = tvApply;
+        this.tvDefault = tvDefault;
     }
 
     /**

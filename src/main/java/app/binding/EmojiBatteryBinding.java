@@ -18,10 +18,10 @@ import com.tools.battery.widget.emoji.R;
  * once in the constructor.
  */
 public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataBinding {
-    public final ImageView backImage;
+    public final ImageView ivButtonCreateNew;
     public final ImageView ivButtonScroll;
     public final EpoxyRecyclerView animationList;
-    public final LinearLayout enableLayout;
+    public final LinearLayout llButtonCreateNew;
     public final LinearLayout loadingProgress;
     public final RelativeLayout rlCreateNew;
 
@@ -29,12 +29,12 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
      * Subclasses must pass the views in exactly this parameter order; the ImageView and
      * LinearLayout pairs share a type, so a swap compiles without error.
      */
-    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView ivButtonScroll, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
+    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView ivButtonCreateNew, ImageView ivButtonScroll, EpoxyRecyclerView animationList, LinearLayout llButtonCreateNew, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
         super(bindingComponent, root, 0);
-        this.backImage = backImage;
+        this.ivButtonCreateNew = ivButtonCreateNew;
         this.ivButtonScroll = ivButtonScroll;
         this.animationList = animationList;
-        this.enableLayout = enableLayout;
+        this.llButtonCreateNew = llButtonCreateNew;
         this.loadingProgress = loadingProgress;
         this.rlCreateNew = rlCreateNew;
     }

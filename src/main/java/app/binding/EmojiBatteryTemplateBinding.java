@@ -28,33 +28,33 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView guideImage;
     @NonNull
-    public final ImageView selectedImage;
+    public final ImageView ivButtonCreateNew;
     @NonNull
-    public final ImageView clockBackground;
+    public final ImageView ivButtonScroll;
     @NonNull
     public final RecyclerView gridView;
     @NonNull
-    public final LinearLayout leftPanel;
+    public final LinearLayout llButtonCreateNew;
     @NonNull
-    public final LinearLayout rightPanel;
+    public final LinearLayout loadingProgress;
     @NonNull
-    public final RelativeLayout toolbar;
+    public final RelativeLayout rlCreateNew;
 
     /**
      * Each view is stored once in a final field. The NonNull annotations are not checked at
      * runtime, so a subclass must pass real views.
      */
-    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
+    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView ivButtonCreateNew, ImageView ivButtonScroll, RecyclerView gridView, LinearLayout llButtonCreateNew, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
         super(bindingComponent, root, 0);
         this.frBanner = frBanner;
         this.backImage = backImage;
         this.guideImage = guideImage;
-        this.selectedImage = selectedImage;
-        this.clockBackground = clockBackground;
+        this.ivButtonCreateNew = ivButtonCreateNew;
+        this.ivButtonScroll = ivButtonScroll;
         this.gridView = gridView;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.toolbar = toolbar;
+        this.llButtonCreateNew = llButtonCreateNew;
+        this.loadingProgress = loadingProgress;
+        this.rlCreateNew = rlCreateNew;
     }
 
     public static EmojiBatteryTemplateBinding bind(@NonNull View view) {

@@ -25,11 +25,11 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
 
   public final AdsShimmerNativeLargeBinding includedHeader;
 
-  public final TextView titleText;
+  public final TextView tvGetStart;
 
-  public final TextView subtitleText;
+  public final TextView tvSubText;
 
-  public final TextView descriptionText;
+  public final TextView tvTitle;
 
   public final AppCompatImageView iconOne;
 
@@ -45,7 +45,7 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
    */
   public FragmentOnBoardingNewBinding(Object _bindingComponent, View _root,
       FrameLayout frAds, ImageView imageView, AdsShimmerNativeLargeBinding includedHeader,
-      TextView titleText, TextView subtitleText, TextView descriptionText,
+      TextView tvGetStart, TextView tvSubText, TextView tvTitle,
       AppCompatImageView iconOne, AppCompatImageView iconTwo, AppCompatImageView iconThree,
       AppCompatImageView iconFour) {
     // Passes 1 where the other base bindings shown pass 0; it is also the only one of them with a
@@ -54,9 +54,9 @@ public abstract class FragmentOnBoardingNewBinding extends androidx.databinding.
     this.frAds = frAds;
     this.imageView = imageView;
     this.includedHeader = includedHeader;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.descriptionText = descriptionText;
+    this.tvGetStart = tvGetStart;
+    this.tvSubText = tvSubText;
+    this.tvTitle = tvTitle;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;

@@ -38,12 +38,12 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
     }
 
     override fun initListeners() {
-        binding.titleText.setOnClickListener(ViewClickDispatcher(this, 9))
+        binding.tvGetStart.setOnClickListener(ViewClickDispatcher(this, 9))
     }
 
     override fun initViews() {
-        binding.descriptionText.setText(title)
-        binding.subtitleText.setText(description)
+        binding.tvTitle.setText(title)
+        binding.tvSubText.setText(description)
         Glide.with(this).load(imageRes).into(binding.imageView)
         // Only steps 1 and 3 change the image size. setLayoutParams is needed for the changed
         // width to be applied.
@@ -61,7 +61,7 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                 binding.iconTwo.setImageResource(R.drawable.ic_view_un_select)
                 binding.iconThree.setImageResource(R.drawable.ic_view_un_select)
                 binding.iconFour.setImageResource(R.drawable.ic_view_un_select)
-                binding.titleText.setText(getString(R.string.next))
+                binding.tvGetStart.setText(getString(R.string.next))
 
                 // A detached fragment has a null activity, which counts as offline, so the ad
                 // container is hidden and emptied.
@@ -88,7 +88,7 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                 binding.iconTwo.setImageResource(R.drawable.ic_view_select)
                 binding.iconThree.setImageResource(R.drawable.ic_view_un_select)
                 binding.iconFour.setImageResource(R.drawable.ic_view_un_select)
-                binding.titleText.setText(getString(R.string.next))
+                binding.tvGetStart.setText(getString(R.string.next))
                 ViewUtils.gone(binding.frAds)
             }
 
@@ -97,7 +97,7 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                 binding.iconTwo.setImageResource(R.drawable.ic_view_un_select)
                 binding.iconThree.setImageResource(R.drawable.ic_view_select)
                 binding.iconFour.setImageResource(R.drawable.ic_view_un_select)
-                binding.titleText.setText(getString(R.string.next))
+                binding.tvGetStart.setText(getString(R.string.next))
 
                 if (activity?.let { NetworkUtils.isNetworkAvailable(it) } == true) {
                     activity?.let {
@@ -130,7 +130,7 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                 binding.iconThree.setImageResource(R.drawable.ic_view_un_select)
                 binding.iconFour.setImageResource(R.drawable.ic_view_select)
                 // Step 4 is the last page, so the button reads get_started instead of next.
-                binding.titleText.setText(getString(R.string.get_started))
+                binding.tvGetStart.setText(getString(R.string.get_started))
                 ViewUtils.gone(binding.frAds)
             }
         }

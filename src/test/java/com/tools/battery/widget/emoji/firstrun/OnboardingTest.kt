@@ -33,7 +33,7 @@ class OnboardingTest {
     private fun next(activity: OnboardingActivityFirstOpen) {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingFragment>()
             .first { it.step == activity.binding.viewPager.currentItem + 1 }
-        page.binding.titleText.performClick()
+        page.binding.tvGetStart.performClick()
         shadowOf(getMainLooper()).idle()
     }
 
@@ -48,7 +48,7 @@ class OnboardingTest {
         next(activity)
         assertEquals(3, activity.binding.viewPager.currentItem)
         val last = activity.supportFragmentManager.fragments.filterIsInstance<OnboardingFragment>().first { it.step == 4 }
-        assertEquals("Get started", last.binding.titleText.text.toString())
+        assertEquals("Get started", last.binding.tvGetStart.text.toString())
 
         next(activity)
         val main = shadowOf(activity).nextStartedActivity

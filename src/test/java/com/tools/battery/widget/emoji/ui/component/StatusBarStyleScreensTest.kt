@@ -80,10 +80,10 @@ class StatusBarStyleScreensTest {
         val carrier = open(CarrierNameSettingActivity::class.java)
         assertEquals("Viettel", carrier.binding.editText.text.toString())
         carrier.binding.editText.setText("My carrier")
-        carrier.binding.titleText.performClick()
+        carrier.binding.tvApply.performClick()
         assertEquals("My carrier", prefs.getString("CARRIER_NAME", null))
         assertEquals("Success! Try locking your phone to see the changes.", ShadowToast.getTextOfLatestToast())
-        carrier.binding.subtitleText.performClick()
+        carrier.binding.tvDefault.performClick()
         assertEquals("Operator", carrier.binding.editText.text.toString())
         assertEquals("Operator", prefs.getString("CARRIER_NAME", null))
     }

@@ -50,8 +50,8 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
             val carrierName = (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
             this.carrierName = carrierName
             (binding() as ActivityCarrierNameSettingBinding).editText.setText(prefManager.prefs.getString("CARRIER_NAME", "Viettel"))
-        (binding() as ActivityCarrierNameSettingBinding).titleText.setOnClickListener( CarrierNameClickListener(this, 0))
-        (binding() as ActivityCarrierNameSettingBinding).subtitleText.setOnClickListener( CarrierNameClickListener(this, 1))
+        (binding() as ActivityCarrierNameSettingBinding).tvApply.setOnClickListener( CarrierNameClickListener(this, 0))
+        (binding() as ActivityCarrierNameSettingBinding).tvDefault.setOnClickListener( CarrierNameClickListener(this, 1))
         // Loaded last, after the text and click listeners are in place.
         AdsManager.loadBanner(
             this@CarrierNameSettingActivity,

@@ -52,8 +52,8 @@ class EmojiBatteryTemplateActivity : GeneratedActivityBase<EmojiBatteryTemplateB
     }
 
     override fun setListeners() {
-        binding.leftPanel.setClickAction { openEmojiBatterySettings(true) }
-        binding.clockBackground.setClickAction { binding.gridView.scrollToPosition(0) }
+        binding.llButtonCreateNew.setClickAction { openEmojiBatterySettings(true) }
+        binding.ivButtonScroll.setClickAction { binding.gridView.scrollToPosition(0) }
         binding.backImage.setClickAction { onBackPressed() }
         binding.guideImage.setClickAction {
             startActivity(Intent(this, HowToUseActivity::class.java)
