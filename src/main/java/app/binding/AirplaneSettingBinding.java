@@ -14,18 +14,18 @@ public abstract class AirplaneSettingBinding extends ViewDataBinding {
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgColor;
     public final AppCompatImageView imgGuide;
-    public final FrameLayout btnApply;
+    public final FrameLayout layoutBackgroundColor;
     public final ConstraintLayout rootLayout;
     public final Slider slider;
     public final TextView tvValue;
 
-    protected AirplaneSettingBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgColor, AppCompatImageView imgGuide, FrameLayout btnApply, ConstraintLayout rootLayout, Slider slider, TextView tvValue) {
+    protected AirplaneSettingBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgColor, AppCompatImageView imgGuide, FrameLayout layoutBackgroundColor, ConstraintLayout rootLayout, Slider slider, TextView tvValue) {
         super(bindingComponent, root, 0);
         this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgColor = imgColor;
         this.imgGuide = imgGuide;
-        this.btnApply = btnApply;
+        this.layoutBackgroundColor = layoutBackgroundColor;
         this.rootLayout = rootLayout;
         this.slider = slider;
         this.tvValue = tvValue;

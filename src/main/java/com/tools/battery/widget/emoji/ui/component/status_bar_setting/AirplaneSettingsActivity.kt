@@ -48,7 +48,7 @@ class AirplaneSettingsActivity : GeneratedActivityBase<AirplaneSettingBinding>(8
 
         (binding() as AirplaneSettingBinding).slider.addOnChangeListener(ActivitySliderListener(this, 0))
         (binding() as AirplaneSettingBinding).imgColor.setColorFilter(  prefManager.prefs.getInt("airplane_color", Color.parseColor("#000000")))
-        (binding() as AirplaneSettingBinding).btnApply.setOnClickListener(ViewClickDispatcher(this, 11))
+        (binding() as AirplaneSettingBinding).layoutBackgroundColor.setOnClickListener(ViewClickDispatcher(this, 11))
 
         (binding() as AirplaneSettingBinding).imgGuide.setOnClick(AirplaneClickListener(this, 0))
         AdsManager.loadBanner(

@@ -56,7 +56,7 @@ class StatusBarIconScreensTest {
         IconScreen({ it.settingsSong }, { signal(it).sliderSignal }, { signal(it).tvSignal }, "KEY_ADJUST_SIGNAL_WIDTH",
             { signal(it).layoutBackgroundColor }, { signal(it).imgBackgroundColor }, "song_color"),
         IconScreen({ it.settingsAirplane }, { airplane(it).slider }, { airplane(it).tvValue }, "KEY_ADJUST_AIRPLANE",
-            { airplane(it).btnApply }, { airplane(it).imgColor }, "airplane_color"),
+            { airplane(it).layoutBackgroundColor }, { airplane(it).imgColor }, "airplane_color"),
         IconScreen({ it.settingsHotspot }, { hotspot(it).sliderHotspot }, { hotspot(it).tvHotspot }, "KEY_ADJUST_HOTSPOT",
             { hotspot(it).layoutBackgroundColor }, { hotspot(it).imgBackgroundColor }, "hotspot_color"),
         IconScreen({ it.settingsSilent }, { ringer(it).ringerSlider }, { ringer(it).ringerLabel }, "KEY_ADJUST_SILENT",
