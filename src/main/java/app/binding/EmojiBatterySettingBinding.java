@@ -15,25 +15,25 @@ import com.tools.battery.widget.emoji.R;
 public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
 
   @NonNull
-  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat enableSwitch;
+  public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnablePercentage;
 
   @NonNull
   public final com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnableStatusBar;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView enableIcon;
+  public final androidx.appcompat.widget.AppCompatImageView clockBackground;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView checkIcon;
+  public final androidx.appcompat.widget.AppCompatImageView emoji1;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView selectIcon;
+  public final androidx.appcompat.widget.AppCompatImageView emoji2;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView leftToRightIcon;
+  public final androidx.appcompat.widget.AppCompatImageView emoji3;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView rightToLeftIcon;
+  public final androidx.appcompat.widget.AppCompatImageView emojiStatic;
 
   @NonNull
   public final FrameLayout frAds;
@@ -45,7 +45,7 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView imgBack;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView selectActionIcon;
+  public final androidx.appcompat.widget.AppCompatImageView imgColor;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView imgGuide;
@@ -54,28 +54,28 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layoutEnableApp;
 
   @NonNull
-  public final android.widget.FrameLayout selectActionLayout;
+  public final android.widget.FrameLayout layoutHomeBarColor;
 
   @NonNull
-  public final android.widget.FrameLayout secondFrame;
+  public final android.widget.FrameLayout layoutPreview;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView batteryList;
+  public final androidx.recyclerview.widget.RecyclerView listBattery;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView colorList;
+  public final androidx.recyclerview.widget.RecyclerView listEmoji;
 
   @NonNull
-  public final com.google.android.material.slider.Slider sensitivitySlider;
+  public final com.google.android.material.slider.Slider seekBarEmoji;
 
   @NonNull
-  public final com.google.android.material.slider.Slider brightnessSlider;
+  public final com.google.android.material.slider.Slider seekbarSize;
 
   @NonNull
-  public final TextView enableText;
+  public final TextView textViewHeightDp;
 
   @NonNull
-  public final TextView vibrateText;
+  public final TextView textViewLeftMarginDp;
 
   @NonNull
   public final TextView textViewPercentage;
@@ -84,59 +84,59 @@ public abstract class EmojiBatterySettingBinding extends ViewDataBinding {
   public final TextView textViewPercentageNo;
 
   @NonNull
-  public final TextView longPressText;
+  public final TextView tvTitle;
 
   public EmojiBatterySettingBinding(Object _bindingComponent, View _root
-      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat enableSwitch
+      , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnablePercentage
       , com.tools.battery.widget.emoji.utils.CustomColorSwitchCompat btnEnableStatusBar
-      , androidx.appcompat.widget.AppCompatImageView enableIcon
-      , androidx.appcompat.widget.AppCompatImageView checkIcon
-      , androidx.appcompat.widget.AppCompatImageView selectIcon
-      , androidx.appcompat.widget.AppCompatImageView leftToRightIcon
-      , androidx.appcompat.widget.AppCompatImageView rightToLeftIcon
+      , androidx.appcompat.widget.AppCompatImageView clockBackground
+      , androidx.appcompat.widget.AppCompatImageView emoji1
+      , androidx.appcompat.widget.AppCompatImageView emoji2
+      , androidx.appcompat.widget.AppCompatImageView emoji3
+      , androidx.appcompat.widget.AppCompatImageView emojiStatic
       , FrameLayout frAds
       , FrameLayout frBanner
       , androidx.appcompat.widget.AppCompatImageView imgBack
-      , androidx.appcompat.widget.AppCompatImageView selectActionIcon
+      , androidx.appcompat.widget.AppCompatImageView imgColor
       , androidx.appcompat.widget.AppCompatImageView imgGuide
       , android.widget.LinearLayout layoutEnableApp
-      , android.widget.FrameLayout selectActionLayout
-      , android.widget.FrameLayout secondFrame
-      , androidx.recyclerview.widget.RecyclerView batteryList
-      , androidx.recyclerview.widget.RecyclerView colorList
-      , com.google.android.material.slider.Slider sensitivitySlider
-      , com.google.android.material.slider.Slider brightnessSlider
-      , TextView enableText
-      , TextView vibrateText
+      , android.widget.FrameLayout layoutHomeBarColor
+      , android.widget.FrameLayout layoutPreview
+      , androidx.recyclerview.widget.RecyclerView listBattery
+      , androidx.recyclerview.widget.RecyclerView listEmoji
+      , com.google.android.material.slider.Slider seekBarEmoji
+      , com.google.android.material.slider.Slider seekbarSize
+      , TextView textViewHeightDp
+      , TextView textViewLeftMarginDp
       , TextView textViewPercentage
       , TextView textViewPercentageNo
-      , TextView longPressText
+      , TextView tvTitle
       ) {
     super(_bindingComponent, _root, 0);
-    this.enableSwitch = enableSwitch;
+    this.btnEnablePercentage = btnEnablePercentage;
     this.btnEnableStatusBar = btnEnableStatusBar;
-    this.enableIcon = enableIcon;
-    this.checkIcon = checkIcon;
-    this.selectIcon = selectIcon;
-    this.leftToRightIcon = leftToRightIcon;
-    this.rightToLeftIcon = rightToLeftIcon;
+    this.clockBackground = clockBackground;
+    this.emoji1 = emoji1;
+    this.emoji2 = emoji2;
+    this.emoji3 = emoji3;
+    this.emojiStatic = emojiStatic;
     this.frAds = frAds;
     this.frBanner = frBanner;
     this.imgBack = imgBack;
-    this.selectActionIcon = selectActionIcon;
+    this.imgColor = imgColor;
     this.imgGuide = imgGuide;
     this.layoutEnableApp = layoutEnableApp;
-    this.selectActionLayout = selectActionLayout;
-    this.secondFrame = secondFrame;
-    this.batteryList = batteryList;
-    this.colorList = colorList;
-    this.sensitivitySlider = sensitivitySlider;
-    this.brightnessSlider = brightnessSlider;
-    this.enableText = enableText;
-    this.vibrateText = vibrateText;
+    this.layoutHomeBarColor = layoutHomeBarColor;
+    this.layoutPreview = layoutPreview;
+    this.listBattery = listBattery;
+    this.listEmoji = listEmoji;
+    this.seekBarEmoji = seekBarEmoji;
+    this.seekbarSize = seekbarSize;
+    this.textViewHeightDp = textViewHeightDp;
+    this.textViewLeftMarginDp = textViewLeftMarginDp;
     this.textViewPercentage = textViewPercentage;
     this.textViewPercentageNo = textViewPercentageNo;
-    this.longPressText = longPressText;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

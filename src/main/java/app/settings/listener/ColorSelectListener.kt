@@ -13,7 +13,7 @@ class ColorSelectListener(private val activity: SettingsEmojiBatteryActivity) : 
         activity.prefManager.sharedPreferences.edit().putInt("KEY_PERCENTAGE_COLOR_EMOJI", envelope.color).apply()
         // One color tints the icon and both percentage views, so whichever view is visible
         // matches.
-        activity.binding.selectActionIcon.setColorFilter(envelope.color)
+        activity.binding.imgColor.setColorFilter(envelope.color)
         activity.binding.textViewPercentage.setTextColor(envelope.color)
         activity.binding.textViewPercentageNo.setTextColor(envelope.color)
     }

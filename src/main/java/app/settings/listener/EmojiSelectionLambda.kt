@@ -22,7 +22,7 @@ class EmojiSelectionLambda(
         when (mode) {
             0 -> {
                 activity.selectedBackgroundId = backgroundId
-                activity.binding.enableIcon.setImageResource(activity.backgroundIds[index])
+                activity.binding.clockBackground.setImageResource(activity.backgroundIds[index])
                 activity.prefManager.sharedPreferences.edit().putInt("KEY_BATTERY_BACKGROUND_ID", activity.backgroundIds[index]).apply()
                 // Skipped while the adapter is null; otherwise every row redraws with the new
                 // background.
@@ -34,10 +34,10 @@ class EmojiSelectionLambda(
 
             else -> {
                 // The same emoji goes on all four preview icons so they stay in sync.
-                activity.binding.checkIcon.setImageResource(activity.emojiIds[index])
-                activity.binding.selectIcon.setImageResource(activity.emojiIds[index])
-                activity.binding.leftToRightIcon.setImageResource(activity.emojiIds[index])
-                activity.binding.rightToLeftIcon.setImageResource(activity.emojiIds[index])
+                activity.binding.emoji1.setImageResource(activity.emojiIds[index])
+                activity.binding.emoji2.setImageResource(activity.emojiIds[index])
+                activity.binding.emoji3.setImageResource(activity.emojiIds[index])
+                activity.binding.emojiStatic.setImageResource(activity.emojiIds[index])
                 // Both the resource id and its list position are saved.
                 activity.prefManager.sharedPreferences.edit().putInt("KEY_EMOJI_ID", activity.emojiIds[index]).apply()
                 activity.prefManager.sharedPreferences.edit().putInt("KEY_EMOJI_SELECTED", index).apply()

@@ -26,16 +26,16 @@ class SliderChangeListener(
                 // so 14.7 is stored and shown as 14 dp.
                 if (fromUser) {
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_PERCENTAGE_FONT_SIZE", value.toInt()).apply()
-                    activity.binding.enableText.text = "${value.toInt()} dp"
+                    activity.binding.textViewHeightDp.text = "${value.toInt()} dp"
                 }
             }
 
             else -> {
-                // Mode other than 0 saves the battery width; the label goes in vibrateText, not
-                // enableText.
+                // Mode other than 0 saves the battery width; the label goes in textViewLeftMarginDp, not
+                // textViewHeightDp.
                 if (fromUser) {
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_BATTERY_WIDTH", value.toInt()).apply()
-                    activity.binding.vibrateText.text = "${value.toInt()} dp"
+                    activity.binding.textViewLeftMarginDp.text = "${value.toInt()} dp"
                 }
             }
         }

@@ -96,7 +96,7 @@ class MainScreenTest {
         assertEquals(SettingsEmojiBatteryActivity::class.java.name, started.intent.component!!.className)
         assertEquals(696893, started.requestCode)
         val screen = Robolectric.buildActivity(SettingsEmojiBatteryActivity::class.java, started.intent).setup().get()
-        assertEquals(screen.getString(R.string.create_new), screen.binding.longPressText.text.toString())
+        assertEquals(screen.getString(R.string.create_new), screen.binding.tvTitle.text.toString())
     }
 
     @Test

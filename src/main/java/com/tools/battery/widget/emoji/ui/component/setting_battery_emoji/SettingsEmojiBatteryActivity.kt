@@ -51,11 +51,11 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         // The CREATE_NEW extra only changes the title text. All other behavior is the same.
         if (intent.getBooleanExtra("CREATE_NEW", false)) {
-            binding.longPressText.text = getString(R.string.create_new)
+            binding.tvTitle.text = getString(R.string.create_new)
         }
 
         prefManager = PreferenceReader(this)
-        // This is the same key and default that enableIcon reads below. An unset preference falls
+        // This is the same key and default that clockBackground reads below. An unset preference falls
         // back to battery_background_1.
         selectedBackgroundId = prefManager.prefs.getInt(
             "KEY_BATTERY_BACKGROUND_ID", R.drawable.battery_background_1
@@ -63,24 +63,24 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         // Both slider values are stored and shown in dp. For example, a value of 14 is labelled
         // "14 dp".
-        binding.brightnessSlider.setValue(prefManager.getPercentageFontSize().toFloat())
-        binding.enableText.text = "${prefManager.getPercentageFontSize()} dp"
+        binding.seekbarSize.setValue(prefManager.getPercentageFontSize().toFloat())
+        binding.textViewHeightDp.text = "${prefManager.getPercentageFontSize()} dp"
 
-        binding.brightnessSlider.addOnChangeListener { _, value, _ ->
+        binding.seekbarSize.addOnChangeListener { _, value, _ ->
             prefManager.setPercentageFontSize(value)
-            binding.enableText.text = "${value.toInt()} dp"
+            binding.textViewHeightDp.text = "${value.toInt()} dp"
         }
 
-        binding.sensitivitySlider.setValue(prefManager.getBatteryWidth().toFloat())
-        binding.vibrateText.text = "${prefManager.getBatteryWidth()} dp"
+        binding.seekBarEmoji.setValue(prefManager.getBatteryWidth().toFloat())
+        binding.textViewLeftMarginDp.text = "${prefManager.getBatteryWidth()} dp"
 
-        binding.sensitivitySlider.addOnChangeListener { _, value, _ ->
+        binding.seekBarEmoji.addOnChangeListener { _, value, _ ->
             prefManager.setBatteryWidth(value)
-            binding.vibrateText.text = "${value.toInt()} dp"
+            binding.textViewLeftMarginDp.text = "${value.toInt()} dp"
         }
 
-        binding.selectActionIcon.setColorFilter(prefManager.getPercentageColorEmoji())
-        binding.selectActionLayout.setOnClickListener {
+        binding.imgColor.setColorFilter(prefManager.getPercentageColorEmoji())
+        binding.layoutHomeBarColor.setOnClickListener {
             ViewClickDispatcher(this, 10).onClick(it)
         }
 
@@ -126,7 +126,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         val frameLayout = findViewById<ViewFlipper>(R.id.flipperWidgetBack_activity)
         frameLayout.setFlipInterval(500)
 
-        binding.enableIcon.setImageResource(
+        binding.clockBackground.setImageResource(
             prefManager.prefs.getInt(
                 "KEY_BATTERY_BACKGROUND_ID", R.drawable.battery_background_1
             )
@@ -135,7 +135,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         binding.textViewPercentage.setTextColor(color)
         binding.textViewPercentageNo.setTextColor(color)
 
-        // This key and its default of true must match the enableSwitch setup below. Otherwise the
+        // This key and its default of true must match the btnEnablePercentage setup below. Otherwise the
         // preview and the switch can disagree on first launch.
         if (prefManager.prefs.getBoolean("KEY_BATTERY_ANIMATION", true)) {
             binding.textViewPercentage.visible()
@@ -146,10 +146,10 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         }
 
 
-        binding.enableSwitch.isChecked = prefManager.prefs.getBoolean(
+        binding.btnEnablePercentage.isChecked = prefManager.prefs.getBoolean(
             "KEY_BATTERY_ANIMATION", true
         )
-        binding.enableSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.btnEnablePercentage.setOnCheckedChangeListener { _, isChecked ->
             prefManager.setBatteryAnimation(isChecked)
             if (isChecked) {
                 binding.textViewPercentage.visible()
@@ -173,30 +173,30 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
             selectedBackgroundId,
             { backgroundId ->
                 selectedBackgroundId = backgroundId
-                binding.enableIcon.setImageResource(backgroundId)
-                binding.checkIcon.setImageResource(prefManager.getEmojiId())
-                binding.selectIcon.setImageResource(prefManager.getEmojiId())
-                binding.leftToRightIcon.setImageResource(prefManager.getEmojiId())
-                binding.rightToLeftIcon.setImageResource(prefManager.getEmojiId())
+                binding.clockBackground.setImageResource(backgroundId)
+                binding.emoji1.setImageResource(prefManager.getEmojiId())
+                binding.emoji2.setImageResource(prefManager.getEmojiId())
+                binding.emoji3.setImageResource(prefManager.getEmojiId())
+                binding.emojiStatic.setImageResource(prefManager.getEmojiId())
                 emojiAdapter?.updateBackground(backgroundId)
                 prefManager.prefs.edit().putInt("KEY_BATTERY_BACKGROUND_ID", backgroundId).apply()
             }
         )
-        binding.batteryList.adapter = backgroundAdapter
+        binding.listBattery.adapter = backgroundAdapter
 
         emojiAdapter = EmojiIconItem(
             selectedBackgroundId,
             prefManager.getEmojiId(),
             { emojiId ->
-                binding.checkIcon.setImageResource(emojiId)
-                binding.selectIcon.setImageResource(emojiId)
-                binding.leftToRightIcon.setImageResource(emojiId)
-                binding.rightToLeftIcon.setImageResource(emojiId)
+                binding.emoji1.setImageResource(emojiId)
+                binding.emoji2.setImageResource(emojiId)
+                binding.emoji3.setImageResource(emojiId)
+                binding.emojiStatic.setImageResource(emojiId)
                 prefManager.setEmojiId(emojiId)
                 prefManager.prefs.edit().putInt("KEY_EMOJI_SELECTED", emojiIds.indexOf(emojiId)).apply()
             }
         )
-        binding.colorList.adapter = emojiAdapter
+        binding.listEmoji.adapter = emojiAdapter
 
         // Both adapters must exist before these calls. Otherwise the null-safe submitList skips
         // them and the lists stay empty.
@@ -208,17 +208,17 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         for (index in emojiIds.indices) {
             val emojiBg = prefManager.getEmojiId()
             if (emojiBg == emojiIds[index]) {
-                binding.colorList.smoothScrollToPosition(index)
+                binding.listEmoji.smoothScrollToPosition(index)
             }
         }
         // This applies the stored ids to the previews. A failure here is only printed, so the ad
         // setup below still runs.
         try {
-            binding.enableIcon.setImageResource(selectedBackgroundId)
-            binding.checkIcon.setImageResource(prefManager.getEmojiId())
-            binding.selectIcon.setImageResource(prefManager.getEmojiId())
-            binding.leftToRightIcon.setImageResource(prefManager.getEmojiId())
-            binding.rightToLeftIcon.setImageResource(prefManager.getEmojiId())
+            binding.clockBackground.setImageResource(selectedBackgroundId)
+            binding.emoji1.setImageResource(prefManager.getEmojiId())
+            binding.emoji2.setImageResource(prefManager.getEmojiId())
+            binding.emoji3.setImageResource(prefManager.getEmojiId())
+            binding.emojiStatic.setImageResource(prefManager.getEmojiId())
             emojiAdapter?.updateBackground(selectedBackgroundId)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -294,10 +294,10 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
             onBackPressed()
         }
 
-        // Flipping enableSwitch here goes through its listener, so the animation setting is saved
+        // Flipping btnEnablePercentage here goes through its listener, so the animation setting is saved
         // and the preview updates.
         binding.imgGuide.onClick {
-            binding.enableSwitch.isChecked = !binding.enableSwitch.isChecked
+            binding.btnEnablePercentage.isChecked = !binding.btnEnablePercentage.isChecked
         }
     }
 
@@ -308,7 +308,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         backgrounds.forEachIndexed { index, bg ->
             if (selectedBackgroundId == bg) {
-                binding.batteryList.smoothScrollToPosition(index)
+                binding.listBattery.smoothScrollToPosition(index)
             }
         }
     }

@@ -41,35 +41,35 @@ class SettingsEmojiBatteryActivityTest {
 
     @Test
     fun backgroundPickIsSavedAndShown() {
-        clickItem(activity.binding.batteryList, 1)
+        clickItem(activity.binding.listBattery, 1)
         assertEquals(R.drawable.battery_background_2, prefs.getInt("KEY_BATTERY_BACKGROUND_ID", 0))
         assertEquals(R.drawable.battery_background_2,
-            shadowOf(activity.binding.enableIcon.drawable).createdFromResId)
+            shadowOf(activity.binding.clockBackground.drawable).createdFromResId)
     }
 
     @Test
     fun emojiPickIsSavedAndShown() {
-        clickItem(activity.binding.colorList, 3)
+        clickItem(activity.binding.listEmoji, 3)
         val emoji = activity.emojiIds[3]
         assertEquals(emoji, prefs.getInt("KEY_EMOJI_ID", 0))
         assertEquals(3, prefs.getInt("KEY_EMOJI_SELECTED", -1))
-        assertEquals(emoji, shadowOf(activity.binding.checkIcon.drawable).createdFromResId)
+        assertEquals(emoji, shadowOf(activity.binding.emoji1.drawable).createdFromResId)
     }
 
     @Test
     fun slidersSaveTheirSizes() {
-        val size = tap(activity.binding.brightnessSlider)
+        val size = tap(activity.binding.seekbarSize)
         assertEquals(size, prefs.getInt("KEY_ADJUST_PERCENTAGE_FONT_SIZE", -1))
-        assertEquals("$size dp", activity.binding.enableText.text.toString())
-        val width = tap(activity.binding.sensitivitySlider)
+        assertEquals("$size dp", activity.binding.textViewHeightDp.text.toString())
+        val width = tap(activity.binding.seekBarEmoji)
         assertEquals(width, prefs.getInt("KEY_ADJUST_BATTERY_WIDTH", -1))
-        assertEquals("$width dp", activity.binding.vibrateText.text.toString())
+        assertEquals("$width dp", activity.binding.textViewLeftMarginDp.text.toString())
     }
 
     @Test
     fun percentSwitchFlipsThePreview() {
         assertEquals("76%", activity.binding.textViewPercentage.text.toString())
-        click(activity.binding.enableSwitch)
+        click(activity.binding.btnEnablePercentage)
         assertEquals(false, prefs.getBoolean("KEY_BATTERY_ANIMATION", true))
         assertEquals(View.GONE, activity.binding.textViewPercentage.visibility)
         assertEquals(View.VISIBLE, activity.binding.textViewPercentageNo.visibility)
@@ -78,7 +78,7 @@ class SettingsEmojiBatteryActivityTest {
 
     @Test
     fun percentageColourPickIsSaved() {
-        assertColorSaves(activity.binding.selectActionLayout, activity.binding.selectActionIcon,
+        assertColorSaves(activity.binding.layoutHomeBarColor, activity.binding.imgColor,
             "KEY_PERCENTAGE_COLOR_EMOJI")
     }
 
