@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -19,25 +17,24 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivCheck;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAgree;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvExit;
 
     /**
      * Fields are set once here. Null views are not rejected, whatever the NonNull annotations say.
      */
-    public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView iconImage, TextView titleText, TextView messageText) {
+    public AccessibilityUsageDialogBinding(Object bindingComponent, View root, ImageView ivCheck, TextView tvAgree, TextView tvExit) {
         super(bindingComponent, root, 0);
-        this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.ivCheck = ivCheck;
+        this.tvAgree = tvAgree;
+        this.tvExit = tvExit;
     }
 
     public static AccessibilityUsageDialogBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -47,8 +44,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -61,8 +57,7 @@ public abstract class AccessibilityUsageDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AccessibilityUsageDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -34,7 +32,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
     public final LinearLayout layoutColorNormalBattery;
     public final FrameLayout homeBarColorLayout;
     public final LinearLayout templateLayout;
-    public final ConstraintLayout rootLayout2;
+    public final ConstraintLayout rootLayout;
     public final Slider emojiSeekBar;
     public final Slider sizeSeekBar;
     public final TextView heightDpText;
@@ -43,14 +41,14 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
     /**
      * Arguments are assigned by position, and many share a type: five image views, three frame
      * layouts, two sliders and two text views. A swapped pair still compiles but binds the wrong
-     * views. For example, EmojiSettingsBindingImpl must pass seekBar_emoji before seekbar_size.
+     * views. For example, ActivityBatterySettingsBindingImpl must pass seekBar_emoji before seekbar_size.
      */
     public ActivityBatterySettingsBinding(Object bindingComponent, View root, CustomColorSwitchCompat btnEnable, FrameLayout frBanner,
                                           AppCompatImageView imgBack,
                                           AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
                                           AppCompatImageView imgIconColor, FrameLayout backgroundColorLayout,
                                           LinearLayout layoutColorNormalBattery, FrameLayout homeBarColorLayout,
-                                          LinearLayout templateLayout, ConstraintLayout rootLayout2,
+                                          LinearLayout templateLayout, ConstraintLayout rootLayout,
                                           Slider emojiSeekBar, Slider sizeSeekBar, TextView heightDpText,
                                           TextView leftMarginText) {
 
@@ -65,7 +63,7 @@ public abstract class ActivityBatterySettingsBinding extends ViewDataBinding {
         this.layoutColorNormalBattery = layoutColorNormalBattery;
         this.homeBarColorLayout = homeBarColorLayout;
         this.templateLayout = templateLayout;
-        this.rootLayout2 = rootLayout2;
+        this.rootLayout = rootLayout;
         this.emojiSeekBar = emojiSeekBar;
         this.sizeSeekBar = sizeSeekBar;
         this.heightDpText = heightDpText;

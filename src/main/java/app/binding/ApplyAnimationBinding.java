@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tools.battery.widget.emoji.R;
@@ -25,33 +24,32 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     public final FrameLayout frBanner;
     public final AppCompatImageView imgBack;
     public final AppCompatImageView imgGuide;
-    public final LinearLayout enableLayout;
-    public final LinearLayout templateLayout;
+    public final LinearLayout layoutLottie;
+    public final LinearLayout loadingProgress;
     public final LottieAnimationView animationView;
-    public final TextView titleText;
-    public final TextView seeMoreText;
+    public final TextView tvApply;
+    public final TextView tvCancel;
 
     /**
      * Subclasses must pass the views in exactly this order. The two AppCompatImageViews, the two
      * LinearLayouts and the two TextViews each share a type, so a swap compiles and binds the
      * wrong view.
      */
-    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, LinearLayout enableLayout, LinearLayout templateLayout, LottieAnimationView animationView, TextView titleText, TextView seeMoreText) {
+    public ApplyAnimationBinding(Object bindingComponent, View root, RelativeLayout toolbarLayout, FrameLayout frBanner, AppCompatImageView imgBack, AppCompatImageView imgGuide, LinearLayout layoutLottie, LinearLayout loadingProgress, LottieAnimationView animationView, TextView tvApply, TextView tvCancel) {
         super(bindingComponent, root, 0);
         this.toolbarLayout = toolbarLayout;
         this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
-        this.enableLayout = enableLayout;
-        this.templateLayout = templateLayout;
+        this.layoutLottie = layoutLottie;
+        this.loadingProgress = loadingProgress;
         this.animationView = animationView;
-        this.titleText = titleText;
-        this.seeMoreText = seeMoreText;
+        this.tvApply = tvApply;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -63,7 +61,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
 
     @NonNull
     public static ApplyAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -74,7 +71,6 @@ public abstract class ApplyAnimationBinding extends androidx.databinding.ViewDat
     }
 
     public static ApplyAnimationBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

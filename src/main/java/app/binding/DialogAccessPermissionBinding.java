@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -20,44 +17,41 @@ import com.tools.battery.widget.emoji.R;
 public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static DialogAccessPermissionBinding bind(@NonNull View view) {
         // Delegates to bind(View, Object) with a null Object.
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resolves to another binding type.
-        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, z, obj);
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static DialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_access_permission_display_over);
+    public static DialogAccessPermissionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAccessPermissionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_access_permission_display_over);
     }
 
     @NonNull
     @Deprecated
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, obj);
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (DialogAccessPermissionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_access_permission_display_over, null, false, component);
     }
 
     @NonNull
-    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     /**
      * Takes no views; only the root is passed on to the base.
      */
-    public DialogAccessPermissionBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public DialogAccessPermissionBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
     }
 }

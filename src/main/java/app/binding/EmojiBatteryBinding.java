@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.tools.battery.widget.emoji.R;
@@ -19,10 +18,10 @@ import com.tools.battery.widget.emoji.R;
  * once in the constructor.
  */
 public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataBinding {
-    public final ImageView backImage;
+    public final ImageView ivButtonCreateNew;
     public final ImageView ivButtonScroll;
     public final EpoxyRecyclerView animationList;
-    public final LinearLayout enableLayout;
+    public final LinearLayout llButtonCreateNew;
     public final LinearLayout loadingProgress;
     public final RelativeLayout rlCreateNew;
 
@@ -30,19 +29,18 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
      * Subclasses must pass the views in exactly this parameter order; the ImageView and
      * LinearLayout pairs share a type, so a swap compiles without error.
      */
-    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView backImage, ImageView ivButtonScroll, EpoxyRecyclerView animationList, LinearLayout enableLayout, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
+    public EmojiBatteryBinding(Object bindingComponent, View root, ImageView ivButtonCreateNew, ImageView ivButtonScroll, EpoxyRecyclerView animationList, LinearLayout llButtonCreateNew, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
         super(bindingComponent, root, 0);
-        this.backImage = backImage;
+        this.ivButtonCreateNew = ivButtonCreateNew;
         this.ivButtonScroll = ivButtonScroll;
         this.animationList = animationList;
-        this.enableLayout = enableLayout;
+        this.llButtonCreateNew = llButtonCreateNew;
         this.loadingProgress = loadingProgress;
         this.rlCreateNew = rlCreateNew;
     }
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, null);
     }
 
@@ -54,7 +52,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
 
     @NonNull
     public static EmojiBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -65,7 +62,6 @@ public abstract class EmojiBatteryBinding extends androidx.databinding.ViewDataB
     }
 
     public static EmojiBatteryBinding bind(@NonNull View root) {
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
         return bind(root, null);
     }
 

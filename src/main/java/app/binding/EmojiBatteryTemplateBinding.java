@@ -11,8 +11,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,38 +28,37 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView guideImage;
     @NonNull
-    public final ImageView selectedImage;
+    public final ImageView ivButtonCreateNew;
     @NonNull
-    public final ImageView clockBackground;
+    public final ImageView ivButtonScroll;
     @NonNull
     public final RecyclerView gridView;
     @NonNull
-    public final LinearLayout leftPanel;
+    public final LinearLayout llButtonCreateNew;
     @NonNull
-    public final LinearLayout rightPanel;
+    public final LinearLayout loadingProgress;
     @NonNull
-    public final RelativeLayout toolbar;
+    public final RelativeLayout rlCreateNew;
 
     /**
      * Each view is stored once in a final field. The NonNull annotations are not checked at
      * runtime, so a subclass must pass real views.
      */
-    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView selectedImage, ImageView clockBackground, RecyclerView gridView, LinearLayout leftPanel, LinearLayout rightPanel, RelativeLayout toolbar) {
+    public EmojiBatteryTemplateBinding(Object bindingComponent, View root, FrameLayout frBanner, AppCompatImageView backImage, AppCompatImageView guideImage, ImageView ivButtonCreateNew, ImageView ivButtonScroll, RecyclerView gridView, LinearLayout llButtonCreateNew, LinearLayout loadingProgress, RelativeLayout rlCreateNew) {
         super(bindingComponent, root, 0);
         this.frBanner = frBanner;
         this.backImage = backImage;
         this.guideImage = guideImage;
-        this.selectedImage = selectedImage;
-        this.clockBackground = clockBackground;
+        this.ivButtonCreateNew = ivButtonCreateNew;
+        this.ivButtonScroll = ivButtonScroll;
         this.gridView = gridView;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.toolbar = toolbar;
+        this.llButtonCreateNew = llButtonCreateNew;
+        this.loadingProgress = loadingProgress;
+        this.rlCreateNew = rlCreateNew;
     }
 
     public static EmojiBatteryTemplateBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -71,8 +68,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind, before delegating to the deprecated overload.
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -85,8 +81,7 @@ public abstract class EmojiBatteryTemplateBinding extends ViewDataBinding {
 
     @NonNull
     public static EmojiBatteryTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind, before delegating.
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,10 +23,10 @@ public abstract class GuideBinding extends ViewDataBinding {
   public final AppCompatImageView imgBack;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNext;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvSkip;
 
   @NonNull
   public final AppCompatImageView guideImage1;
@@ -45,8 +43,8 @@ public abstract class GuideBinding extends ViewDataBinding {
   public GuideBinding(Object _bindingComponent, View _root
       , FrameLayout frBanner
       , AppCompatImageView imgBack
-      , TextView titleText
-      , TextView contentText
+      , TextView tvNext
+      , TextView tvSkip
       , AppCompatImageView guideImage1
       , AppCompatImageView guideImage2
       , AppCompatImageView guideImage3
@@ -55,8 +53,8 @@ public abstract class GuideBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.frBanner = frBanner;
     this.imgBack = imgBack;
-    this.titleText = titleText;
-    this.contentText = contentText;
+    this.tvNext = tvNext;
+    this.tvSkip = tvSkip;
     this.guideImage1 = guideImage1;
     this.guideImage2 = guideImage2;
     this.guideImage3 = guideImage3;
@@ -66,7 +64,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
       , boolean attachToRoot) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
@@ -83,7 +80,6 @@ public abstract class GuideBinding extends ViewDataBinding {
 
   @NonNull
   public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return inflate(inflater, null);
   }
   /**
@@ -99,7 +95,6 @@ public abstract class GuideBinding extends ViewDataBinding {
   }
 
   public static GuideBinding bind(@NonNull View view) {
-    // reads the shared mapper so DataBindingUtil is loaded first
     return bind(view, null);
   }
   /**

@@ -7,9 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.e_2;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -19,54 +16,51 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class ItemBatteryBinding extends ViewDataBinding {
 
-    public final ImageView iconImage;
+    public final ImageView imageClockBackground;
 
-    public final ImageView statusImage;
+    public final ImageView imageSelected;
 
     /**
-     * Both arguments are ImageView. The first becomes iconImage and the second statusImage, so a
+     * Both arguments are ImageView. The first becomes imageClockBackground and the second imageSelected, so a
      * swap at the call site compiles without warning.
      */
-    public ItemBatteryBinding(Object obj, View view, ImageView imageView, ImageView imageView2) {
-        super(obj, view, 0);
-        this.iconImage = imageView;
-        this.statusImage = imageView2;
+    public ItemBatteryBinding(Object bindingComponent, View root, ImageView imageClockBackground, ImageView imageSelected) {
+        super(bindingComponent, root, 0);
+        this.imageClockBackground = imageClockBackground;
+        this.imageSelected = imageSelected;
     }
 
     @NonNull
     public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Goes through the deprecated overload with a null Object, which inflates with no parent
         // and does not attach.
-        DataBinderMapperImpl mapper = e_2.a;
         return inflate(layoutInflater, null);
     }
 
     public static ItemBatteryBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = e_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The cast throws ClassCastException if this layout maps to another binding type.
-        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, viewGroup, z, obj);
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    public static ItemBatteryBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemBatteryBinding) ViewDataBinding.bind(obj, view, R.layout.item_battery);
+    public static ItemBatteryBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBatteryBinding) ViewDataBinding.bind(component, view, R.layout.item_battery);
     }
 
     @NonNull
     @Deprecated
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, null, false, obj);
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (ItemBatteryBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_battery, null, false, component);
     }
 
     @NonNull
-    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = e_2.a;
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static ItemBatteryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

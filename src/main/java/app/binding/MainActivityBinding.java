@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -28,9 +26,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView imgCustomize;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView imgEmojiBattery;
     @NonNull
     public final AppCompatImageView ivSetting;
     @NonNull
@@ -40,28 +38,28 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvStart;
     @NonNull
-    public final AppCompatTextView titleTextView;
+    public final AppCompatTextView txtCustomize;
     @NonNull
-    public final AppCompatTextView subtitleTextView;
+    public final AppCompatTextView txtEmojiBattery;
 
     public MainActivityBinding(Object _bindingComponent, View _root,
                                ConstraintLayout clTapPermission,
                                FrameLayout frBanner,
-                               AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, AppCompatImageView ivSetting,
+                               AppCompatImageView imgCustomize,
+                               AppCompatImageView imgEmojiBattery, AppCompatImageView ivSetting,
                                LinearLayout navCustomize, LinearLayout navEmojiBattery,
-                               TextView tvStart, AppCompatTextView titleTextView, AppCompatTextView subtitleTextView) {
+                               TextView tvStart, AppCompatTextView txtCustomize, AppCompatTextView txtEmojiBattery) {
         super(_bindingComponent, _root, 0);
         this.clTapPermission = clTapPermission;
         this.frBanner = frBanner;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
+        this.imgCustomize = imgCustomize;
+        this.imgEmojiBattery = imgEmojiBattery;
         this.ivSetting = ivSetting;
         this.navCustomize = navCustomize;
         this.navEmojiBattery = navEmojiBattery;
         this.tvStart = tvStart;
-        this.titleTextView = titleTextView;
-        this.subtitleTextView = subtitleTextView;
+        this.txtCustomize = txtCustomize;
+        this.txtEmojiBattery = txtEmojiBattery;
     }
 
     /**
@@ -70,7 +68,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      */
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return inflate(inflater, null);
     }
 
@@ -80,7 +77,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +105,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
      * Binds a view that was already inflated from activity_main, passing a null component.
      */
     public static MainActivityBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         return bind(view, null);
     }
 

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.battery.widget.emoji.R;
@@ -20,8 +18,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
 
     public static NativeCreateNewBinding bind(@NonNull View view) {
-        // reading the shared mapper makes sure DataBindingUtil is initialised
-        return bind(view, (Object)null);
+        return bind(view, null);
     }
 
     @Deprecated
@@ -31,8 +28,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Same mapper read as in bind before delegating.
-        return inflate(inflater, (Object)null);
+        return inflate(inflater, null);
     }
 
     @NonNull
@@ -44,8 +40,7 @@ public abstract class NativeCreateNewBinding extends ViewDataBinding {
 
     @NonNull
     public static NativeCreateNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Same mapper read as in bind before delegating.
-        return inflate(inflater, parent, attachToParent, (Object)null);
+        return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -19,23 +17,22 @@ import com.tools.battery.widget.emoji.R;
  */
 public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
 
-  public final View divideBottom;
+  public final View adCallToAction;
 
-  public final View divideTop;
+  public final View adMedia;
 
   public final ShimmerFrameLayout shimmerLayout;
 
   public SmallNativeAdShimmerBinding(Object _bindingComponent, View _root,
-      View divideBottom, View divideTop, ShimmerFrameLayout shimmerLayout) {
+      View adCallToAction, View adMedia, ShimmerFrameLayout shimmerLayout) {
     super(_bindingComponent, _root, 0);
-    this.divideBottom = divideBottom;
-    this.divideTop = divideTop;
+    this.adCallToAction = adCallToAction;
+    this.adMedia = adMedia;
     this.shimmerLayout = shimmerLayout;
   }
 
   @NonNull
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the shared mapper makes sure data binding is initialised
     // Selects no binding component. Only the deprecated overloads accept one.
     return inflate(inflater, null);
   }
@@ -52,7 +49,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   @NonNull
   public static SmallNativeAdShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the shared mapper makes sure data binding is initialised
     // Attachment is left to the caller. With attachToRoot true, the view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +62,6 @@ public abstract class SmallNativeAdShimmerBinding extends ViewDataBinding {
   }
 
   public static SmallNativeAdShimmerBinding bind(@NonNull View view) {
-    // reading the shared mapper makes sure data binding is initialised
     return bind(view, null);
   }
 

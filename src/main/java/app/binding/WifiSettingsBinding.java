@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.slider.Slider;
@@ -25,40 +23,39 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frBanner;
     @NonNull
-    public final AppCompatImageView imageViewFirst;
+    public final AppCompatImageView imgBack;
     @NonNull
-    public final AppCompatImageView imageViewSecond;
+    public final AppCompatImageView imgBackgroundColor;
     @NonNull
-    public final AppCompatImageView imageViewThird;
+    public final AppCompatImageView imgGuide;
     @NonNull
-    public final FrameLayout frameLayoutSecond;
+    public final FrameLayout layoutBackgroundColor;
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final Slider slider;
+    public final Slider sizeAdjustWifiWidth;
     @NonNull
-    public final TextView textView;
+    public final TextView tvWifi;
 
     public WifiSettingsBinding(Object _bindingComponent, View _root,
                                FrameLayout frBanner,
-                               AppCompatImageView imageViewFirst,
-                               AppCompatImageView imageViewSecond, AppCompatImageView imageViewThird,
-                               FrameLayout frameLayoutSecond,
-                               ConstraintLayout constraintLayout, Slider slider, TextView textView) {
+                               AppCompatImageView imgBack,
+                               AppCompatImageView imgBackgroundColor, AppCompatImageView imgGuide,
+                               FrameLayout layoutBackgroundColor,
+                               ConstraintLayout rootLayout, Slider sizeAdjustWifiWidth, TextView tvWifi) {
         super(_bindingComponent, _root, 0);
         this.frBanner = frBanner;
-        this.imageViewFirst = imageViewFirst;
-        this.imageViewSecond = imageViewSecond;
-        this.imageViewThird = imageViewThird;
-        this.frameLayoutSecond = frameLayoutSecond;
-        this.constraintLayout = constraintLayout;
-        this.slider = slider;
-        this.textView = textView;
+        this.imgBack = imgBack;
+        this.imgBackgroundColor = imgBackgroundColor;
+        this.imgGuide = imgGuide;
+        this.layoutBackgroundColor = layoutBackgroundColor;
+        this.rootLayout = rootLayout;
+        this.sizeAdjustWifiWidth = sizeAdjustWifiWidth;
+        this.tvWifi = tvWifi;
     }
 
     @NonNull
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Ends at the deprecated two-argument inflate with a null component, no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -67,7 +64,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     @NonNull
     public static WifiSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -92,7 +88,6 @@ public abstract class WifiSettingsBinding extends ViewDataBinding {
     }
 
     public static WifiSettingsBinding bind(@NonNull View view) {
-        // Reading the mapper makes sure DataBindingUtil is initialised.
         // Binds a view already inflated from activity_wifi_settings, passing a null component.
         return bind(view, null);
     }

@@ -19,7 +19,7 @@ class StatusBarSliderListener(
 
     private fun onSliderChange(slider: Slider, value: Float, fromUser: Boolean) {
         // Kind 0 sets the height and 1 the right margin, and any other value sets the left margin.
-        // The right margin is labelled in textThree and the left margin in textTwo.
+        // The right margin is labelled in textViewRightMarginDp and the left margin in textViewLeftMarginDp.
         when (kind) {
             0 -> {
                 // Only user drags are saved, and setting the value from code is ignored.
@@ -27,7 +27,7 @@ class StatusBarSliderListener(
                     // toInt() truncates, so 8.9 is stored and shown as 8.
                     val adjustValue = value.toInt()
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_HEIGHT", adjustValue).apply()
-                    activity.binding.textOne.text = "$adjustValue dp"
+                    activity.binding.textViewHeightDp.text = "$adjustValue dp"
                 }
             }
 
@@ -35,14 +35,14 @@ class StatusBarSliderListener(
                 if (fromUser) {
                     val adjustValue = value.toInt()
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    activity.binding.textThree.text = "$adjustValue dp"
+                    activity.binding.textViewRightMarginDp.text = "$adjustValue dp"
                 }
             }
             else -> {
                 if (fromUser) {
                     val adjustValue = value.toInt()
                     activity.prefManager.sharedPreferences.edit().putInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", adjustValue).apply()
-                    activity.binding.textTwo.text = "$adjustValue dp"
+                    activity.binding.textViewLeftMarginDp.text = "$adjustValue dp"
                 }
             }
         }

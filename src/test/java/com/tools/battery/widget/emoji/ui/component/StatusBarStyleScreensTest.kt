@@ -80,10 +80,10 @@ class StatusBarStyleScreensTest {
         val carrier = open(CarrierNameSettingActivity::class.java)
         assertEquals("Viettel", carrier.binding.editText.text.toString())
         carrier.binding.editText.setText("My carrier")
-        carrier.binding.titleText.performClick()
+        carrier.binding.tvApply.performClick()
         assertEquals("My carrier", prefs.getString("CARRIER_NAME", null))
         assertEquals("Success! Try locking your phone to see the changes.", ShadowToast.getTextOfLatestToast())
-        carrier.binding.subtitleText.performClick()
+        carrier.binding.tvDefault.performClick()
         assertEquals("Operator", carrier.binding.editText.text.toString())
         assertEquals("Operator", prefs.getString("CARRIER_NAME", null))
     }
@@ -110,10 +110,10 @@ class StatusBarStyleScreensTest {
         assertEquals(7, apply.getIntExtra("animation_id", -1))
 
         val applying = Robolectric.buildActivity(ApplyAnimationActivity::class.java, apply).setup().get()
-        applying.binding.seeMoreText.performClick()   // Cancel: opens the next screen, saves nothing
+        applying.binding.tvCancel.performClick()   // Cancel: opens the next screen, saves nothing
         assertEquals(2, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
         assertTrue(started(applying) != null)
-        applying.binding.titleText.performClick()
+        applying.binding.tvApply.performClick()
         assertEquals(7, prefs.getInt("CUTE_ANIMATION_TEMPLATE", -1))
         assertEquals(
             "com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity",
