@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.EmojiBatteryViewModel
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
@@ -45,7 +44,7 @@ class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
 
     override fun initViews() {
 
-        binding.animationList.addOnScrollListener(s_2(this, 1))
+        binding.animationList.addOnScrollListener(ScrollTopButtonListener(this, 1))
 
         binding.animationList.withModels(EmojiModelsBuilder(this))
         // Two columns, scrolling vertically.

@@ -76,7 +76,6 @@ import emojitemplate.EmojiBatteryTemplateComponent;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import com.mbridge.msdk.foundation.entity.o_2;
 
 /**
  * A single base for all the listed activities. Each subclass passes its own kind value to the
@@ -522,35 +521,35 @@ public abstract class GeneratedActivityBase<VB extends ViewDataBinding> extends 
      */
     public final void initHook() {
         switch(kind){
-            case 0:o_2.u(this, 1);return;
-            case 1:o_2.u(this, 2);return;
-            case 2:o_2.u(this, 3);return;
-            case 3:o_2.u(this, 4);return;
-            case 4:o_2.u(this, 5);return;
-            case 5:o_2.u(this, 6);return;
-            case 6:o_2.u(this, 7);return;
-            case 7:o_2.u(this, 8);return;
-            case 8:o_2.u(this, 9);return;
-            case 9:o_2.u(this, 10);return;
-            case 10:o_2.u(this, 11);return;
-            case 11:o_2.u(this, 12);return;
-            case 12:o_2.u(this, 13);return;
-            case 13:o_2.u(this, 14);return;
-            case 14:o_2.u(this, 15);return;
-            case 15:o_2.u(this, 16);return;
-            case 16:o_2.u(this, 17);return;
-            case 17:o_2.u(this, 18);return;
-            case 18:o_2.u(this, 19);return;
-            case 19:o_2.u(this, 20);return;
-            case 20:o_2.u(this, 21);return;
-            case 21:o_2.u(this, 22);return;
-            case 22:o_2.u(this, 23);return;
-            case 23:o_2.u(this, 24);return;
-            case 24:o_2.u(this, 25);return;
-            case 25:o_2.u(this, 26);return;
+            case 0:ScreenInjection.injectOnContextAvailable(this, 1);return;
+            case 1:ScreenInjection.injectOnContextAvailable(this, 2);return;
+            case 2:ScreenInjection.injectOnContextAvailable(this, 3);return;
+            case 3:ScreenInjection.injectOnContextAvailable(this, 4);return;
+            case 4:ScreenInjection.injectOnContextAvailable(this, 5);return;
+            case 5:ScreenInjection.injectOnContextAvailable(this, 6);return;
+            case 6:ScreenInjection.injectOnContextAvailable(this, 7);return;
+            case 7:ScreenInjection.injectOnContextAvailable(this, 8);return;
+            case 8:ScreenInjection.injectOnContextAvailable(this, 9);return;
+            case 9:ScreenInjection.injectOnContextAvailable(this, 10);return;
+            case 10:ScreenInjection.injectOnContextAvailable(this, 11);return;
+            case 11:ScreenInjection.injectOnContextAvailable(this, 12);return;
+            case 12:ScreenInjection.injectOnContextAvailable(this, 13);return;
+            case 13:ScreenInjection.injectOnContextAvailable(this, 14);return;
+            case 14:ScreenInjection.injectOnContextAvailable(this, 15);return;
+            case 15:ScreenInjection.injectOnContextAvailable(this, 16);return;
+            case 16:ScreenInjection.injectOnContextAvailable(this, 17);return;
+            case 17:ScreenInjection.injectOnContextAvailable(this, 18);return;
+            case 18:ScreenInjection.injectOnContextAvailable(this, 19);return;
+            case 19:ScreenInjection.injectOnContextAvailable(this, 20);return;
+            case 20:ScreenInjection.injectOnContextAvailable(this, 21);return;
+            case 21:ScreenInjection.injectOnContextAvailable(this, 22);return;
+            case 22:ScreenInjection.injectOnContextAvailable(this, 23);return;
+            case 23:ScreenInjection.injectOnContextAvailable(this, 24);return;
+            case 24:ScreenInjection.injectOnContextAvailable(this, 25);return;
+            case 25:ScreenInjection.injectOnContextAvailable(this, 26);return;
             // The default branch serves kind 26 and any kind outside 0 to 25, so those all share
             // the value 27.
-            default:o_2.u(this, 27);return;
+            default:ScreenInjection.injectOnContextAvailable(this, 27);return;
         }
     }
 

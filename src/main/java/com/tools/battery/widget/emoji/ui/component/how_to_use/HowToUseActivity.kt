@@ -6,6 +6,7 @@ import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.GuideBinding
 import guide.BannerAdListener
+import guide.GuideDotsPageCallback
 import guide.GuidePageFragment
 import guide.HowToUseClickListener
 import pager.GuidePagerAdapter
@@ -33,7 +34,7 @@ class HowToUseActivity : BaseActivity<GuideBinding>() {
         compositePageTransformer.addTransformer(GuidePageFragment())
         binding.viewPager.setPageTransformer(compositePageTransformer)
         binding.viewPager.registerOnPageChangeCallback(
-            androidx.viewpager2.adapter.c_2(
+            GuideDotsPageCallback(
                 this,
                 2
             )

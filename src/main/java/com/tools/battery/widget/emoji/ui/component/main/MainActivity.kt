@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.p0_2
 import app.util.ActionLambda
 import admob.AdmobLoader
 import app.ads.AdSlotListener
@@ -33,6 +32,7 @@ import loader.InterstitialLoader
 import mediation.AdFacade
 import model.InterstitialAd
 import app.main.DeferredResumeAction
+import app.main.MainBackPressedCallback
 import app.main.MainStartupRunnable
 import app.main.TabSwitchAction
 import app.network2.NetworkLiveData
@@ -77,7 +77,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
                 Handler().postDelayed(MainStartupRunnable(this, 1), 5000L)
             }
         }
-        onBackPressedDispatcher.addCallback(this, p0_2(this))
+        onBackPressedDispatcher.addCallback(this, MainBackPressedCallback(this))
         dialogHelper = GestureCallback(this, DeferredResumeAction(this, 0))
         // Both fragments must be created before updateNavigationState, which reads
         // emojiMainFragment; a lateinit read before assignment would throw.

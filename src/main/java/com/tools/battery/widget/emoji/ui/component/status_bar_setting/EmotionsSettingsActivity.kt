@@ -2,7 +2,6 @@ package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
 import android.os.Handler
 import android.preference.PreferenceManager
-import androidx.core.app.h_2
 import androidx.core.view.ViewCompat
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdsManager
@@ -11,6 +10,7 @@ import app.banner.BannerTask
 import app.binding.ActivityEmotionsSettingsBinding
 import app.emoji.listeners.EmotionsSettingsNavLambda
 import app.emoji.listeners.EmotionsSettingsResumeLambda
+import statusbar.SystemBarsPaddingListener
 import toggles.CheckedChangeListener
 import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
@@ -34,7 +34,7 @@ class EmotionsSettingsActivity : GeneratedActivityBase<ActivityEmotionsSettingsB
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
 
         // This needs the inflated layout to contain a view with id main.
-        ViewCompat.setOnApplyWindowInsetsListener (findViewById(R.id.main), h_2(this, 26))
+        ViewCompat.setOnApplyWindowInsetsListener (findViewById(R.id.main), SystemBarsPaddingListener(this, 26))
 
 
         (getBinding() as ActivityEmotionsSettingsBinding).switchCompat.isChecked =

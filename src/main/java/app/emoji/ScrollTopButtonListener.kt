@@ -1,12 +1,10 @@
-// The app's own scroll listener of the emoji tab (its name is a leftover of the shrunk build; no
-// RecyclerView class).
-package androidx.recyclerview.widget
+package app.emoji
 
-import app.emoji.EmojiBatteryFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.util.ViewUtils
 
 /** Shows the emoji tab's scroll-to-top button once the list has left its top, hides it back there. */
-class s_2(private val fragment: EmojiBatteryFragment, private val kind: Int) : RecyclerView.OnScrollListener() {
+class ScrollTopButtonListener(private val fragment: EmojiBatteryFragment, private val kind: Int) : RecyclerView.OnScrollListener() {
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val button = fragment.binding.ivButtonScroll

@@ -1,4 +1,4 @@
-package androidx.core.app
+package statusbar
 
 import android.app.Activity
 import android.view.View
@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
  * The app's own insets listener (kind 26: EmotionsSettingsActivity's root R.id.main): pads the view
  * by the system bars so the content stays clear of them.
  */
-class h_2(private val activity: Activity, private val kind: Int) : OnApplyWindowInsetsListener {
+class SystemBarsPaddingListener(private val activity: Activity, private val kind: Int) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

@@ -1,11 +1,11 @@
-package androidx.viewpager2.adapter
+package guide
 
 import androidx.viewpager2.widget.ViewPager2
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 
 /** The guide screen's page callback: the dot of the current page is the selected one. */
-class c_2(private val activity: HowToUseActivity, private val kind: Int) : ViewPager2.OnPageChangeCallback() {
+class GuideDotsPageCallback(private val activity: HowToUseActivity, private val kind: Int) : ViewPager2.OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {
         val binding = activity.binding
