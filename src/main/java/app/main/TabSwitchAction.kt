@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import app.binding.MainActivityBinding
 import androidx.core.content.res.ResourcesCompat
 import com.tools.battery.widget.emoji.R
 import com.tools.battery.widget.emoji.ui.component.emoji_battery.epoxy.AdsNativeHomeState
@@ -13,7 +12,7 @@ import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Click handler for MainActivity; spareCounter holds the selected tab, 0 for the emoji tab and 1
+ * Click handler for MainActivity; selectedTab holds the selected tab, 0 for the emoji tab and 1
  * for the customizer tab.
  */
 class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: Int) : (View) -> Unit {
@@ -21,24 +20,23 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
     override fun invoke(view: View) {
         when (kind) {
             0 -> {
-                val dialog = activity.restartDialog
-                // With no restart dialog the click does nothing.
+                val dialog = activity.permissionHelper
+                // With no permission dialog the click does nothing.
                 if (dialog != null) {
                     dialog.show()
                 }
             }
             1 -> {
                 val intent = Intent(activity, SettingActivity::class.java)
-                intent.setFlags(268435456)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
                 activity.startActivity(intent)
             }
             2 -> {
-                val i = activity.spareCounter
                 // Tapping the tab that is already selected does nothing; the reset below runs only
                 // on an actual switch.
-                if (i != 0) {
-                    activity.spareCounter = 0
+                if (activity.selectedTab != 0) {
+                    activity.selectedTab = 0
                     activity.updateNavigationState()
                     val fragment = activity.emojiMainFragment
                     if (AdsManager.nativeAdSenary != null) {
@@ -57,34 +55,33 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                 }
             }
             else -> {
-                val i = activity.spareCounter
                 // Runs only when the customizer tab is not already selected.
-                if (i != 1) {
-                    activity.spareCounter = 1
+                if (activity.selectedTab != 1) {
+                    activity.selectedTab = 1
                     // The customizer tab gets the indicator background, checked icon and accent
                     // color; the emoji tab is reset to no background, unchecked icon and muted
                     // color.
                     val fragmentManager = activity.supportFragmentManager
                     val customizerFragment = activity.customizerMainFragment
                     MainActivity.showFragment(fragmentManager, customizerFragment)
-                    (activity.getBinding() as MainActivityBinding)
+                    activity.getBinding()
                         .navCustomize
                         .setBackgroundResource(R.drawable.bg_bottom_navigation_indicator)
-                    (activity.getBinding() as MainActivityBinding)
+                    activity.getBinding()
                         .imageViewFirst
                         .setImageResource(R.drawable.ic_customize_checked)
-                    val selectedLabel = (activity.getBinding() as MainActivityBinding)
+                    val selectedLabel = activity.getBinding()
                         .titleTextView
                     val resources = activity.resources
                     val color = ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null)
                     selectedLabel.setTextColor(color)
-                    (activity.getBinding() as MainActivityBinding)
+                    activity.getBinding()
                         .navEmojiBattery
                         .setBackgroundResource(0)
-                    (activity.getBinding() as MainActivityBinding)
+                    activity.getBinding()
                         .imageViewSecond
                         .setImageResource(R.drawable.ic_emoji_battery_unchecked)
-                    val unselectedLabel = (activity.getBinding() as MainActivityBinding)
+                    val unselectedLabel = activity.getBinding()
                         .subtitleTextView
                     val resources2 = activity.resources
                     val color2 = ResourcesCompat.getColor(resources2, R.color.color_AAAABB, null)
@@ -97,8 +94,7 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                         // a shimmer run.
                         if (fragment != null) {
                             fragment.showShimmer()
-                            val temp = activity.customizerResultCount
-                            activity.customizerResultCount = temp + 1
+                            activity.customizerResultCount++
                         }
                     }
                 }

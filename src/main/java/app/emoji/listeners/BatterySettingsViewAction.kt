@@ -19,7 +19,7 @@ class BatterySettingsViewAction(
             // Shown only while the required permission is missing; once granted, the click does
             // nothing.
             0 -> if (!AppStatusUtils.hasRequiredPermission(activity)) {
-                activity.adapter?.show()
+                activity.permissionHelper?.show()
             }
 
             1 -> activity.finish()

@@ -184,7 +184,7 @@ class StatusBarClickListener(val activity: StatusBarSettingsActivity,val mode: I
           // with a null dialog, the click does nothing.
           14->{
               if (!AppStatusUtils.hasPermission(activity)) {
-                  activity.shimmerHelper.show()
+                  activity.permissionHelper.show()
               }
           }
 

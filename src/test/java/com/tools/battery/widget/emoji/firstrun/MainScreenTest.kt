@@ -17,7 +17,7 @@ import com.tools.battery.widget.emoji.ui.component.setting.SettingActivity
 import com.tools.battery.widget.emoji.ui.component.setting_battery_emoji.SettingsEmojiBatteryActivity
 import com.tools.battery.widget.emoji.ui.component.status_bar_setting.StatusBarSettingsActivity
 import repository.BatteryEmojiRepository
-import dialogs.GestureCallback
+import dialogs.ExitDialog
 import dialogs.RatingDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,7 +123,7 @@ class MainScreenTest {
         val activity = controller().get()
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(getMainLooper()).idle()
-        val sheet = ShadowDialog.getLatestDialog() as GestureCallback
+        val sheet = ShadowDialog.getLatestDialog() as ExitDialog
         assertTrue(sheet.isShowing)
 
         (sheet.mBinding as DialogExitAppBinding).tvExit.performClick()
@@ -137,7 +137,7 @@ class MainScreenTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(getMainLooper()).idle()
-        ((ShadowDialog.getLatestDialog() as GestureCallback).mBinding as DialogExitAppBinding).tvExit.performClick()
+        ((ShadowDialog.getLatestDialog() as ExitDialog).mBinding as DialogExitAppBinding).tvExit.performClick()
         assertTrue(activity.isFinishing)
     }
 

@@ -25,7 +25,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
     private var animationId: Int = 0
 
 
-    lateinit var adHelper: PreferenceReader
+    lateinit var prefManager: PreferenceReader
 
     var delayedRunnable: DelayedRunnable? = null
     var mainHandler: Handler? = null
@@ -52,7 +52,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
     override fun initViews() {
         // Posts a runnable 1500 ms later on a Handler tied to this thread's Looper.
         startHandler.postDelayed(DelayedRunnable(this, 0), 1500)
-        adHelper = PreferenceReader(this)
+        prefManager = PreferenceReader(this)
 
         val screenWidth = ObjectFactory.screenWidth(this)
 
@@ -99,7 +99,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         binding.titleText.setOnClickListener {
             // Both texts run the same ad-then-open flow; only Apply saves the animation.
             showInterAdsApplyTheme {
-                 adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
+                 prefManager.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }
 

@@ -20,7 +20,7 @@ class CheckPermissionActivity : GeneratedActivityBase<ActivityCheckPermissionBin
     }
 
     override fun setupViews() {
-        (binding() as ActivityCheckPermissionBinding).tvGoToSettings.setOnClick {
+        binding().tvGoToSettings.setOnClick {
             DispatchLambda(this, 4)(it)
             finish()
         }

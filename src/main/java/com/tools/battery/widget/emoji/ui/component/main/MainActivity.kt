@@ -22,7 +22,7 @@ import com.ads.mia.admob.AppOpenManager
 import com.tools.battery.widget.emoji.R
 import app.customize.CustomizeFragment
 import app.binding.MainActivityBinding
-import dialogs.GestureCallback
+import dialogs.ExitDialog
 import permission.PermissionHelper
 import dialogs.RatingDialog
 import app.emoji.EmojiBatteryFragment
@@ -47,7 +47,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
 
     lateinit var startupTask: MainStartupRunnable
 
-    lateinit var dialogHelper: GestureCallback
+    lateinit var exitDialog: ExitDialog
 
     var ratingPending = true
 
@@ -56,9 +56,9 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
     val notificationRequestCode = 10023
     val notificationPermissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
 
-    var spareCounter: Int = 0
+    var selectedTab: Int = 0
 
-    var restartDialog: PermissionHelper? = null
+    var permissionHelper: PermissionHelper? = null
 
     override fun initData() {
         PreferenceUtils.put(
@@ -78,7 +78,7 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
             }
         }
         onBackPressedDispatcher.addCallback(this, MainBackPressedCallback(this))
-        dialogHelper = GestureCallback(this, DeferredResumeAction(this, 0))
+        exitDialog = ExitDialog(this, DeferredResumeAction(this, 0))
         // Both fragments must be created before updateNavigationState, which reads
         // emojiMainFragment; a lateinit read before assignment would throw.
         emojiMainFragment = EmojiBatteryFragment()
@@ -86,17 +86,17 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         ViewUtils.setOnClick(binding.navEmojiBattery, TabSwitchAction(this, 2))
         ViewUtils.setOnClick(binding.navCustomize, TabSwitchAction(this, 3))
         updateNavigationState()
-        restartDialog = PermissionHelper(this, DeferredResumeAction(this, 1), {})
+        permissionHelper = PermissionHelper(this, DeferredResumeAction(this, 1), {})
         loadInterstitialFirstIfNeeded()
         loadInterstitialSecondIfNeeded()
-        val hasMain = try {
+        val bannerEnabled = try {
             // The home banner is requested only when remote config is ready and the flag is true.
             if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_banner_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
         AdsManager.loadCollapsibleBanner(
             this,
             binding.frBanner,
-            hasMain,
+            bannerEnabled,
             DeferredResumeAction(this, 2)
         )
         startupTask = MainStartupRunnable(this, 0)
@@ -104,8 +104,8 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         if (intent.getBooleanExtra("RESTART_ACTIVITY", false)
             && !AppStatusUtils.isPermissionGranted(this)
         ) {
-            // restartDialog is built earlier in this method, so it is non-null here.
-            restartDialog?.show()
+            // permissionHelper is built earlier in this method, so it is non-null here.
+            permissionHelper?.show()
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
@@ -154,10 +154,10 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         // stored right after the request is made, so non-null means requested, not necessarily
         // loaded.
         if (AdsManager.interstitialFirst != null) return
-        val hasMain = try {
+        val interstitialEnabled = try {
             if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_home") else false
         } catch (e: Exception) { e.printStackTrace(); false }
-        if (hasMain) {
+        if (interstitialEnabled) {
             // The ad singletons are fetched before the request is made
             AdFacade.getInstance()
             InterstitialLoader.getInstance()
@@ -174,10 +174,10 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
 
     private fun loadInterstitialSecondIfNeeded() {
         if (AdsManager.interstitialSecond != null) return
-        val hasMain = try {
+        val interstitialEnabled = try {
             if (RemoteFlags.remoteConfigReady) RemoteFlags.remoteConfig.getBoolean("on_inter_custom") else false
         } catch (e: Exception) { e.printStackTrace(); false }
-        if (hasMain) {
+        if (interstitialEnabled) {
             // The ad singletons are fetched before the request is made
             AdFacade.getInstance()
             InterstitialLoader.getInstance()

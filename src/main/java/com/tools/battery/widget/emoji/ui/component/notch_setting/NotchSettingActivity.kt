@@ -61,7 +61,7 @@ class NotchSettingActivity :
         prefManager = PreferenceReader(this)
 
         notchAdapter = NotchAdapter(this, ClickAction(this, 0))
-        (binding() as ActivityNotchSettingBinding).recyclerView.adapter = notchAdapter
+        binding().recyclerView.adapter = notchAdapter
 
         // Finds the list position of the saved notch style. If no drawable matches, selected stays
         // -1 and the list is not scrolled. If several match, the last one wins.
@@ -73,7 +73,7 @@ class NotchSettingActivity :
                 selected = i
             }
         }
-        if (selected >= 0) (binding() as ActivityNotchSettingBinding).recyclerView.smoothScrollToPosition(selected)
+        if (selected >= 0) binding().recyclerView.smoothScrollToPosition(selected)
 
         notchAdapter?.let { adapter ->
             val newItems = notchDrawables()
@@ -89,7 +89,7 @@ class NotchSettingActivity :
         AdsManager.loadBanner(
             this,
             "ca-app-pub-0000000000000000/0000000000",
-            (binding() as ActivityNotchSettingBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             AdLoadCallback(this, 0)
         )
@@ -145,8 +145,8 @@ class NotchSettingActivity :
     }
 
     override fun setupListeners() {
-        ViewUtils.setOnClick((binding() as ActivityNotchSettingBinding).imgBack, ClickAction(this, 1))
-        ViewUtils.setOnClick((binding() as ActivityNotchSettingBinding).imgGuide, ClickAction(this, 2))
+        ViewUtils.setOnClick(binding().imgBack, ClickAction(this, 1))
+        ViewUtils.setOnClick(binding().imgGuide, ClickAction(this, 2))
     }
 
     companion object {

@@ -15,8 +15,8 @@ class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
     override fun setupViews() {
         // Onboarding pages are hosted through this activity's fragment manager and lifecycle.
         pagerAdapter = OnboardingPagerAdapter(supportFragmentManager, lifecycle, this)
-        (binding() as FirstOpenOnboardingBinding).viewPager.adapter = pagerAdapter
-        (binding() as FirstOpenOnboardingBinding).viewPager.registerOnPageChangeCallback(
+        binding().viewPager.adapter = pagerAdapter
+        binding().viewPager.registerOnPageChangeCallback(
             PageTransformer()
         )
     }

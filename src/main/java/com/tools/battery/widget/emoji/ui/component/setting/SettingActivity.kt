@@ -12,12 +12,12 @@ class SettingActivity :
     override fun setupListeners() {
         // The second ClickListener argument picks the action. Each button here gets its own
         // number, from 0 for back to 5 for how-to-use.
-        ViewUtils.setOnClick((binding() as SettingBinding).btnBack, ClickListener(this, 0))
-        ViewUtils.setOnClick((binding() as SettingBinding).btnLanguage, ClickListener(this, 1))
-        ViewUtils.setOnClick((binding() as SettingBinding).btnShareApp, ClickListener(this, 2))
-        ViewUtils.setOnClick((binding() as SettingBinding).btnRateApp, ClickListener(this, 3))
-        ViewUtils.setOnClick((binding() as SettingBinding).btnPrivacy, ClickListener(this, 4))
-        ViewUtils.setOnClick((binding() as SettingBinding).btnHowToUse, ClickListener(this, 5))
+        ViewUtils.setOnClick(binding().btnBack, ClickListener(this, 0))
+        ViewUtils.setOnClick(binding().btnLanguage, ClickListener(this, 1))
+        ViewUtils.setOnClick(binding().btnShareApp, ClickListener(this, 2))
+        ViewUtils.setOnClick(binding().btnRateApp, ClickListener(this, 3))
+        ViewUtils.setOnClick(binding().btnPrivacy, ClickListener(this, 4))
+        ViewUtils.setOnClick(binding().btnHowToUse, ClickListener(this, 5))
     }
 
     override fun getLayoutId(): Int {

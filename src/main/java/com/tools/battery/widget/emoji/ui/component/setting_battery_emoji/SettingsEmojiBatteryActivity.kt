@@ -5,8 +5,8 @@ import android.os.BatteryManager
 import android.os.Handler
 import android.view.LayoutInflater
 import android.widget.ViewFlipper
-import app.ui.item.BatteryIconItem
-import app.ui.item.EmojiIconItem
+import app.ui.item.BatteryIconAdapter
+import app.ui.item.EmojiIconAdapter
 import nativead.NativeAdLoader
 import app.ads.AdsManager
 import app.ads.RemoteFlags
@@ -33,8 +33,8 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
     var selectedBackgroundId = 0
 
-    private var backgroundAdapter: BatteryIconItem? = null
-    var emojiAdapter: EmojiIconItem? = null
+    private var backgroundAdapter: BatteryIconAdapter? = null
+    var emojiAdapter: EmojiIconAdapter? = null
     var backgroundIds = ArrayList<Int>()
     var emojiIds = ArrayList<Int>()
     lateinit var prefManager: PreferenceReader
@@ -123,8 +123,8 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         binding.btnEnableStatusBar.setOnCheckedChangeListener { _, isChecked ->
             AppStatusUtils.setStatusBarEnabled(this, isChecked)
         }
-        val frameLayout = findViewById<ViewFlipper>(R.id.flipperWidgetBack_activity)
-        frameLayout.setFlipInterval(500)
+        val flipper = findViewById<ViewFlipper>(R.id.flipperWidgetBack_activity)
+        flipper.setFlipInterval(500)
 
         binding.enableIcon.setImageResource(
             prefManager.prefs.getInt(
@@ -169,7 +169,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         // Picking a background also passes its id to emojiAdapter, so the emoji list always has
         // the current background.
-        backgroundAdapter = BatteryIconItem(
+        backgroundAdapter = BatteryIconAdapter(
             selectedBackgroundId,
             { backgroundId ->
                 selectedBackgroundId = backgroundId
@@ -184,7 +184,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
         )
         binding.batteryList.adapter = backgroundAdapter
 
-        emojiAdapter = EmojiIconItem(
+        emojiAdapter = EmojiIconAdapter(
             selectedBackgroundId,
             prefManager.getEmojiId(),
             { emojiId ->
@@ -316,111 +316,111 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
     private fun loadEmojis() {
         // The order added here gives each emoji its position in the list. The scroll loop in
         // setupViews uses that position.
-        val backgrounds = ArrayList<Int>()
-        backgrounds.add(R.drawable.new_emoji_battery_81)
-        backgrounds.add(R.drawable.new_emoji_battery_82)
-        backgrounds.add(R.drawable.new_emoji_battery_83)
-        backgrounds.add(R.drawable.new_emoji_battery_84)
-        backgrounds.add(R.drawable.new_emoji_battery_85)
-        backgrounds.add(R.drawable.new_emoji_battery_86)
-        backgrounds.add(R.drawable.new_emoji_battery_87)
-        backgrounds.add(R.drawable.new_emoji_battery_88)
-        backgrounds.add(R.drawable.new_emoji_battery_89)
-        backgrounds.add(R.drawable.new_emoji_battery_90)
-        backgrounds.add(R.drawable.new_emoji_battery_91)
-        backgrounds.add(R.drawable.new_emoji_battery_92)
-        backgrounds.add(R.drawable.new_emoji_battery_93)
-        backgrounds.add(R.drawable.new_emoji_battery_94)
-        backgrounds.add(R.drawable.new_emoji_battery_95)
-        backgrounds.add(R.drawable.new_emoji_battery_96)
-        backgrounds.add(R.drawable.new_emoji_battery_97)
-        backgrounds.add(R.drawable.new_emoji_battery_98)
-        backgrounds.add(R.drawable.new_emoji_battery_99)
-        backgrounds.add(R.drawable.new_emoji_battery_100)
+        val emojis = ArrayList<Int>()
+        emojis.add(R.drawable.new_emoji_battery_81)
+        emojis.add(R.drawable.new_emoji_battery_82)
+        emojis.add(R.drawable.new_emoji_battery_83)
+        emojis.add(R.drawable.new_emoji_battery_84)
+        emojis.add(R.drawable.new_emoji_battery_85)
+        emojis.add(R.drawable.new_emoji_battery_86)
+        emojis.add(R.drawable.new_emoji_battery_87)
+        emojis.add(R.drawable.new_emoji_battery_88)
+        emojis.add(R.drawable.new_emoji_battery_89)
+        emojis.add(R.drawable.new_emoji_battery_90)
+        emojis.add(R.drawable.new_emoji_battery_91)
+        emojis.add(R.drawable.new_emoji_battery_92)
+        emojis.add(R.drawable.new_emoji_battery_93)
+        emojis.add(R.drawable.new_emoji_battery_94)
+        emojis.add(R.drawable.new_emoji_battery_95)
+        emojis.add(R.drawable.new_emoji_battery_96)
+        emojis.add(R.drawable.new_emoji_battery_97)
+        emojis.add(R.drawable.new_emoji_battery_98)
+        emojis.add(R.drawable.new_emoji_battery_99)
+        emojis.add(R.drawable.new_emoji_battery_100)
 
-        backgrounds.add(R.drawable.new_emoji_battery_1)
-        backgrounds.add(R.drawable.new_emoji_battery_2)
-        backgrounds.add(R.drawable.new_emoji_battery_3)
-        backgrounds.add(R.drawable.new_emoji_battery_4)
-        backgrounds.add(R.drawable.new_emoji_battery_5)
-        backgrounds.add(R.drawable.new_emoji_battery_6)
-        backgrounds.add(R.drawable.new_emoji_battery_7)
-        backgrounds.add(R.drawable.new_emoji_battery_8)
-        backgrounds.add(R.drawable.new_emoji_battery_9)
-        backgrounds.add(R.drawable.new_emoji_battery_10)
-        backgrounds.add(R.drawable.new_emoji_battery_11)
-        backgrounds.add(R.drawable.new_emoji_battery_12)
-        backgrounds.add(R.drawable.new_emoji_battery_13)
-        backgrounds.add(R.drawable.new_emoji_battery_14)
-        backgrounds.add(R.drawable.new_emoji_battery_15)
-        backgrounds.add(R.drawable.new_emoji_battery_16)
-        backgrounds.add(R.drawable.new_emoji_battery_17)
-        backgrounds.add(R.drawable.new_emoji_battery_18)
-        backgrounds.add(R.drawable.new_emoji_battery_19)
-        backgrounds.add(R.drawable.new_emoji_battery_20)
+        emojis.add(R.drawable.new_emoji_battery_1)
+        emojis.add(R.drawable.new_emoji_battery_2)
+        emojis.add(R.drawable.new_emoji_battery_3)
+        emojis.add(R.drawable.new_emoji_battery_4)
+        emojis.add(R.drawable.new_emoji_battery_5)
+        emojis.add(R.drawable.new_emoji_battery_6)
+        emojis.add(R.drawable.new_emoji_battery_7)
+        emojis.add(R.drawable.new_emoji_battery_8)
+        emojis.add(R.drawable.new_emoji_battery_9)
+        emojis.add(R.drawable.new_emoji_battery_10)
+        emojis.add(R.drawable.new_emoji_battery_11)
+        emojis.add(R.drawable.new_emoji_battery_12)
+        emojis.add(R.drawable.new_emoji_battery_13)
+        emojis.add(R.drawable.new_emoji_battery_14)
+        emojis.add(R.drawable.new_emoji_battery_15)
+        emojis.add(R.drawable.new_emoji_battery_16)
+        emojis.add(R.drawable.new_emoji_battery_17)
+        emojis.add(R.drawable.new_emoji_battery_18)
+        emojis.add(R.drawable.new_emoji_battery_19)
+        emojis.add(R.drawable.new_emoji_battery_20)
 
-        backgrounds.add(R.drawable.new_emoji_battery_21)
-        backgrounds.add(R.drawable.new_emoji_battery_22)
-        backgrounds.add(R.drawable.new_emoji_battery_23)
-        backgrounds.add(R.drawable.new_emoji_battery_24)
-        backgrounds.add(R.drawable.new_emoji_battery_25)
-        backgrounds.add(R.drawable.new_emoji_battery_26)
-        backgrounds.add(R.drawable.new_emoji_battery_27)
-        backgrounds.add(R.drawable.new_emoji_battery_28)
-        backgrounds.add(R.drawable.new_emoji_battery_29)
-        backgrounds.add(R.drawable.new_emoji_battery_30)
-        backgrounds.add(R.drawable.new_emoji_battery_31)
-        backgrounds.add(R.drawable.new_emoji_battery_32)
-        backgrounds.add(R.drawable.new_emoji_battery_33)
-        backgrounds.add(R.drawable.new_emoji_battery_34)
-        backgrounds.add(R.drawable.new_emoji_battery_35)
-        backgrounds.add(R.drawable.new_emoji_battery_36)
-        backgrounds.add(R.drawable.new_emoji_battery_37)
-        backgrounds.add(R.drawable.new_emoji_battery_38)
-        backgrounds.add(R.drawable.new_emoji_battery_39)
-        backgrounds.add(R.drawable.new_emoji_battery_40)
+        emojis.add(R.drawable.new_emoji_battery_21)
+        emojis.add(R.drawable.new_emoji_battery_22)
+        emojis.add(R.drawable.new_emoji_battery_23)
+        emojis.add(R.drawable.new_emoji_battery_24)
+        emojis.add(R.drawable.new_emoji_battery_25)
+        emojis.add(R.drawable.new_emoji_battery_26)
+        emojis.add(R.drawable.new_emoji_battery_27)
+        emojis.add(R.drawable.new_emoji_battery_28)
+        emojis.add(R.drawable.new_emoji_battery_29)
+        emojis.add(R.drawable.new_emoji_battery_30)
+        emojis.add(R.drawable.new_emoji_battery_31)
+        emojis.add(R.drawable.new_emoji_battery_32)
+        emojis.add(R.drawable.new_emoji_battery_33)
+        emojis.add(R.drawable.new_emoji_battery_34)
+        emojis.add(R.drawable.new_emoji_battery_35)
+        emojis.add(R.drawable.new_emoji_battery_36)
+        emojis.add(R.drawable.new_emoji_battery_37)
+        emojis.add(R.drawable.new_emoji_battery_38)
+        emojis.add(R.drawable.new_emoji_battery_39)
+        emojis.add(R.drawable.new_emoji_battery_40)
 
-        backgrounds.add(R.drawable.new_emoji_battery_41)
-        backgrounds.add(R.drawable.new_emoji_battery_42)
-        backgrounds.add(R.drawable.new_emoji_battery_43)
-        backgrounds.add(R.drawable.new_emoji_battery_44)
-        backgrounds.add(R.drawable.new_emoji_battery_45)
-        backgrounds.add(R.drawable.new_emoji_battery_46)
-        backgrounds.add(R.drawable.new_emoji_battery_47)
-        backgrounds.add(R.drawable.new_emoji_battery_48)
-        backgrounds.add(R.drawable.new_emoji_battery_49)
-        backgrounds.add(R.drawable.new_emoji_battery_50)
-        backgrounds.add(R.drawable.battery_emoji_2)
-        backgrounds.add(R.drawable.battery_emoji_3)
-        backgrounds.add(R.drawable.battery_emoji_4)
-        backgrounds.add(R.drawable.battery_emoji_5)
-        backgrounds.add(R.drawable.battery_emoji_7)
-        backgrounds.add(R.drawable.battery_emoji_8)
-        backgrounds.add(R.drawable.battery_emoji_10)
-        backgrounds.add(R.drawable.battery_emoji_11)
-        backgrounds.add(R.drawable.battery_emoji_12)
-        backgrounds.add(R.drawable.battery_emoji_15)
-        backgrounds.add(R.drawable.battery_emoji_17)
-        backgrounds.add(R.drawable.battery_emoji_34)
-        backgrounds.add(R.drawable.battery_emoji_36)
-        backgrounds.add(R.drawable.battery_emoji_44)
-        backgrounds.add(R.drawable.battery_emoji_46)
-        backgrounds.add(R.drawable.battery_emoji_52)
-        backgrounds.add(R.drawable.battery_emoji_55)
-        backgrounds.add(R.drawable.battery_emoji_58)
-        backgrounds.add(R.drawable.battery_emoji_59)
-        backgrounds.add(R.drawable.battery_emoji_60)
-        backgrounds.add(R.drawable.battery_emoji_62)
-        backgrounds.add(R.drawable.battery_emoji_74)
-        backgrounds.add(R.drawable.battery_emoji_75)
-        backgrounds.add(R.drawable.battery_emoji_80)
-        backgrounds.add(R.drawable.battery_emoji_83)
-        backgrounds.add(R.drawable.battery_emoji_99)
-        backgrounds.add(R.drawable.battery_emoji_100)
-        backgrounds.add(R.drawable.battery_emoji_102)
+        emojis.add(R.drawable.new_emoji_battery_41)
+        emojis.add(R.drawable.new_emoji_battery_42)
+        emojis.add(R.drawable.new_emoji_battery_43)
+        emojis.add(R.drawable.new_emoji_battery_44)
+        emojis.add(R.drawable.new_emoji_battery_45)
+        emojis.add(R.drawable.new_emoji_battery_46)
+        emojis.add(R.drawable.new_emoji_battery_47)
+        emojis.add(R.drawable.new_emoji_battery_48)
+        emojis.add(R.drawable.new_emoji_battery_49)
+        emojis.add(R.drawable.new_emoji_battery_50)
+        emojis.add(R.drawable.battery_emoji_2)
+        emojis.add(R.drawable.battery_emoji_3)
+        emojis.add(R.drawable.battery_emoji_4)
+        emojis.add(R.drawable.battery_emoji_5)
+        emojis.add(R.drawable.battery_emoji_7)
+        emojis.add(R.drawable.battery_emoji_8)
+        emojis.add(R.drawable.battery_emoji_10)
+        emojis.add(R.drawable.battery_emoji_11)
+        emojis.add(R.drawable.battery_emoji_12)
+        emojis.add(R.drawable.battery_emoji_15)
+        emojis.add(R.drawable.battery_emoji_17)
+        emojis.add(R.drawable.battery_emoji_34)
+        emojis.add(R.drawable.battery_emoji_36)
+        emojis.add(R.drawable.battery_emoji_44)
+        emojis.add(R.drawable.battery_emoji_46)
+        emojis.add(R.drawable.battery_emoji_52)
+        emojis.add(R.drawable.battery_emoji_55)
+        emojis.add(R.drawable.battery_emoji_58)
+        emojis.add(R.drawable.battery_emoji_59)
+        emojis.add(R.drawable.battery_emoji_60)
+        emojis.add(R.drawable.battery_emoji_62)
+        emojis.add(R.drawable.battery_emoji_74)
+        emojis.add(R.drawable.battery_emoji_75)
+        emojis.add(R.drawable.battery_emoji_80)
+        emojis.add(R.drawable.battery_emoji_83)
+        emojis.add(R.drawable.battery_emoji_99)
+        emojis.add(R.drawable.battery_emoji_100)
+        emojis.add(R.drawable.battery_emoji_102)
 
-        emojiIds = backgrounds
-        emojiAdapter?.submitList(backgrounds)
+        emojiIds = emojis
+        emojiAdapter?.submitList(emojis)
     }
 
     override fun onBackPressed() {

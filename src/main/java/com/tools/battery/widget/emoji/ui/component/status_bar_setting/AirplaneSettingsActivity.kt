@@ -29,7 +29,7 @@ class AirplaneSettingsActivity : GeneratedActivityBase<AirplaneSettingBinding>(8
     override fun getLayoutId(): Int = R.layout.activity_airplane_settings
 
     override fun bindListeners() {
-        (binding() as AirplaneSettingBinding).imgBack.setOnClick(AirplaneClickListener(this, 1))
+        binding().imgBack.setOnClick(AirplaneClickListener(this, 1))
     }
 
     override fun initialize() {
@@ -38,23 +38,23 @@ class AirplaneSettingsActivity : GeneratedActivityBase<AirplaneSettingBinding>(8
         // earlier.
         prefManager = PreferenceReader(this)
 
-        (binding() as AirplaneSettingBinding).slider.value =
+        binding().slider.value =
             prefManager.prefs.getInt("KEY_ADJUST_AIRPLANE", 18).toFloat()
 
-        (binding() as AirplaneSettingBinding).tvValue.text =
+        binding().tvValue.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_AIRPLANE",18)} dp"
 
-        (binding() as AirplaneSettingBinding).slider.addOnSliderTouchListener(AirplaneSliderTouchListener(this))
+        binding().slider.addOnSliderTouchListener(AirplaneSliderTouchListener(this))
 
-        (binding() as AirplaneSettingBinding).slider.addOnChangeListener(ActivitySliderListener(this, 0))
-        (binding() as AirplaneSettingBinding).imgColor.setColorFilter(  prefManager.prefs.getInt("airplane_color", Color.parseColor("#000000")))
-        (binding() as AirplaneSettingBinding).btnApply.setOnClickListener(ViewClickDispatcher(this, 11))
+        binding().slider.addOnChangeListener(ActivitySliderListener(this, 0))
+        binding().imgColor.setColorFilter(  prefManager.prefs.getInt("airplane_color", Color.parseColor("#000000")))
+        binding().btnApply.setOnClickListener(ViewClickDispatcher(this, 11))
 
-        (binding() as AirplaneSettingBinding).imgGuide.setOnClick(AirplaneClickListener(this, 0))
+        binding().imgGuide.setOnClick(AirplaneClickListener(this, 0))
         AdsManager.loadBanner(
             this@AirplaneSettingsActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as AirplaneSettingBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             AirplaneResumeAction(this, 0),
         )

@@ -33,12 +33,12 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
     }
 
     override fun bindListeners() {
-        (binding() as AnimationSettingsBinding).imgBack.setOnClick(
+        binding().imgBack.setOnClick(
             AnimationSettingNavLambda(
                 this, 2
             )
         )
-        (binding() as AnimationSettingsBinding).imgGuide.setOnClick(
+        binding().imgGuide.setOnClick(
             AnimationSettingNavLambda(
                 this, 3
             )
@@ -55,21 +55,21 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         // first would hand the adapter nothing.
         _animList = BatteryEmojiRepository.loadAnimations()
 
-        (binding() as AnimationSettingsBinding).sliderSpeed.value =
+        binding().sliderSpeed.value =
             prefManager.prefs.getInt("KEY_ADJUST_ANIMATION_SIZE", 35).toFloat()
 
-        (binding() as AnimationSettingsBinding).tvTitle.text =
+        binding().tvTitle.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_ANIMATION_SIZE",35)} dp"
-        (binding() as AnimationSettingsBinding).sliderSpeed.addOnChangeListener(ActivitySliderListener(this, 1))
-        (binding() as AnimationSettingsBinding).colorSwitch.isChecked =
+        binding().sliderSpeed.addOnChangeListener(ActivitySliderListener(this, 1))
+        binding().colorSwitch.isChecked =
             AppStatusUtils.isAnimationEnabled(this)
-        (binding() as AnimationSettingsBinding).colorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+        binding().colorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
        adapter =  DateStyleAdapter(AnimationSettingNavLambda(this, 0), 2)
-        (binding() as AnimationSettingsBinding).recyclerAnimations.adapter = adapter
+        binding().recyclerAnimations.adapter = adapter
         // The selection comes from CUTE_ANIMATION_TEMPLATE and is 4 when nothing is stored. The
         // adapter is already attached to the recycler, so the submitted list shows at once.
         adapter?.submit(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE", 4), _animList)
-        (binding() as AnimationSettingsBinding).tvSeeMore.setOnClick(
+        binding().tvSeeMore.setOnClick(
             AnimationSettingNavLambda(
                 this, 1
             )
@@ -80,7 +80,7 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         AdsManager.loadBanner(
             this@AnimationSettingActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as AnimationSettingsBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             AnimationSettingResumeLambda(this, 0),
         )

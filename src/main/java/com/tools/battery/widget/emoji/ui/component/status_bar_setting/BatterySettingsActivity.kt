@@ -26,7 +26,7 @@ import app.util.AppStatusUtils
  */
 class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBinding>(10) {
 
-    var adapter: PermissionHelper? = null
+    var permissionHelper: PermissionHelper? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -38,10 +38,10 @@ class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBin
     }
 
     override fun bindListeners() {
-        (binding() as ActivityBatterySettingsBinding).imgBack.setOnClick(
+        binding().imgBack.setOnClick(
             BatterySettingsViewAction(this, 1)
         )
-        (binding() as ActivityBatterySettingsBinding).imgGuide.setOnClick(
+        binding().imgGuide.setOnClick(
             BatterySettingsViewAction(this, 2)
         )
 
@@ -57,7 +57,7 @@ class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBin
     override fun onResume() {
         super.onResume()
 
-        (binding() as ActivityBatterySettingsBinding).btnEnable.isChecked =
+        binding().btnEnable.isChecked =
             AppStatusUtils.isPermissionGranted(this) && AppStatusUtils.isStatusBarEnabled(this)
 
     }
@@ -68,62 +68,62 @@ class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBin
      */
     override fun initialize() {
         prefManager = PreferenceReader(this)
-        (binding() as ActivityBatterySettingsBinding).btnEnable.isChecked =
+        binding().btnEnable.isChecked =
             AppStatusUtils.isStatusBarEnabled(this) && AppStatusUtils.isPermissionGranted(this)
 
         // Uses the same two conditions as the switch, so the color section shows exactly when the
         // switch starts checked.
-        if (AppStatusUtils.isStatusBarEnabled(this) && AppStatusUtils.isPermissionGranted(this)) (binding() as ActivityBatterySettingsBinding).layoutColorNormalBattery.show() else (binding() as ActivityBatterySettingsBinding).layoutColorNormalBattery.hide()
+        if (AppStatusUtils.isStatusBarEnabled(this) && AppStatusUtils.isPermissionGranted(this)) binding().layoutColorNormalBattery.show() else binding().layoutColorNormalBattery.hide()
         AppStatusUtils.isStatusBarEnabled(this)
         // Built before the switch's click and checked-change listeners are attached below, so
         // those listeners can use it.
-        adapter = PermissionHelper(this, BatterySettingsResumeAction(
+        permissionHelper = PermissionHelper(this, BatterySettingsResumeAction(
             this, 0,
         ), BatterySettingsResumeAction(
             this, 1,
         ))
-        (binding() as ActivityBatterySettingsBinding).btnEnable.setOnClick(
+        binding().btnEnable.setOnClick(
             BatterySettingsViewAction(this, 0)
         )
-        (binding() as ActivityBatterySettingsBinding).btnEnable.setOnCheckedChangeListener(
+        binding().btnEnable.setOnCheckedChangeListener(
             CheckedChangeListener(this, 2)
         )
-        (binding() as ActivityBatterySettingsBinding).templateLayout.setOnClickListener(
+        binding().templateLayout.setOnClickListener(
             BatterySettingsClickListener(this, 0)
         )
 
 
-        (binding() as ActivityBatterySettingsBinding).sizeSeekBar.value =
+        binding().sizeSeekBar.value =
             prefManager.getPercentageFontSize().toFloat()
-        (binding() as ActivityBatterySettingsBinding).heightDpText.text =
+        binding().heightDpText.text =
             "${prefManager.getPercentageFontSize()} dp"
 
-        (binding() as ActivityBatterySettingsBinding).sizeSeekBar.addOnChangeListener(
+        binding().sizeSeekBar.addOnChangeListener(
             BatterySettingsSliderListener(this, 0)
         )
 
-        (binding() as ActivityBatterySettingsBinding).emojiSeekBar.value =
+        binding().emojiSeekBar.value =
             prefManager.getBatteryWidth().toFloat()
-        (binding() as ActivityBatterySettingsBinding).leftMarginText.text =
+        binding().leftMarginText.text =
             "${prefManager.getBatteryWidth()} dp"
 
-        (binding() as ActivityBatterySettingsBinding).emojiSeekBar.addOnChangeListener(
+        binding().emojiSeekBar.addOnChangeListener(
             BatterySettingsSliderListener(this, 1)
         )
 
-        (binding() as ActivityBatterySettingsBinding).imgIconColor.setColorFilter(
+        binding().imgIconColor.setColorFilter(
             prefManager.getPercentageColor()
         )
 
-        (binding() as ActivityBatterySettingsBinding).backgroundColorLayout.setOnClickListener(
+        binding().backgroundColorLayout.setOnClickListener(
             BatterySettingsClickListener(this, 1)
         )
 
-        (binding() as ActivityBatterySettingsBinding).imgBackgroundColor.setColorFilter(
+        binding().imgBackgroundColor.setColorFilter(
             prefManager.getBatteryColor()
         )
 
-        (binding() as ActivityBatterySettingsBinding).homeBarColorLayout.setOnClickListener(
+        binding().homeBarColorLayout.setOnClickListener(
             BatterySettingsClickListener(this, 2)
         )
         // Requested after every view is bound, with the banner flag read from RemoteFlags at this
@@ -131,7 +131,7 @@ class BatterySettingsActivity : GeneratedActivityBase<ActivityBatterySettingsBin
         AdsManager.loadBanner(
             this@BatterySettingsActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as ActivityBatterySettingsBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             BatterySettingsResumeAction(this, 2),
         )

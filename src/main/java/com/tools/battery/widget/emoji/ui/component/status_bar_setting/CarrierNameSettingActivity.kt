@@ -30,10 +30,10 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
     }
 
     override fun bindListeners() {
-        (binding() as ActivityCarrierNameSettingBinding).imgBack.setOnClick(
+        binding().imgBack.setOnClick(
             CarrierNameClickHandler(this, 0)
         )
-        (binding() as ActivityCarrierNameSettingBinding).imgGuide.setOnClick(
+        binding().imgGuide.setOnClick(
             CarrierNameClickHandler(this, 1)
         )
 
@@ -49,14 +49,14 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
             // network, so carrierName can be empty.
             val carrierName = (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
             this.carrierName = carrierName
-            (binding() as ActivityCarrierNameSettingBinding).editText.setText(prefManager.prefs.getString("CARRIER_NAME", "Viettel"))
-        (binding() as ActivityCarrierNameSettingBinding).titleText.setOnClickListener( CarrierNameClickListener(this, 0))
-        (binding() as ActivityCarrierNameSettingBinding).subtitleText.setOnClickListener( CarrierNameClickListener(this, 1))
+            binding().editText.setText(prefManager.prefs.getString("CARRIER_NAME", "Viettel"))
+        binding().titleText.setOnClickListener( CarrierNameClickListener(this, 0))
+        binding().subtitleText.setOnClickListener( CarrierNameClickListener(this, 1))
         // Loaded last, after the text and click listeners are in place.
         AdsManager.loadBanner(
             this@CarrierNameSettingActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as ActivityCarrierNameSettingBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             CarrierNameRefresher(this, 0),
         )

@@ -20,10 +20,10 @@ class ChargeSettingActivity : GeneratedActivityBase<ChargeStyleBinding>(12) {
     }
 
     override fun bindListeners() {
-        (binding() as ChargeStyleBinding).imgBack.setOnClick(
+        binding().imgBack.setOnClick(
             ChargeSettingClickHandler(this, 1)
         )
-        (binding() as ChargeStyleBinding).imgGuide.setOnClick(
+        binding().imgGuide.setOnClick(
             ChargeSettingClickHandler(this, 2)
         )
 
@@ -54,13 +54,13 @@ class ChargeSettingActivity : GeneratedActivityBase<ChargeStyleBinding>(12) {
         // The adapter is attached to the recycler before select, so the selection applies to the
         // list that is already displayed.
         adapter = DateStyleAdapter(ChargeSettingClickHandler(this, 0), 3)
-        (binding() as ChargeStyleBinding).recyclerView.adapter = this.adapter
+        binding().recyclerView.adapter = this.adapter
         // With no saved style this passes DEFAULT_VALUE, which is 0.
         adapter?.select(prefManager.prefs.getInt("CHARGE_STYLE", DEFAULT_VALUE), drawableIds)
         AdsManager.loadBanner(
             this@ChargeSettingActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as ChargeStyleBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             ChargeSettingRefresher(this, 0),
         )

@@ -35,7 +35,7 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
         prefManager = PreferenceReader(this)
 
         adapter = BatteryAdapter(this, ColorTemplateClickHandler(this, 0))
-        (getBinding() as ColorTemplateBindingBase).simpleGridView.adapter = adapter
+        getBinding().simpleGridView.adapter = adapter
 
         // adapter was assigned a non-null value just above, so this block always runs. The let
         // only unwraps the nullable var.
@@ -301,7 +301,7 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
             colorAdapter.setItems(items)
         }
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ColorTemplateBindingBase).frBanner, RemoteFlags.isBannerAllEnabled(), ColorTemplateRefresher(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), ColorTemplateRefresher(this, 0))
         bannerTask = BannerTask(this, 20)
         // This Handler is bound to the main looper, so anything posted to it runs on the UI
         // thread.
@@ -313,8 +313,8 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
 
 
     override fun initListener() {
-        ViewUtils.setOnSingleClickListener((getBinding() as ColorTemplateBindingBase).imgBack, ColorTemplateClickHandler(this, 1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ColorTemplateBindingBase).imgGuide, ColorTemplateClickHandler(this, 2))
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, ColorTemplateClickHandler(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, ColorTemplateClickHandler(this, 2))
     }
 
     /**

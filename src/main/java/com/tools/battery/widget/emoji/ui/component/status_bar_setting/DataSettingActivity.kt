@@ -27,25 +27,25 @@ class DataSettingActivity : GeneratedActivityBase<ActivityDataSettingsBinding>(1
     override fun initView() {
         prefManager = PreferenceReader(this)
 
-        val data_slider = (getBinding() as ActivityDataSettingsBinding).dataSlider
-        data_slider.value = prefManager.prefs.getInt("KEY_ADJUST_DATA_WIDTH",19).toFloat()
+        val dataSlider = getBinding().dataSlider
+        dataSlider.value = prefManager.prefs.getInt("KEY_ADJUST_DATA_WIDTH",19).toFloat()
 
-        val data_text = (getBinding() as ActivityDataSettingsBinding).dataText
-        data_text.text = prefManager.prefs.getInt("KEY_ADJUST_DATA_WIDTH", 19).toString() + " dp"
+        val dataText = getBinding().dataText
+        dataText.text = prefManager.prefs.getInt("KEY_ADJUST_DATA_WIDTH", 19).toString() + " dp"
         // The listener is attached after the stored value is applied, so that first assignment is
         // not reported to it.
-        data_slider.addOnChangeListener(ActivitySliderListener(this, 2))
+        dataSlider.addOnChangeListener(ActivitySliderListener(this, 2))
 
-        val amimg = (getBinding() as ActivityDataSettingsBinding).backgroundColorIcon
+        val colorIcon = getBinding().backgroundColorIcon
         // Opaque black (0xFF000000, or -16777216 as an Int) is the tint used when no "3g_color"
         // has been saved.
         val defaultColor = Color.parseColor("#000000")
-        amimg.setColorFilter(prefManager.prefs.getInt("3g_color", defaultColor))
+        colorIcon.setColorFilter(prefManager.prefs.getInt("3g_color", defaultColor))
 
 
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDataSettingsBinding).layoutBackgroundColor, DataSettingClickListener(this, 0))
+        ViewUtils.setOnSingleClickListener(getBinding().layoutBackgroundColor, DataSettingClickListener(this, 0))
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ActivityDataSettingsBinding).frBanner, RemoteFlags.isBannerAllEnabled(), DelayedCallbackLambda(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), DelayedCallbackLambda(this, 0))
         bannerTask = BannerTask(this, 21)
         handler = Handler(mainLooper)
     }
@@ -54,9 +54,9 @@ class DataSettingActivity : GeneratedActivityBase<ActivityDataSettingsBinding>(1
     override fun getLayoutId() = R.layout.activity_data_settings
 
     override fun initListener() {
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDataSettingsBinding).lnDataStyle, DataSettingClickListener(this, 1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDataSettingsBinding).imgBack, DataSettingClickListener(this, 2))
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDataSettingsBinding).imgGuide, DataSettingClickListener(this, 3))
+        ViewUtils.setOnSingleClickListener(getBinding().lnDataStyle, DataSettingClickListener(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, DataSettingClickListener(this, 2))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, DataSettingClickListener(this, 3))
     }
 
     override fun onDestroy() {

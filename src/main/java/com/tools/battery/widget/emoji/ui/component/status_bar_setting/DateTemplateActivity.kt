@@ -32,13 +32,13 @@ class DateTemplateActivity : GeneratedActivityBase<ActivityDateTemplateBinding>(
         // adapter is a fresh non-null instance here, so the safe call below always reaches
         // setData.
         adapter = DateStyleAdapter(DateTemplateLambda(this, 0), 5)
-        (getBinding() as ActivityDateTemplateBinding).recyclerView.adapter = adapter
+        getBinding().recyclerView.adapter = adapter
         // DATE_STYLE falls back to 0 when no style has been saved.
         adapter?.setData(prefManager.prefs.getInt("DATE_STYLE", 0), dateStyleIds)
 
 
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ActivityDateTemplateBinding).frBanner, RemoteFlags.isBannerAllEnabled(), DateTemplateResumeAction(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), DateTemplateResumeAction(this, 0))
         bannerTask = BannerTask(this, 22)
         handler = Handler(mainLooper)
     }
@@ -46,8 +46,8 @@ class DateTemplateActivity : GeneratedActivityBase<ActivityDateTemplateBinding>(
     override fun getLayoutId() = R.layout.activity_date_template
 
     override fun initListener() {
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDateTemplateBinding).imgBack, DateTemplateLambda(this,1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityDateTemplateBinding).imgGuide, DateTemplateLambda(this,2))
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, DateTemplateLambda(this,1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, DateTemplateLambda(this,2))
     }
 
     override fun onDestroy() {

@@ -37,20 +37,20 @@ class EmotionsSettingsActivity : GeneratedActivityBase<ActivityEmotionsSettingsB
         ViewCompat.setOnApplyWindowInsetsListener (findViewById(R.id.main), SystemBarsPaddingListener(this, 26))
 
 
-        (getBinding() as ActivityEmotionsSettingsBinding).switchCompat.isChecked =
+        getBinding().switchCompat.isChecked =
             PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("ENABLE_BATTERY_EMOTIONS", true)
-        (getBinding() as ActivityEmotionsSettingsBinding).switchCompat.setOnCheckedChangeListener(
+        getBinding().switchCompat.setOnCheckedChangeListener(
             CheckedChangeListener(this, 3)
         )
 
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).lnEmotion, EmotionsSettingsNavLambda(this, 0))
+        ViewUtils.setOnSingleClickListener(getBinding().lnEmotion, EmotionsSettingsNavLambda(this, 0))
         // Only lnEmotion gets the click effect. Back and guide get click handlers alone.
-        ViewUtils.applyClickEffect((getBinding() as ActivityEmotionsSettingsBinding).lnEmotion)
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).imgBack, EmotionsSettingsNavLambda(this, 1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).imgGuide, EmotionsSettingsNavLambda(this, 2))
+        ViewUtils.applyClickEffect(getBinding().lnEmotion)
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, EmotionsSettingsNavLambda(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, EmotionsSettingsNavLambda(this, 2))
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ActivityEmotionsSettingsBinding).frBanner, RemoteFlags.isBannerAllEnabled(), EmotionsSettingsResumeLambda(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), EmotionsSettingsResumeLambda(this, 0))
         bannerTask = BannerTask(this, 23)
         handler = Handler(mainLooper)
     }

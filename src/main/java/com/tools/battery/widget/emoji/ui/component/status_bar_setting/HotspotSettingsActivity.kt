@@ -32,11 +32,11 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
 
         prefManager = PreferenceReader(this)
 
-        var tv_data = (getBinding() as HotspotSettingsBinding).sliderHotspot
+        var tv_data = getBinding().sliderHotspot
 
         tv_data.value = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toFloat()
 
-        val data_text = (getBinding() as HotspotSettingsBinding).tvHotspot
+        val data_text = getBinding().tvHotspot
         data_text.text = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toString() + " dp"
 
         // The listener is attached after the stored value is applied, so that first assignment is
@@ -44,7 +44,7 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
         tv_data.addOnChangeListener(ActivitySliderListener(this, 3))
 
 
-        val amimg = (getBinding() as HotspotSettingsBinding).imgBackgroundColor
+        val amimg = getBinding().imgBackgroundColor
         // Opaque black (-16777216 as an Int) is the tint used when no "hotspot_color" has been
         // saved. The row below uses a plain setOnClickListener, unlike the other clickable views
         // here.
@@ -52,10 +52,10 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
         amimg.setColorFilter(prefManager.prefs.getInt("hotspot_color", defaultColor))
 
 
-        (getBinding() as HotspotSettingsBinding).layoutBackgroundColor.setOnClickListener(
+        getBinding().layoutBackgroundColor.setOnClickListener(
             ViewClickDispatcher(this, 12))
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as HotspotSettingsBinding).frBanner, RemoteFlags.isBannerAllEnabled(), HotspotSettingsResumeLambda(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), HotspotSettingsResumeLambda(this, 0))
         bannerTask = BannerTask(this, 24)
         handler = Handler(mainLooper)
     }
@@ -63,8 +63,8 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
     override fun getLayoutId() =  R.layout.activity_hotspot_settings
 
     override fun initListener() {
-        ViewUtils.setOnSingleClickListener((getBinding() as HotspotSettingsBinding).imgBack, HotspotSettingsNavLambda(this, 0))
-        ViewUtils.setOnSingleClickListener((getBinding() as HotspotSettingsBinding).imgGuide, HotspotSettingsNavLambda(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, HotspotSettingsNavLambda(this, 0))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, HotspotSettingsNavLambda(this, 1))
     }
 
     override fun onDestroy() {

@@ -37,7 +37,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
     lateinit var prefManager: PreferenceReader
     var shimmerLayout: ShimmerFrameLayout? = null
-    lateinit var shimmerHelper: PermissionHelper
+    lateinit var permissionHelper: PermissionHelper
 
     init {
         // The launcher is registered during construction because AndroidX only allows registration
@@ -85,7 +85,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         prefManager = PreferenceReader(this)
 
 
-        shimmerHelper = PermissionHelper(
+        permissionHelper = PermissionHelper(
             this,
             StatusBarResumeAction(this, 0),
             StatusBarResumeAction(this, 1)

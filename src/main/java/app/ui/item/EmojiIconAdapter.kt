@@ -13,12 +13,12 @@ import app.ui.BindingAdapter
 import app.util.click
 
 /**
- * Row item for the emoji icon list; each item value is a drawable resource id drawn over a shared
+ * Adapter of the emoji icon list; each item value is a drawable resource id drawn over a shared
  * background.
  */
-class EmojiIconItem(
-    val labelRes: Int,
-    val iconRes: Int,
+class EmojiIconAdapter(
+    val selectedBackgroundId: Int,
+    val selectedEmojiId: Int,
     onClick: (Int) -> Unit
 ) : BindingAdapter() {
 

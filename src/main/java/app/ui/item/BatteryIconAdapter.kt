@@ -13,11 +13,11 @@ import app.ui.BindingAdapter
 import app.util.click
 
 /**
- * Row item for the battery icon list; each item value is a drawable resource id, and the selected
+ * Adapter of the battery icon list; each item value is a drawable resource id, and the selected
  * row shows the "on" status image.
  */
-class BatteryIconItem(
-    val itemId: Int,
+class BatteryIconAdapter(
+    val selectedId: Int,
     onClick: (Int) -> Unit
 ) : BindingAdapter() {
 
