@@ -17,15 +17,13 @@ public final class SplashAction extends i_2 {
 
     @Override
     public final void m() {
-        int kind = this.kind;
-        SplashActivity splashActivity = this.activity;
         switch (kind) {
             case 0: {
-                splashActivity.openLanguageScreen();
+                activity.openLanguageScreen();
                 return;
             }
             default: {
-                splashActivity.openLanguageScreen();
+                activity.openLanguageScreen();
                 return;
             }
         }

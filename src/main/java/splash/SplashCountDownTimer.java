@@ -15,22 +15,20 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        SplashActivity splashActivity = this.activity;
         // When pendingFlag is set, loading is left to onTick. Otherwise the full run ends with a
         // load here.
-        if (splashActivity.getPendingFlag()) {
+        if (activity.getPendingFlag()) {
             return;
         }
-        splashActivity.loadSplashAds();
+        activity.loadSplashAds();
     }
 
     @Override // android.os.CountDownTimer
     public final void onTick(long millisUntilFinished) {
-        SplashActivity splashActivity = this.activity;
         // With pendingFlag set, ads load once under 5000 ms remain, about 1.5 s in. The timer is
         // then cancelled so the load does not repeat.
-        if (splashActivity.getPendingFlag() && millisUntilFinished < 5000) {
-            splashActivity.loadSplashAds();
+        if (activity.getPendingFlag() && millisUntilFinished < 5000) {
+            activity.loadSplashAds();
             cancel();
         }
     }

@@ -99,8 +99,7 @@ class EmojiBatteryFragment : BindingFragment<EmojiBatteryBinding>() {
      * reuse it.
      */
     fun resetAdsState() {
-        var currentState = AdsManager.nativeAdSenary
-        if (currentState != null) {
+        if (AdsManager.nativeAdSenary != null) {
             AdsManager.nativeAdSenary = null
             viewModel.updateAdsState(AdsNativeHomeState.Loading)
 

@@ -10,14 +10,14 @@ import app.language2.model.SubLanguageItem
 import app.util.ViewUtils
 
 /**
- * An index of 0 handles language-group clicks; any other value treats the data as a sub-language.
+ * A kind of 0 handles language-group clicks; any other value treats the data as a sub-language.
  */
 class LanguageClickHandler(
     private val activity: LanguageScreenITGActivity,
-    private val index: Int
+    private val kind: Int
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
-        when (index) {
+        when (kind) {
             // A language group was clicked: toggle it and refresh the ad slot
             0 -> {
                 // The cast throws if data is anything other than a LanguageItem, including null.
@@ -51,8 +51,6 @@ class LanguageClickHandler(
             // A sub-language was clicked: show the ad once and select it
             else -> {
                 val subItem = data as SubLanguageItem
-                val defaultLang = LanguageScreenITGActivity.UNSET_VALUE
-
                 if (!NetworkUtils.isConnected(activity)) {
                     ViewUtils.hide(activity.binding.frAds)
                 } else if (AdsManager.nativeAdTertiary != null) {
@@ -70,8 +68,7 @@ class LanguageClickHandler(
                 }
                 // The selection is updated whatever happened with the ad, including when offline.
                 LanguageList.markSelected(subItem)
-                val updatedItems = LanguageList.languageItems
-                activity.languageAdapter.updateItems(updatedItems)
+                activity.languageAdapter.updateItems(LanguageList.languageItems)
                 activity.selectedLanguage = subItem.languageCode
                 activity.selectedLanguageId = subItem.id
                 activity.adsLoadedFlag = true

@@ -48,7 +48,7 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
         holderInstance.binding.apply {
             // Load parent image
             Glide.with(root)
-                .load(item.imageUrl)
+                .load(item.flagRes)
                 .into(circleImageView)
             textViewSecond.text = item.firstText
             textViewFirst.text = item.secondText
@@ -89,7 +89,7 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Show up to 4 distinct sub-item thumbnails
-            val textList = item.subItems.map { it.icon }.distinct().take(4)
+            val subIcons = item.subItems.map { it.icon }.distinct().take(4)
             // Reversed, so the first id lands on the last child view.
             val imageViews = flSubThumbContainer.children
                 .map { it as ImageView }
@@ -99,8 +99,8 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             // Expects at least four ImageView children; slots beyond the distinct ids are cleared
             // with resource 0.
             for (i in 0..3) {
-                if (i < textList.size) {
-                    val sub = textList[i]
+                if (i < subIcons.size) {
+                    val sub = subIcons[i]
                     Glide.with(root).load(sub).into(imageViews[i])
                 } else {
                     imageViews[i].setImageResource(0)

@@ -51,7 +51,7 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
             }
             1 -> {
                 val intent = Intent(activity, CheckPermissionActivity::class.java)
-                intent.setFlags(268435456)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // Passes the launching screen's class name to the started activity.
                 intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
                 activity.startActivity(intent)
@@ -77,15 +77,15 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
             }
             else -> {
                 if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    val runnable2 = activity.startupTask
-                    if (runnable2 != null) {
+                    val runnable = activity.startupTask
+                    if (runnable != null) {
                         val handler = activity.mainHandler
                         if (handler != null) {
-                            handler.removeCallbacks(runnable2)
+                            handler.removeCallbacks(runnable)
                         }
                         val handler2 = activity.mainHandler
                         if (handler2 != null) {
-                            handler2.postDelayed(runnable2, 30000L)
+                            handler2.postDelayed(runnable, 30000L)
                         }
                     }
                 }

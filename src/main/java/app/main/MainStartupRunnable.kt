@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import app.ads.AdsManager
 import app.ads.RemoteFlags
-import app.binding.MainActivityBinding
 import app.network2.AnalyticsLogger
 import callbacks.ConsentUpdateSuccessListener
 import com.google.android.ump.ConsentRequestParameters
@@ -27,9 +26,9 @@ class MainStartupRunnable(@JvmField val activity: MainActivity, @JvmField val ki
                 // Inflated with a null parent, so frBanner applies its own layout params when
                 // addView attaches the view.
                 val bannerLayout: View = inflater.inflate(R.layout.layout_banner_control, null)
-                (activity.getBinding() as MainActivityBinding).frBanner.removeAllViews()
-                (activity.getBinding() as MainActivityBinding).frBanner.addView(bannerLayout)
-                val bannerContainer = (activity.getBinding() as MainActivityBinding).frBanner
+                activity.getBinding().frBanner.removeAllViews()
+                activity.getBinding().frBanner.addView(bannerLayout)
+                val bannerContainer = activity.getBinding().frBanner
                 // The banner stays off unless remote config is ready and on_banner_home is true; a
                 // read error also leaves it false.
                 var showBanner = false

@@ -66,7 +66,6 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                 // A detached fragment has a null activity, which counts as offline, so the ad
                 // container is hidden and emptied.
                 if (activity?.let { NetworkUtils.isNetworkAvailable(it) } == true) {
-                    AdsManager.nativeAdQuaternary.toString()
                     activity?.let {
                         val nativeAd = AdsManager.nativeAdQuaternary
                         if (nativeAd != null) {
@@ -103,7 +102,6 @@ class OnboardingFragment : BindingFragment<FragmentOnBoardingNewBinding>() {
                     activity?.let {
                         val nativeAd = AdsManager.nativeAdQuinary
                         if (nativeAd != null) {
-                            nativeAd.toString()
                             ViewUtils.visible(binding.frAds)
                             val view: View = LayoutInflater.from(it).inflate(R.layout.ads_shimmer_native_large, null)
                             binding.frAds.removeAllViews()

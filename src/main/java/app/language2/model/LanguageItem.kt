@@ -7,7 +7,7 @@ package app.language2.model
  * whether one of its sub-languages is the picked one.
  */
 data class LanguageItem(
-    val imageUrl: Int,
+    val flagRes: Int,
     val name: String,
     var description: String,
     var subLanguages: List<SubLanguageItem>,

@@ -142,8 +142,7 @@ class SplashActivity : GeneratedActivityBase<SplashBinding>(7),
         }
     }
     fun splash() {
-        val timer =  SplashCountDownTimer(this)
-        timer.start()
+        SplashCountDownTimer(this).start()
     }
     fun openLanguageScreen() {
         // Any previously saved language is overwritten with "en" here, before the locale below is

@@ -6,7 +6,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.ColorTemplateBindingBase
-import app.emoji.BatteryAdapter
+import app.emoji.ColorTemplateAdapter
 import app.emoji.listeners.ColorTemplateClickHandler
 import app.emoji.listeners.ColorTemplateRefresher
 import app.network2.PreferenceReader
@@ -20,7 +20,7 @@ import com.tools.battery.widget.emoji.models.ColorTemplateModel
  */
 class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13) {
 
-    var adapter: BatteryAdapter? = null
+    var adapter: ColorTemplateAdapter? = null
 
     /**
      * lateinit: reading it before initView assigns it throws UninitializedPropertyAccessException.
@@ -34,7 +34,7 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
     override fun initView() {
         prefManager = PreferenceReader(this)
 
-        adapter = BatteryAdapter(this, ColorTemplateClickHandler(this, 0))
+        adapter = ColorTemplateAdapter(this, ColorTemplateClickHandler(this, 0))
         getBinding().simpleGridView.adapter = adapter
 
         // adapter was assigned a non-null value just above, so this block always runs. The let

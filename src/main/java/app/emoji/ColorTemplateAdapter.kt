@@ -14,8 +14,8 @@ import com.tools.battery.widget.emoji.models.ColorTemplateModel
  * The colour templates: each card shows the template's background with status icons in its icon
  * colour; a tap passes the template to [listener].
  */
-class BatteryAdapter(private val context: Context, private val listener: (ColorTemplateModel) -> Unit) :
-    RecyclerView.Adapter<BatteryAdapter.Holder>() {
+class ColorTemplateAdapter(private val context: Context, private val listener: (ColorTemplateModel) -> Unit) :
+    RecyclerView.Adapter<ColorTemplateAdapter.Holder>() {
 
     class Holder(val binding: CardIconsBindingBase) : RecyclerView.ViewHolder(binding.root)
 
