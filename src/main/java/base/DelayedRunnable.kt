@@ -17,6 +17,6 @@ class DelayedRunnable(private val activity: ApplyAnimationActivity, private val 
         val banner = activity.binding.frBanner
         banner.removeAllViews()
         banner.addView(LayoutInflater.from(activity).inflate(R.layout.layout_banner_control, null))
-        AdsManager.loadBanner(activity, "YOUR_BANNER_AD_UNIT_ID", banner, RemoteFlags.isBannerAllEnabled(), EdgeTouchListener(activity, 1))
+        AdsManager.loadBanner(activity, "YOUR_BANNER_AD_UNIT_ID", banner, RemoteFlags.isBannerAllEnabled(), BannerReloadCallback(activity, 1))
     }
 }

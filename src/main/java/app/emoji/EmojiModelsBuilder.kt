@@ -19,7 +19,7 @@ class EmojiModelsBuilder(private val fragment: EmojiBatteryFragment) : (EpoxyCon
         controller.itemHomeAds {
             id("home_ads")
             adsState(fragment.viewModel.adsState.value)
-            act(activity)
+            activity(activity)
         }
         templates.forEachIndexed { index, template ->
             controller.itemEmojiBattery {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import base.DelayedRunnable
-import base.EdgeTouchListener
+import base.BannerReloadCallback
 import app.activity.base.GeneratedActivityBase
 import app.binding.ApplyAnimationBinding
 import com.tools.battery.widget.emoji.R
@@ -110,9 +110,8 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
             }
         }
 
-        val frBanner = binding.frBanner
-        AdsManager.loadBanner(this@ApplyAnimationActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", frBanner,
-            RemoteFlags.isBannerAllEnabled(), EdgeTouchListener(this@ApplyAnimationActivity, 0)
+        AdsManager.loadBanner(this@ApplyAnimationActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", binding.frBanner,
+            RemoteFlags.isBannerAllEnabled(), BannerReloadCallback(this@ApplyAnimationActivity, 0)
         )
 
         // Kept with mainHandler so onDestroy can remove its callbacks.

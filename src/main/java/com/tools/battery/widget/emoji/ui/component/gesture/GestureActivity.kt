@@ -94,9 +94,8 @@ class GestureActivity : GeneratedActivityBase<GestureBinding>(2) {
 
         // shimmer placeholder shown while the native ad is loading
         val inflater = LayoutInflater.from(this)
-        val shimmerView =
+        shimmerLayout =
             inflater.inflate(R.layout.layout_shimmer_native_status_ges, null) as ShimmerFrameLayout
-        shimmerLayout = shimmerView
 
         binding.frAds.addView(shimmerLayout)
         // Without ready remote config, or if reading it throws, the flag counts as off and no

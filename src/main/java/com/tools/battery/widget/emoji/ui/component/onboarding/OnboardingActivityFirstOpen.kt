@@ -4,7 +4,7 @@ import app.binding.FirstOpenOnboardingBinding
 import app.ui.BaseActivity
 import onboardingpager.OnboardingPagerAdapter
 import com.tools.battery.widget.emoji.R
-import pagecallbacks.PageTransformer
+import pagecallbacks.OnboardingPageCallback
 
 class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
 
@@ -17,7 +17,7 @@ class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
         pagerAdapter = OnboardingPagerAdapter(supportFragmentManager, lifecycle, this)
         binding().viewPager.adapter = pagerAdapter
         binding().viewPager.registerOnPageChangeCallback(
-            PageTransformer()
+            OnboardingPageCallback()
         )
     }
 

@@ -1,7 +1,7 @@
 package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
 import android.os.Handler
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
@@ -45,7 +45,7 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         )
     }
 
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     lateinit var prefManager: PreferenceReader
     var _animList = ArrayList<Any>()
 
@@ -64,7 +64,7 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         binding().colorSwitch.isChecked =
             AppStatusUtils.isAnimationEnabled(this)
         binding().colorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
-       adapter =  DateStyleAdapter(AnimationSettingNavLambda(this, 0), 2)
+       adapter =  StyleThumbnailAdapter(AnimationSettingNavLambda(this, 0), 2)
         binding().recyclerAnimations.adapter = adapter
         // The selection comes from CUTE_ANIMATION_TEMPLATE and is 4 when nothing is stored. The
         // adapter is already attached to the recycler, so the submitted list shows at once.

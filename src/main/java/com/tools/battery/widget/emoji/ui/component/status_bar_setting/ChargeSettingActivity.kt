@@ -1,7 +1,7 @@
 package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
 import android.os.Handler
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
@@ -48,12 +48,12 @@ class ChargeSettingActivity : GeneratedActivityBase<ChargeStyleBinding>(12) {
         const val DEFAULT_VALUE = 0
 
     }
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     override fun initialize() {
         prefManager = PreferenceReader(this)
         // The adapter is attached to the recycler before select, so the selection applies to the
         // list that is already displayed.
-        adapter = DateStyleAdapter(ChargeSettingClickHandler(this, 0), 3)
+        adapter = StyleThumbnailAdapter(ChargeSettingClickHandler(this, 0), 3)
         binding().recyclerView.adapter = this.adapter
         // With no saved style this passes DEFAULT_VALUE, which is 0.
         adapter?.select(prefManager.prefs.getInt("CHARGE_STYLE", DEFAULT_VALUE), drawableIds)

@@ -6,7 +6,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.ActivityDateTemplateBinding
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.emoji.listeners.DateTemplateLambda
 import app.emoji.listeners.DateTemplateResumeAction
 import app.network2.PreferenceReader
@@ -14,7 +14,7 @@ import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
 
 class DateTemplateActivity : GeneratedActivityBase<ActivityDateTemplateBinding>(15) {
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     lateinit var prefManager: PreferenceReader
 
     var handler : Handler? = null
@@ -31,7 +31,7 @@ class DateTemplateActivity : GeneratedActivityBase<ActivityDateTemplateBinding>(
 
         // adapter is a fresh non-null instance here, so the safe call below always reaches
         // setData.
-        adapter = DateStyleAdapter(DateTemplateLambda(this, 0), 5)
+        adapter = StyleThumbnailAdapter(DateTemplateLambda(this, 0), 5)
         getBinding().recyclerView.adapter = adapter
         // DATE_STYLE falls back to 0 when no style has been saved.
         adapter?.setData(prefManager.prefs.getInt("DATE_STYLE", 0), dateStyleIds)

@@ -11,13 +11,13 @@ import app.emoji.listeners.ListAnimationIdleAction
 import app.network2.PreferenceReader
 import com.tools.battery.widget.emoji.R
 import repository.BatteryEmojiRepository
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.util.setClickAction
 
 class ListAnimationActivity : GeneratedActivityBase<ActivityAnimationListBinding>(18) {
 
     private lateinit var prefManager: PreferenceReader
-    private var adapter: DateStyleAdapter? = null
+    private var adapter: StyleThumbnailAdapter? = null
     private var items  = arrayListOf<Int>()
     var handler: Handler? = null
     var pendingRunnable: BannerTask? = null
@@ -36,7 +36,7 @@ class ListAnimationActivity : GeneratedActivityBase<ActivityAnimationListBinding
         // Replaces the empty initial list, so setData below receives the repository templates
         // rather than nothing.
         items = BatteryEmojiRepository.animationTemplates()
-        adapter = DateStyleAdapter(ListAnimationAction(this, 0), 1)
+        adapter = StyleThumbnailAdapter(ListAnimationAction(this, 0), 1)
         binding.simpleGridView.adapter = adapter
         prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE",4)
         // The selection comes from CUTE_ANIMATION_TEMPLATE and falls back to 4 when nothing has

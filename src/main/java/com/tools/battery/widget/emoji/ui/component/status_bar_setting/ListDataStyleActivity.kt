@@ -10,13 +10,13 @@ import app.emoji.listeners.ListDataStyleAction
 import app.emoji.listeners.ListDataStyleIdleAction
 import app.network2.PreferenceReader
 import com.tools.battery.widget.emoji.R
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.util.setClickAction
 
 class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding>(19) {
 
     private lateinit var prefManager: PreferenceReader
-    private var adapter: DateStyleAdapter? = null
+    private var adapter: StyleThumbnailAdapter? = null
 
     var handler: Handler? = null
     var pendingRunnable: BannerTask? = null
@@ -45,7 +45,7 @@ class ListDataStyleActivity : GeneratedActivityBase<ActivityListDataStyleBinding
 
     override fun initViews() {
         prefManager = PreferenceReader(this)
-        adapter = DateStyleAdapter(ListDataStyleAction(this, 0), 4)
+        adapter = StyleThumbnailAdapter(ListDataStyleAction(this, 0), 4)
         binding.recyclerList.adapter = adapter
 
         // Falls back to 2 when LTE_STYLE has never been written.

@@ -1,6 +1,6 @@
 package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import android.os.Handler
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdsManager
@@ -18,7 +18,7 @@ import repository.BatteryEmojiRepository
 class ListEmotionActivity : GeneratedActivityBase<ActivityListEmotionBinding>(20) {
 
     lateinit var prefManager: PreferenceReader
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     var hideRunnable: BannerTask? = null
     var handler: Handler? = null
 
@@ -26,7 +26,7 @@ class ListEmotionActivity : GeneratedActivityBase<ActivityListEmotionBinding>(20
 
     override fun initViews() {
         prefManager = PreferenceReader(this)
-        adapter = DateStyleAdapter(ListEmotionClickHandler(this, 0), 6)
+        adapter = StyleThumbnailAdapter(ListEmotionClickHandler(this, 0), 6)
         binding.simpleGridView.adapter = adapter
         adapter?.setData(prefManager.prefs.getInt("EMOJI_CLOCK_STYLE", 0), BatteryEmojiRepository.emotionIcons())
 

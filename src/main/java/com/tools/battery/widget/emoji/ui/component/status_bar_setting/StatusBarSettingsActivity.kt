@@ -47,10 +47,9 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
 
     override fun onBackPressed() {
-        val intent = Intent()
         // The result is set before super.onBackPressed() finishes the activity. Otherwise the
         // caller would not receive it.
-        setResult(RESULT_OK, intent)
+        setResult(RESULT_OK, Intent())
         super.onBackPressed()
 
     }
@@ -107,11 +106,9 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         // bound. Float division keeps halves, so a max margin of 45 gives valueTo 22.5f.
         binding.sliderThree.valueTo = maxMargin / 2f
 
-        val sliderThree = binding.sliderThree
         // The default (22 right, 6 left) must match the one used for the label text below, or the
         // slider and label disagree on first launch.
-        val value = prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)
-        sliderThree.value = value.toFloat()
+        binding.sliderThree.value = prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22).toFloat()
 
         binding.textThree.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_RIGHT_MARGIN_STATUS_BAR", 22)} dp"
@@ -119,9 +116,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
         binding.sliderThree.addOnChangeListener(StatusBarSliderListener(this, 1))
 
         // Same bound as sliderThree, so the left and right margins share one limit.
-        val maxMargin1 = getMaxMargin(this, getScreenWidth(this))
-
-        binding.sliderTwo.valueTo = maxMargin1 / 2f
+        binding.sliderTwo.valueTo = getMaxMargin(this, getScreenWidth(this)) / 2f
 
         binding.sliderTwo.value =
             prefManager.prefs.getInt("KEY_ADJUST_LEFT_MARGIN_STATUS_BAR", 6)
@@ -204,13 +199,11 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
         // Inflated without a parent so frAds supplies the layout params. It stays as a placeholder
         // until the ad replaces it.
-        val shimmerLayout =
+        shimmerLayout =
             LayoutInflater.from(this).inflate(R.layout.layout_shimmer_native_status_ges, null)
                     as ShimmerFrameLayout
 
-        this.shimmerLayout = shimmerLayout
-
-        binding.frAds.addView(this.shimmerLayout)
+        binding.frAds.addView(shimmerLayout)
 
         // Falls back to false when Remote Config is not ready or the read throws. The native ad is
         // therefore off by default.
@@ -228,9 +221,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
             // Reuses an ad already held in AdsManager and loads only when none is cached.
             if (AdsManager.nativeAdExtra2 == null) {
 
-                val loader = NativeAdLoader.getInstance()
-
-                loader.loadNativeAd(
+                NativeAdLoader.getInstance().loadNativeAd(
                     this,
                     "YOUR_NATIVE_AD_UNIT_ID",
                     R.layout.layout_native_status_ges,
@@ -239,9 +230,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
 
             } else {
 
-                val loader = NativeAdLoader.getInstance()
-
-                loader.showNativeAd(
+                NativeAdLoader.getInstance().showNativeAd(
                     this,
                     AdsManager.nativeAdExtra2,
                     binding.frAds,

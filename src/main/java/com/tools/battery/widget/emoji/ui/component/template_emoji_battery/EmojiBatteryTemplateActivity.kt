@@ -1,6 +1,6 @@
 package com.tools.battery.widget.emoji.ui.component.template_emoji_battery
 
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import android.content.Intent
 import android.os.Handler
 import app.activity.base.GeneratedActivityBase
@@ -24,7 +24,7 @@ import repository.BatteryEmojiRepository
 class EmojiBatteryTemplateActivity : GeneratedActivityBase<EmojiBatteryTemplateBinding>(26) {
 
     lateinit var prefManager: PreferenceReader
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     var hideRunnable: BannerLoadRunnable? = null
     var handler: Handler? = null
 
@@ -34,7 +34,7 @@ class EmojiBatteryTemplateActivity : GeneratedActivityBase<EmojiBatteryTemplateB
 
     override fun initViews() {
         prefManager = PreferenceReader(this)
-        adapter = DateStyleAdapter({ position ->
+        adapter = StyleThumbnailAdapter({ position ->
             prefManager.prefs.edit()
                 .putInt("KEY_BATTERY_BACKGROUND_ID", backgrounds[position]).apply()
             openEmojiBatterySettings(false)

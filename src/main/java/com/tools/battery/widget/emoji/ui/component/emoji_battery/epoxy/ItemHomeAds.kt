@@ -21,7 +21,7 @@ abstract class ItemHomeAds : BaseEpoxyViewBindingHolder<ItemHomeNativeBinding>()
     lateinit var adsState: AdsNativeHomeState
 
     @EpoxyAttribute
-    lateinit var act: Activity
+    lateinit var activity: Activity
 
     override fun ItemHomeNativeBinding.bind() {
         // Inflated without a parent, so the root's layout_ attributes are ignored and the
@@ -45,7 +45,7 @@ abstract class ItemHomeAds : BaseEpoxyViewBindingHolder<ItemHomeNativeBinding>()
                 container.show()
                 // With no native ad held, the container stays visible with only the shimmer.
                 AdsManager.nativeAd?.let { nativeAd ->
-                    NativeAdLoader.getInstance().loadNativeAd(act, nativeAd, container, shimmerView)
+                    NativeAdLoader.getInstance().loadNativeAd(activity, nativeAd, container, shimmerView)
                 }
             }
 

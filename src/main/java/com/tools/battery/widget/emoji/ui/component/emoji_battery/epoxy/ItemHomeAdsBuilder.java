@@ -67,7 +67,7 @@ public interface ItemHomeAdsBuilder {
    */
   ItemHomeAdsBuilder adsState(@NonNull AdsNativeHomeState adsState);
 
-  ItemHomeAdsBuilder act(@NonNull Activity act);
+  ItemHomeAdsBuilder activity(@NonNull Activity activity);
 
   ItemHomeAdsBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 }

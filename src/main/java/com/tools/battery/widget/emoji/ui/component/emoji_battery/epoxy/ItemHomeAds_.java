@@ -57,7 +57,7 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
     }
     // Activity does not override equals, so this is an identity check, and a recreated activity
     // makes the model differ.
-    if (act != null ? !act.equals(that.act) : that.act != null) {
+    if (activity != null ? !activity.equals(that.activity) : that.activity != null) {
       return false;
     }
     return true;
@@ -73,7 +73,7 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (adsState != null ? adsState.hashCode() : 0);
-    result = 31 * result + (act != null ? act.hashCode() : 0);
+    result = 31 * result + (activity != null ? activity.hashCode() : 0);
     return result;
   }
 
@@ -82,7 +82,7 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
     // The activity is printed through its own toString.
     return "ItemHomeAds_{" +
         "adsState=" + adsState +
-        ", act=" + act +
+        ", activity=" + activity +
         "}" + super.toString();
   }
 
@@ -135,14 +135,14 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
   }
 
   @NonNull
-  public Activity act() {
-    return act;
+  public Activity activity() {
+    return activity;
   }
 
   @Override
-  public ItemHomeAds_ act(@NonNull Activity act) {
+  public ItemHomeAds_ activity(@NonNull Activity activity) {
     onMutation();
-    this.act = act;
+    this.activity = activity;
     return this;
   }
 
@@ -153,9 +153,9 @@ public class ItemHomeAds_ extends ItemHomeAds implements GeneratedModel<ViewBind
 
   @Override
   public ItemHomeAds_ reset() {
-    // After reset, adsState() and act() return null until they are set again.
+    // After reset, adsState() and activity() return null until they are set again.
     adsState = null;
-    act = null;
+    activity = null;
     super.reset();
     return this;
   }

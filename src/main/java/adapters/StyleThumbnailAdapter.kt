@@ -21,8 +21,8 @@ import com.airbnb.lottie.LottieDrawable
  * styles, 5 date styles, 0 battery backgrounds) item_data_style. Animation items are raw Lottie
  * ids, shown at their first frame; the others drawables.
  */
-class DateStyleAdapter(private val listener: (Int) -> Unit, private val kind: Int) :
-    RecyclerView.Adapter<DateStyleAdapter.Holder>() {
+class StyleThumbnailAdapter(private val listener: (Int) -> Unit, private val kind: Int) :
+    RecyclerView.Adapter<StyleThumbnailAdapter.Holder>() {
 
     class Holder(val binding: ViewDataBinding, val image: ImageView) : RecyclerView.ViewHolder(binding.root)
 
