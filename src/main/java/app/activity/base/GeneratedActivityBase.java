@@ -62,7 +62,7 @@ import component.GeneratedComponent;
 
 import app.main.MainComponent;
 
-import util.CertificateVerifier;
+import util.ViewModelFactories;
 
 import checkpermission.CheckPermissionComponent;
 
@@ -197,33 +197,33 @@ public abstract class GeneratedActivityBase<VB extends ViewDataBinding> extends 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch(kind){
-            case 0:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 1:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 2:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 3:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 4:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 5:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 6:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 7:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 8:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 9:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 10:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 11:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 12:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 13:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 14:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 15:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 16:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 17:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 18:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 19:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 20:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 21:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 22:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 23:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 24:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 25:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            default:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 0:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 1:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 2:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 3:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 4:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 5:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 6:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 7:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 8:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 9:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 10:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 11:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 12:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 13:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 14:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 15:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 16:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 17:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 18:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 19:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 20:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 21:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 22:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 23:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 24:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 25:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            default:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

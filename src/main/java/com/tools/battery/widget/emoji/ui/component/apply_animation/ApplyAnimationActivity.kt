@@ -11,7 +11,7 @@ import app.activity.base.GeneratedActivityBase
 import app.binding.ApplyAnimationBinding
 import com.tools.battery.widget.emoji.R
 import app.network2.PreferenceReader
-import utils.ObjectFactory
+import utils.ScreenMetrics
 import app.util.setOnClickAction
 
 class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
@@ -54,7 +54,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         startHandler.postDelayed(DelayedRunnable(this, 0), 1500)
         prefManager = PreferenceReader(this)
 
-        val screenWidth = ObjectFactory.screenWidth(this)
+        val screenWidth = ScreenMetrics.screenWidth(this)
 
         // A square box 80% of screen width with 10% margins on each side spans the full width. For
         // example, 1080 px gives an 864 px box and 108 px margins.

@@ -17,7 +17,7 @@ import app.emoji.listeners.StatusBarSliderListener
 import app.network2.PreferenceReader
 import permission.PermissionHelper
 import app.result2.StartActivityContract
-import app.task.TaskContinuation
+import app.task.IgnoredResultCallback
 import toggles.CheckedChangeListener
 import app.ui.settings.AdLoadListener
 import app.util.AppStatusUtils
@@ -42,7 +42,7 @@ class StatusBarSettingsActivity : GeneratedActivityBase<ActivityStatusBarSetting
     init {
         // The launcher is registered during construction because AndroidX only allows registration
         // before the activity reaches STARTED.
-        registerForActivityResult(StartActivityContract(), TaskContinuation(18))
+        registerForActivityResult(StartActivityContract(), IgnoredResultCallback(18))
     }
 
 

@@ -2,7 +2,7 @@ package utils
 
 import android.content.Context
 
-object ObjectFactory {
+object ScreenMetrics {
 
     /** The display's width in pixels. */
     fun screenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
  * StatusBarSettingsActivity). The screen starts nothing through that launcher, so a result needs
  * no handling.
  */
-class TaskContinuation<O>(private val kind: Int) : ActivityResultCallback<O> {
+class IgnoredResultCallback<O>(private val kind: Int) : ActivityResultCallback<O> {
 
     override fun onActivityResult(result: O) {}
 }
