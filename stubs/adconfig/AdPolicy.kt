@@ -1,5 +1,5 @@
-// Stand-in for the ad-wrapper library's ad policy (also imported as adpolicy, policy and
-// app.adpolicy.AdPolicy; not rebuilt): a native load answers "failed" later on the main looper.
+// Stand-in for the ad-wrapper library's ad policy (not rebuilt): a native load answers "failed"
+// later on the main looper.
 package adconfig
 
 import android.app.Activity

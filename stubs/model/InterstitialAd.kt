@@ -1,5 +1,5 @@
-// Stand-in for the ad-wrapper library's interstitial ad holder (also imported as k3.a; not rebuilt):
-// it never holds a loaded ad.
+// Stand-in for the ad-wrapper library's interstitial ad holder (not rebuilt): it never holds a
+// loaded ad.
 package model
 
 class InterstitialAd {

@@ -116,7 +116,7 @@ class DispatchLambda(private val target: Any, private val kind: Int) : (Any?) ->
                 intent.putExtra(":settings:fragment_args_key", service)
                 intent.putExtra(":settings:show_fragment_args", bundle)
                 startActivity(intent)
-                AppOpenManager.e().k = false
+                AppOpenManager.getInstance().isAppResumeEnabled = false
             }
             5 -> (target as AppDialog).dismiss()
             else -> {

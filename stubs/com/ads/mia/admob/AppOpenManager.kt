@@ -1,16 +1,16 @@
 // Stand-in for the ad-wrapper library's app-open ad manager (com.ads.mia, not rebuilt): it only
-// holds the show-on-resume flag k and never shows an ad.
+// holds the show-on-resume flag and never shows an ad.
 package com.ads.mia.admob
 
 class AppOpenManager private constructor() {
 
     @JvmField
-    var k = false
+    var isAppResumeEnabled = false
 
     companion object {
         private val single = AppOpenManager()
 
         @JvmStatic
-        fun e(): AppOpenManager = single
+        fun getInstance(): AppOpenManager = single
     }
 }

@@ -9,7 +9,7 @@ import app.util.setOnClick
 import app.flow.DispatchLambda
 
 /**
- * Each resume sets AppOpenManager.e().k from the current RemoteFlags value, and both branches
+ * Each resume sets AppOpenManager.getInstance().isAppResumeEnabled from the current RemoteFlags value, and both branches
  * assign it, so a value set elsewhere never carries over.
  */
 class CheckPermissionActivity : GeneratedActivityBase<ActivityCheckPermissionBinding>(1) {
@@ -29,9 +29,9 @@ class CheckPermissionActivity : GeneratedActivityBase<ActivityCheckPermissionBin
     override fun onResume() {
         super.onResume()
         if (RemoteFlags.isOpenResumeEnabled()) {
-            AppOpenManager.e().k = true
+            AppOpenManager.getInstance().isAppResumeEnabled = true
         } else {
-            AppOpenManager.e().k = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
         }
     }
 }

@@ -229,9 +229,9 @@ class MainActivity : GeneratedActivityBase<MainActivityBinding>(3) {
         super.onPause()
         // The app-open flag is reset on every pause to follow the current remote setting.
         if (RemoteFlags.isOpenResumeEnabled()) {
-            AppOpenManager.e().k = true
+            AppOpenManager.getInstance().isAppResumeEnabled = true
         } else {
-            AppOpenManager.e().k = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
         }
     }
 

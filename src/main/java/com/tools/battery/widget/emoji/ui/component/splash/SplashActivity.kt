@@ -136,9 +136,9 @@ class SplashActivity : GeneratedActivityBase<SplashBinding>(7),
         // The remote flag is copied into the app-open manager on every call, so a changed flag
         // takes effect on the next splash.
         if(RemoteFlags.isOpenResumeEnabled()){
-            AppOpenManager.e().k = true
+            AppOpenManager.getInstance().isAppResumeEnabled = true
         }else{
-            AppOpenManager.e().k = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
         }
     }
     fun splash() {

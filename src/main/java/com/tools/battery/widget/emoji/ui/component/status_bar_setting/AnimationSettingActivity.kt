@@ -47,13 +47,13 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
 
     var adapter: StyleThumbnailAdapter? = null
     lateinit var prefManager: PreferenceReader
-    var _animList = ArrayList<Any>()
+    var animations = ArrayList<Any>()
 
     override fun initialize() {
         prefManager = PreferenceReader(this)
-        // Must be loaded before submit below. _animList starts as an empty list, so submitting
+        // Must be loaded before submit below. animations starts as an empty list, so submitting
         // first would hand the adapter nothing.
-        _animList = BatteryEmojiRepository.loadAnimations()
+        animations = BatteryEmojiRepository.loadAnimations()
 
         binding().sliderSpeed.value =
             prefManager.prefs.getInt("KEY_ADJUST_ANIMATION_SIZE", 35).toFloat()
@@ -68,7 +68,7 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         binding().recyclerAnimations.adapter = adapter
         // The selection comes from CUTE_ANIMATION_TEMPLATE and is 4 when nothing is stored. The
         // adapter is already attached to the recycler, so the submitted list shows at once.
-        adapter?.submit(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE", 4), _animList)
+        adapter?.submit(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE", 4), animations)
         binding().tvSeeMore.setOnClick(
             AnimationSettingNavLambda(
                 this, 1

@@ -47,8 +47,7 @@ class CarrierNameSettingActivity : GeneratedActivityBase<ActivityCarrierNameSett
         prefManager = PreferenceReader(this)
             // TelephonyManager returns an empty string when the device is not registered on a
             // network, so carrierName can be empty.
-            val carrierName = (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
-            this.carrierName = carrierName
+            carrierName = (getSystemService(TELEPHONY_SERVICE) as TelephonyManager).networkOperatorName
             binding().editText.setText(prefManager.prefs.getString("CARRIER_NAME", "Viettel"))
         binding().titleText.setOnClickListener( CarrierNameClickListener(this, 0))
         binding().subtitleText.setOnClickListener( CarrierNameClickListener(this, 1))

@@ -38,7 +38,7 @@ class EmotionsSettingsActivity : GeneratedActivityBase<ActivityEmotionsSettingsB
 
 
         getBinding().switchCompat.isChecked =
-            PreferenceManager.getDefaultSharedPreferences(this)
+            sharedPreferences
                 .getBoolean("ENABLE_BATTERY_EMOTIONS", true)
         getBinding().switchCompat.setOnCheckedChangeListener(
             CheckedChangeListener(this, 3)

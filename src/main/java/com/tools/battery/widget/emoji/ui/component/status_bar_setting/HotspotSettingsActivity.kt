@@ -32,24 +32,24 @@ class HotspotSettingsActivity : GeneratedActivityBase<HotspotSettingsBinding>(17
 
         prefManager = PreferenceReader(this)
 
-        var tv_data = getBinding().sliderHotspot
+        val slider = getBinding().sliderHotspot
 
-        tv_data.value = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toFloat()
+        slider.value = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toFloat()
 
-        val data_text = getBinding().tvHotspot
-        data_text.text = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toString() + " dp"
+        val sizeLabel = getBinding().tvHotspot
+        sizeLabel.text = prefManager.prefs.getInt("KEY_ADJUST_HOTSPOT",18).toString() + " dp"
 
         // The listener is attached after the stored value is applied, so that first assignment is
         // not reported to it.
-        tv_data.addOnChangeListener(ActivitySliderListener(this, 3))
+        slider.addOnChangeListener(ActivitySliderListener(this, 3))
 
 
-        val amimg = getBinding().imgBackgroundColor
+        val colorIcon = getBinding().imgBackgroundColor
         // Opaque black (-16777216 as an Int) is the tint used when no "hotspot_color" has been
         // saved. The row below uses a plain setOnClickListener, unlike the other clickable views
         // here.
         val defaultColor = Color.parseColor("#000000")
-        amimg.setColorFilter(prefManager.prefs.getInt("hotspot_color", defaultColor))
+        colorIcon.setColorFilter(prefManager.prefs.getInt("hotspot_color", defaultColor))
 
 
         getBinding().layoutBackgroundColor.setOnClickListener(

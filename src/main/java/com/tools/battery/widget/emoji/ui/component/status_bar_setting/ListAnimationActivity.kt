@@ -38,7 +38,6 @@ class ListAnimationActivity : GeneratedActivityBase<ActivityAnimationListBinding
         items = BatteryEmojiRepository.animationTemplates()
         adapter = StyleThumbnailAdapter(ListAnimationAction(this, 0), 1)
         binding.simpleGridView.adapter = adapter
-        prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE",4)
         // The selection comes from CUTE_ANIMATION_TEMPLATE and falls back to 4 when nothing has
         // been stored yet.
         adapter?.setData(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE",4),items)
