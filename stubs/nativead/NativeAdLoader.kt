@@ -1,7 +1,6 @@
-// Stand-in for the ad-wrapper library's ad loader (also imported as adloader, nativeads, admob and
-// app.adloader.NativeAdLoader; not rebuilt). A native load answers "failed" later on the main looper;
-// the splash interstitial with timeout goes on to the next action (m()) later on the main looper;
-// showing, populating and waiting for the splash interstitial do nothing.
+// Stand-in for the ad-wrapper library's ad loader (not rebuilt). A native load answers "failed"
+// later on the main looper; the splash interstitial with timeout goes on to the next action (m())
+// later on the main looper; showing, populating and waiting for the splash interstitial do nothing.
 package nativead
 
 import android.app.Activity

@@ -32,9 +32,8 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                         // Cleared before the dialog shows, so a later call finishes the activity
                         // unless ratingPending is set again.
                         activity.ratingPending = false
-                        val sharedPreferences2 = activity.getAppPreferences()
                         val doAction = {}
-                        val dialog = RatingDialog(activity, ActionLambda(2, activity, sharedPreferences2, doAction), DelegatingAction(1, doAction))
+                        val dialog = RatingDialog(activity, ActionLambda(2, activity, preferences, doAction), DelegatingAction(1, doAction))
                         // show() throws BadTokenException when the window token is no longer
                         // valid; it is caught, and the activity then stays open.
                         try {
@@ -62,16 +61,11 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                     val runnable = activity.startupTask
                     if (runnable != null) {
                         val handler = activity.mainHandler
-                        if (handler != null) {
-                            // Removing first keeps one pending copy; posting without it would
-                            // queue the runnable twice.
-                            handler.removeCallbacks(runnable)
-                        }
-                        val handler2 = activity.mainHandler
-                        if (handler2 != null) {
-                            // 30000 ms, so the task runs again 30 s after this call.
-                            handler2.postDelayed(runnable, 30000L)
-                        }
+                        // Removing first keeps one pending copy; posting without it would
+                        // queue the runnable twice.
+                        handler.removeCallbacks(runnable)
+                        // 30000 ms, so the task runs again 30 s after this call.
+                        handler.postDelayed(runnable, 30000L)
                     }
                 }
             }
@@ -80,13 +74,8 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                     val runnable = activity.startupTask
                     if (runnable != null) {
                         val handler = activity.mainHandler
-                        if (handler != null) {
-                            handler.removeCallbacks(runnable)
-                        }
-                        val handler2 = activity.mainHandler
-                        if (handler2 != null) {
-                            handler2.postDelayed(runnable, 30000L)
-                        }
+                        handler.removeCallbacks(runnable)
+                        handler.postDelayed(runnable, 30000L)
                     }
                 }
             }

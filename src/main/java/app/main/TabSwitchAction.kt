@@ -73,8 +73,8 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                     val selectedLabel = activity.getBinding()
                         .titleTextView
                     val resources = activity.resources
-                    val color = ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null)
-                    selectedLabel.setTextColor(color)
+                    val selectedColor = ResourcesCompat.getColor(resources, R.color.color_BD7FF2, null)
+                    selectedLabel.setTextColor(selectedColor)
                     activity.getBinding()
                         .navEmojiBattery
                         .setBackgroundResource(0)
@@ -83,9 +83,8 @@ class TabSwitchAction(@JvmField val activity: MainActivity, @JvmField val kind: 
                         .setImageResource(R.drawable.ic_emoji_battery_unchecked)
                     val unselectedLabel = activity.getBinding()
                         .subtitleTextView
-                    val resources2 = activity.resources
-                    val color2 = ResourcesCompat.getColor(resources2, R.color.color_AAAABB, null)
-                    unselectedLabel.setTextColor(color2)
+                    val unselectedColor = ResourcesCompat.getColor(resources, R.color.color_AAAABB, null)
+                    unselectedLabel.setTextColor(unselectedColor)
                     // The shimmer runs only while customizerResultCount is 2 or less, and each run
                     // adds one, so from 0 it shows on the first three switches.
                     if (activity.customizerResultCount <= 2) {
