@@ -43,9 +43,9 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderInstance = holder as LanguageViewHolder
+        val languageHolder = holder as LanguageViewHolder
         val item = items[position]
-        holderInstance.binding.apply {
+        languageHolder.binding.apply {
             // Load parent image
             Glide.with(root)
                 .load(item.flagRes)
@@ -54,8 +54,8 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             textViewFirst.text = item.secondText
 
             // Setup child RecyclerView
-            if (rvSubItems.adapter == null) rvSubItems.adapter = holderInstance.subAdapter
-            holderInstance.subAdapter.submit(item.subItems)
+            if (rvSubItems.adapter == null) rvSubItems.adapter = languageHolder.subAdapter
+            languageHolder.subAdapter.submit(item.subItems)
 
             // Expand/collapse icon visibility
             if (item.subItems.size > 1) {
@@ -108,11 +108,11 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Click listeners
-            root.setOnClickListener(ClickHandler(0, item, holderInstance.adapter))
+            root.setOnClickListener(ClickHandler(0, item, languageHolder.adapter))
             // Reassigned on every bind so a recycled holder forwards sub-selections to this
             // adapter's current callback.
-            holderInstance.subAdapter.onSubLanguageSelected = {
-                holderInstance.adapter.onSubLanguageSelected(it)
+            languageHolder.subAdapter.onSubLanguageSelected = {
+                languageHolder.adapter.onSubLanguageSelected(it)
             }
         }
     }
