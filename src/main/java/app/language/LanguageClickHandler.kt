@@ -71,7 +71,7 @@ class LanguageClickHandler(
                 activity.languageAdapter.updateItems(LanguageList.languageItems)
                 activity.selectedLanguage = subItem.languageCode
                 activity.selectedLanguageId = subItem.id
-                activity.adsLoadedFlag = true
+                activity.languagePicked = true
             }
         }
     }

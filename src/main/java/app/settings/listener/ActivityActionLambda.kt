@@ -43,7 +43,7 @@ class ActivityActionLambda(
             else -> {
                 // Only reschedules while resumed, so nothing is queued in the background.
                 if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    activity.actionHandler?.let {
+                    activity.syncSwitchTask?.let {
                         // Removing first keeps at most one pending run; each call restarts the
                         // 30000 ms (30 s) countdown.
                         activity.handler?.removeCallbacks(it)

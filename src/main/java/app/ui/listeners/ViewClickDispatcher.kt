@@ -156,10 +156,10 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                     PreferenceUtils.put("KEY_FIRST_LANGUAGE", false, activity.preferences())
                     PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.preferences())
                     PreferenceUtils.put("KEY_LANGUAGE_ID", activity.selectedLanguageId, activity.preferences())
-                    // When adsLoadedFlag is false, the choice is marked again in LanguageList.
+                    // With no language picked, the choice is marked again in LanguageList.
                     // From settings, the values read back are the ones just written, with "en" and
                     // 1 only as fallbacks.
-                    if(!activity.adsLoadedFlag) {
+                    if(!activity.languagePicked) {
                         if (activity.isFromSettings()) {
                             activity.selectedLanguage =
                                 activity.preferences().getString("KEY_LANGUAGE", "en")
@@ -202,8 +202,8 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                         // instead of navigating here.
                         Handler(Looper.getMainLooper()).postDelayed(BannerTask(activity, 12), 3000)
                     } else {
-                              if (!activity.adsLoadedFlag) {
-                                  // From settings without adsLoadedFlag, the chosen language is
+                              if (!activity.languagePicked) {
+                                  // From settings with no language picked, the chosen language is
                                   // saved and its locale applied again before moving on.
                                   PreferenceUtils.put("KEY_LANGUAGE", activity.selectedLanguage, activity.preferences())
                                   activity.applySavedLocale()

@@ -30,7 +30,8 @@ class LanguageScreenITGActivity :
     BaseActivity<ActivityScreenLanguageBinding>(),
     AdHostActivity {
 
-    var adsLoadedFlag: Boolean = false
+    /** Set once the user picks a language on this screen. */
+    var languagePicked: Boolean = false
 
     var nativeAdRequested = false
     var bannerAdRequested = false

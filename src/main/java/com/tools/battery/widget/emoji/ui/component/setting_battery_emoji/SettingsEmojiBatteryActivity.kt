@@ -40,7 +40,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
     lateinit var prefManager: PreferenceReader
     lateinit var permissionHelper: PermissionHelper
     lateinit var handler: Handler
-    lateinit var actionHandler: Runnable
+    lateinit var syncSwitchTask: Runnable
     var shimmerLayout: ShimmerFrameLayout? = null
 
     override fun getLayoutId(): Int {
@@ -117,7 +117,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
             }
         }
 
-        // This listener also fires when isChecked is set from code (onResume, actionHandler, the
+        // This listener also fires when isChecked is set from code (onResume, syncSwitchTask, the
         // permission callbacks). Every one of those assignments is therefore saved through
         // setStatusBarEnabled, including the resets to false.
         binding.btnEnableStatusBar.setOnCheckedChangeListener { _, isChecked ->
@@ -282,7 +282,7 @@ class SettingsEmojiBatteryActivity : GeneratedActivityBase<EmojiBatterySettingBi
 
         // This re-syncs the switch with the saved app and status bar state. handler is bound to
         // the main looper, so a posted runnable changes views on the UI thread.
-        actionHandler = Runnable {
+        syncSwitchTask = Runnable {
             binding.btnEnableStatusBar.isChecked =
                 AppStatusUtils.isAppEnabled(this) && AppStatusUtils.isStatusBarEnabled(this)
         }
