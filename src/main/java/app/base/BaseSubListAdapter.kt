@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SubLanguageItemBinding
-import app.language2.ClickHandler
+import app.language2.LanguageRowClickListener
 import app.language2.model.SubLanguageItem
 
-/** The sub-language rows of one language group (item_sub_language); a tap goes to ClickHandler kind 1. */
+/** The sub-language rows of one language group (item_sub_language); a tap goes to LanguageRowClickListener kind 1. */
 abstract class BaseSubListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     abstract fun itemList(): ArrayList<T>
@@ -36,6 +36,6 @@ abstract class BaseSubListAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHol
         binding.tvLanguage.text = sub.name
         binding.icCheck.isSelected = sub.isSelected
         binding.icCheck.visibility = if (sub.isSelected) View.VISIBLE else View.INVISIBLE
-        binding.root.setOnClickListener(ClickHandler(1, this, sub))
+        binding.root.setOnClickListener(LanguageRowClickListener(1, this, sub))
     }
 }

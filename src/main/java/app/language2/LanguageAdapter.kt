@@ -108,7 +108,7 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Click listeners
-            root.setOnClickListener(ClickHandler(0, item, languageHolder.adapter))
+            root.setOnClickListener(LanguageRowClickListener(0, item, languageHolder.adapter))
             // Reassigned on every bind so a recycled holder forwards sub-selections to this
             // adapter's current callback.
             languageHolder.subAdapter.onSubLanguageSelected = {

@@ -14,7 +14,7 @@ import app.ui.settings.AdLoadListener
 import com.tools.battery.widget.emoji.R
 import nativead.NativeAdLoader
 import notchactions.AdLoadCallback
-import notchactions.ClickAction
+import notchactions.NotchClickAction
 import app.util.ViewUtils
 import notchlist.NotchAdapter
 
@@ -60,7 +60,7 @@ class NotchSettingActivity :
     override fun setupViews() {
         prefManager = PreferenceReader(this)
 
-        notchAdapter = NotchAdapter(this, ClickAction(this, 0))
+        notchAdapter = NotchAdapter(this, NotchClickAction(this, 0))
         binding().recyclerView.adapter = notchAdapter
 
         // Finds the list position of the saved notch style. If no drawable matches, selected stays
@@ -145,8 +145,8 @@ class NotchSettingActivity :
     }
 
     override fun setupListeners() {
-        ViewUtils.setOnClick(binding().imgBack, ClickAction(this, 1))
-        ViewUtils.setOnClick(binding().imgGuide, ClickAction(this, 2))
+        ViewUtils.setOnClick(binding().imgBack, NotchClickAction(this, 1))
+        ViewUtils.setOnClick(binding().imgGuide, NotchClickAction(this, 2))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.tools.battery.widget.emoji.ui.component.setting
 
 import app.activity.base.GeneratedActivityBase
 import app.binding.SettingBinding
-import settingactions.ClickListener
+import settingactions.SettingRowClickListener
 import com.tools.battery.widget.emoji.R
 import app.util.ViewUtils
 
@@ -10,14 +10,14 @@ class SettingActivity :
     GeneratedActivityBase<SettingBinding>(5) {
 
     override fun setupListeners() {
-        // The second ClickListener argument picks the action. Each button here gets its own
+        // The listener's second argument picks the action. Each button here gets its own
         // number, from 0 for back to 5 for how-to-use.
-        ViewUtils.setOnClick(binding().btnBack, ClickListener(this, 0))
-        ViewUtils.setOnClick(binding().btnLanguage, ClickListener(this, 1))
-        ViewUtils.setOnClick(binding().btnShareApp, ClickListener(this, 2))
-        ViewUtils.setOnClick(binding().btnRateApp, ClickListener(this, 3))
-        ViewUtils.setOnClick(binding().btnPrivacy, ClickListener(this, 4))
-        ViewUtils.setOnClick(binding().btnHowToUse, ClickListener(this, 5))
+        ViewUtils.setOnClick(binding().btnBack, SettingRowClickListener(this, 0))
+        ViewUtils.setOnClick(binding().btnLanguage, SettingRowClickListener(this, 1))
+        ViewUtils.setOnClick(binding().btnShareApp, SettingRowClickListener(this, 2))
+        ViewUtils.setOnClick(binding().btnRateApp, SettingRowClickListener(this, 3))
+        ViewUtils.setOnClick(binding().btnPrivacy, SettingRowClickListener(this, 4))
+        ViewUtils.setOnClick(binding().btnHowToUse, SettingRowClickListener(this, 5))
     }
 
     override fun getLayoutId(): Int {

@@ -15,7 +15,7 @@ import dialogs.RatingDialog
  * The settings rows: 0 back, 1 language (from settings), 2 share the app, 3 rate it (the main
  * screen's rating dialog), 4 the privacy policy, 5 how to use.
  */
-class ClickListener(private val activity: SettingActivity, private val kind: Int) : View.OnClickListener {
+class SettingRowClickListener(private val activity: SettingActivity, private val kind: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (kind) {

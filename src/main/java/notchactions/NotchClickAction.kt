@@ -5,7 +5,7 @@ import com.tools.battery.widget.emoji.ui.component.how_to_use.HowToUseActivity
 import com.tools.battery.widget.emoji.ui.component.notch_setting.NotchSettingActivity
 
 /** Kind 0 saves the picked notch (its drawable id) as NOTCH_STYLE, 1 goes back (RESULT_OK), 2 opens the guide. */
-class ClickAction(private val activity: NotchSettingActivity, private val kind: Int) : (Any?) -> Unit {
+class NotchClickAction(private val activity: NotchSettingActivity, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(arg: Any?) {
         when (kind) {

@@ -5,7 +5,7 @@ import app.language2.model.LanguageItem
 import app.language2.model.SubLanguageItem
 
 // Click handler shared by language rows (kind 0) and sub-language rows (any other kind)
-class ClickHandler(
+class LanguageRowClickListener(
     val kind: Int,
     val item: Any,
     val target: Any
