@@ -1,7 +1,6 @@
 package app.customize
 
 import android.view.LayoutInflater
-import app.ads.RemoteFlags
 import app.binding.CustomizeBinding
 import app.ui.BindingFragment
 import app.util.ViewUtils
@@ -55,8 +54,6 @@ class CustomizeFragment : BindingFragment<CustomizeBinding>() {
         ) as ShimmerFrameLayout
 
         binding.frAds.addView(shimmerView)
-
-        RemoteFlags.remoteConfigReady
 
         // This empties the container again, so frAds is always empty when this returns.
         binding.frAds.removeAllViews()

@@ -34,8 +34,7 @@ class MainStartupRunnable(@JvmField val activity: MainActivity, @JvmField val ki
                 var showBanner = false
                 try {
                     if (RemoteFlags.remoteConfigReady) {
-                        val remoteConfig = RemoteFlags.remoteConfig
-                        showBanner = remoteConfig.getBoolean("on_banner_home")
+                        showBanner = RemoteFlags.remoteConfig.getBoolean("on_banner_home")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
