@@ -30,28 +30,27 @@ abstract class ItemHomeAds : BaseEpoxyViewBindingHolder<ItemHomeNativeBinding>()
             .inflate(R.layout.layout_shimmer_native_home, null) as ShimmerFrameLayout
 
         // The shimmer is added before the branch, so every state starts from the placeholder.
-        val container = frAds
-        container.removeAllViews()
-        container.addView(shimmerView)
+        frAds.removeAllViews()
+        frAds.addView(shimmerView)
 
         when (adsState) {
             AdsNativeHomeState.Loading -> {
-                container.removeAllViews()
-                container.addView(shimmerView)
-                container.show()
+                frAds.removeAllViews()
+                frAds.addView(shimmerView)
+                frAds.show()
             }
 
             AdsNativeHomeState.Success -> {
-                container.show()
-                // With no native ad held, the container stays visible with only the shimmer.
+                frAds.show()
+                // With no native ad held, frAds stays visible with only the shimmer.
                 AdsManager.nativeAd?.let { nativeAd ->
-                    NativeAdLoader.getInstance().loadNativeAd(activity, nativeAd, container, shimmerView)
+                    NativeAdLoader.getInstance().loadNativeAd(activity, nativeAd, frAds, shimmerView)
                 }
             }
 
             AdsNativeHomeState.Failed -> {
-                container.removeAllViews()
-                container.hide()
+                frAds.removeAllViews()
+                frAds.hide()
             }
         }
     }
