@@ -43,19 +43,19 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holderInstance = holder as LanguageViewHolder
+        val languageHolder = holder as LanguageViewHolder
         val item = items[position]
-        holderInstance.binding.apply {
+        languageHolder.binding.apply {
             // Load parent image
             Glide.with(root)
-                .load(item.imageUrl)
+                .load(item.flagRes)
                 .into(circleImageView)
             tvLanguageName.text = item.firstText
             tvLanguageDescription.text = item.secondText
 
             // Setup child RecyclerView
-            if (rvSubItems.adapter == null) rvSubItems.adapter = holderInstance.subAdapter
-            holderInstance.subAdapter.submit(item.subItems)
+            if (rvSubItems.adapter == null) rvSubItems.adapter = languageHolder.subAdapter
+            languageHolder.subAdapter.submit(item.subItems)
 
             // Expand/collapse icon visibility
             if (item.subItems.size > 1) {
@@ -89,7 +89,7 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Show up to 4 distinct sub-item thumbnails
-            val textList = item.subItems.map { it.icon }.distinct().take(4)
+            val subIcons = item.subItems.map { it.icon }.distinct().take(4)
             // Reversed, so the first id lands on the last child view.
             val imageViews = flSubThumbContainer.children
                 .map { it as ImageView }
@@ -99,8 +99,8 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             // Expects at least four ImageView children; slots beyond the distinct ids are cleared
             // with resource 0.
             for (i in 0..3) {
-                if (i < textList.size) {
-                    val sub = textList[i]
+                if (i < subIcons.size) {
+                    val sub = subIcons[i]
                     Glide.with(root).load(sub).into(imageViews[i])
                 } else {
                     imageViews[i].setImageResource(0)
@@ -108,11 +108,11 @@ class LanguageAdapter() : BaseListAdapter<LanguageItem>() {
             }
 
             // Click listeners
-            root.setOnClickListener(ClickHandler(0, item, holderInstance.adapter))
+            root.setOnClickListener(LanguageRowClickListener(0, item, languageHolder.adapter))
             // Reassigned on every bind so a recycled holder forwards sub-selections to this
             // adapter's current callback.
-            holderInstance.subAdapter.onSubLanguageSelected = {
-                holderInstance.adapter.onSubLanguageSelected(it)
+            languageHolder.subAdapter.onSubLanguageSelected = {
+                languageHolder.adapter.onSubLanguageSelected(it)
             }
         }
     }

@@ -32,9 +32,8 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                         // Cleared before the dialog shows, so a later call finishes the activity
                         // unless ratingPending is set again.
                         activity.ratingPending = false
-                        val sharedPreferences2 = activity.getAppPreferences()
                         val doAction = {}
-                        val dialog = RatingDialog(activity, ActionLambda(2, activity, sharedPreferences2, doAction), DelegatingAction(1, doAction))
+                        val dialog = RatingDialog(activity, ActionLambda(2, activity, preferences, doAction), DelegatingAction(1, doAction))
                         // show() throws BadTokenException when the window token is no longer
                         // valid; it is caught, and the activity then stays open.
                         try {
@@ -51,7 +50,7 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
             }
             1 -> {
                 val intent = Intent(activity, CheckPermissionActivity::class.java)
-                intent.setFlags(268435456)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // Passes the launching screen's class name to the started activity.
                 intent.putExtra("key_tracking_screen_from", activity.javaClass.simpleName)
                 activity.startActivity(intent)
@@ -62,31 +61,21 @@ class DeferredResumeAction(@JvmField val activity: MainActivity, @JvmField val k
                     val runnable = activity.startupTask
                     if (runnable != null) {
                         val handler = activity.mainHandler
-                        if (handler != null) {
-                            // Removing first keeps one pending copy; posting without it would
-                            // queue the runnable twice.
-                            handler.removeCallbacks(runnable)
-                        }
-                        val handler2 = activity.mainHandler
-                        if (handler2 != null) {
-                            // 30000 ms, so the task runs again 30 s after this call.
-                            handler2.postDelayed(runnable, 30000L)
-                        }
+                        // Removing first keeps one pending copy; posting without it would
+                        // queue the runnable twice.
+                        handler.removeCallbacks(runnable)
+                        // 30000 ms, so the task runs again 30 s after this call.
+                        handler.postDelayed(runnable, 30000L)
                     }
                 }
             }
             else -> {
                 if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-                    val runnable2 = activity.startupTask
-                    if (runnable2 != null) {
+                    val runnable = activity.startupTask
+                    if (runnable != null) {
                         val handler = activity.mainHandler
-                        if (handler != null) {
-                            handler.removeCallbacks(runnable2)
-                        }
-                        val handler2 = activity.mainHandler
-                        if (handler2 != null) {
-                            handler2.postDelayed(runnable2, 30000L)
-                        }
+                        handler.removeCallbacks(runnable)
+                        handler.postDelayed(runnable, 30000L)
                     }
                 }
             }

@@ -62,7 +62,7 @@ import component.GeneratedComponent;
 
 import app.main.MainComponent;
 
-import util.CertificateVerifier;
+import util.ViewModelFactories;
 
 import checkpermission.CheckPermissionComponent;
 
@@ -76,7 +76,6 @@ import emojitemplate.EmojiBatteryTemplateComponent;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import com.mbridge.msdk.foundation.entity.o_2;
 
 /**
  * A single base for all the listed activities. Each subclass passes its own kind value to the
@@ -198,33 +197,33 @@ public abstract class GeneratedActivityBase<VB extends ViewDataBinding> extends 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch(kind){
-            case 0:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 1:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 2:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 3:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 4:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 5:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 6:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 7:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 8:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 9:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 10:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 11:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 12:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 13:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 14:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 15:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 16:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 17:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 18:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 19:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 20:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 21:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 22:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 23:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 24:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            case 25:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
-            default:return CertificateVerifier.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 0:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 1:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 2:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 3:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 4:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 5:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 6:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 7:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 8:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 9:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 10:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 11:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 12:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 13:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 14:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 15:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 16:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 17:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 18:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 19:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 20:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 21:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 22:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 23:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 24:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            case 25:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+            default:return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -522,35 +521,35 @@ public abstract class GeneratedActivityBase<VB extends ViewDataBinding> extends 
      */
     public final void initHook() {
         switch(kind){
-            case 0:o_2.u(this, 1);return;
-            case 1:o_2.u(this, 2);return;
-            case 2:o_2.u(this, 3);return;
-            case 3:o_2.u(this, 4);return;
-            case 4:o_2.u(this, 5);return;
-            case 5:o_2.u(this, 6);return;
-            case 6:o_2.u(this, 7);return;
-            case 7:o_2.u(this, 8);return;
-            case 8:o_2.u(this, 9);return;
-            case 9:o_2.u(this, 10);return;
-            case 10:o_2.u(this, 11);return;
-            case 11:o_2.u(this, 12);return;
-            case 12:o_2.u(this, 13);return;
-            case 13:o_2.u(this, 14);return;
-            case 14:o_2.u(this, 15);return;
-            case 15:o_2.u(this, 16);return;
-            case 16:o_2.u(this, 17);return;
-            case 17:o_2.u(this, 18);return;
-            case 18:o_2.u(this, 19);return;
-            case 19:o_2.u(this, 20);return;
-            case 20:o_2.u(this, 21);return;
-            case 21:o_2.u(this, 22);return;
-            case 22:o_2.u(this, 23);return;
-            case 23:o_2.u(this, 24);return;
-            case 24:o_2.u(this, 25);return;
-            case 25:o_2.u(this, 26);return;
+            case 0:ScreenInjection.injectOnContextAvailable(this, 1);return;
+            case 1:ScreenInjection.injectOnContextAvailable(this, 2);return;
+            case 2:ScreenInjection.injectOnContextAvailable(this, 3);return;
+            case 3:ScreenInjection.injectOnContextAvailable(this, 4);return;
+            case 4:ScreenInjection.injectOnContextAvailable(this, 5);return;
+            case 5:ScreenInjection.injectOnContextAvailable(this, 6);return;
+            case 6:ScreenInjection.injectOnContextAvailable(this, 7);return;
+            case 7:ScreenInjection.injectOnContextAvailable(this, 8);return;
+            case 8:ScreenInjection.injectOnContextAvailable(this, 9);return;
+            case 9:ScreenInjection.injectOnContextAvailable(this, 10);return;
+            case 10:ScreenInjection.injectOnContextAvailable(this, 11);return;
+            case 11:ScreenInjection.injectOnContextAvailable(this, 12);return;
+            case 12:ScreenInjection.injectOnContextAvailable(this, 13);return;
+            case 13:ScreenInjection.injectOnContextAvailable(this, 14);return;
+            case 14:ScreenInjection.injectOnContextAvailable(this, 15);return;
+            case 15:ScreenInjection.injectOnContextAvailable(this, 16);return;
+            case 16:ScreenInjection.injectOnContextAvailable(this, 17);return;
+            case 17:ScreenInjection.injectOnContextAvailable(this, 18);return;
+            case 18:ScreenInjection.injectOnContextAvailable(this, 19);return;
+            case 19:ScreenInjection.injectOnContextAvailable(this, 20);return;
+            case 20:ScreenInjection.injectOnContextAvailable(this, 21);return;
+            case 21:ScreenInjection.injectOnContextAvailable(this, 22);return;
+            case 22:ScreenInjection.injectOnContextAvailable(this, 23);return;
+            case 23:ScreenInjection.injectOnContextAvailable(this, 24);return;
+            case 24:ScreenInjection.injectOnContextAvailable(this, 25);return;
+            case 25:ScreenInjection.injectOnContextAvailable(this, 26);return;
             // The default branch serves kind 26 and any kind outside 0 to 25, so those all share
             // the value 27.
-            default:o_2.u(this, 27);return;
+            default:ScreenInjection.injectOnContextAvailable(this, 27);return;
         }
     }
 

@@ -6,12 +6,12 @@ import android.widget.LinearLayout
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import base.DelayedRunnable
-import base.EdgeTouchListener
+import base.BannerReloadCallback
 import app.activity.base.GeneratedActivityBase
 import app.binding.ApplyAnimationBinding
 import com.tools.battery.widget.emoji.R
 import app.network2.PreferenceReader
-import utils.ObjectFactory
+import utils.ScreenMetrics
 import app.util.setOnClickAction
 
 class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
@@ -25,7 +25,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
     private var animationId: Int = 0
 
 
-    lateinit var adHelper: PreferenceReader
+    lateinit var prefManager: PreferenceReader
 
     var delayedRunnable: DelayedRunnable? = null
     var mainHandler: Handler? = null
@@ -52,9 +52,9 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
     override fun initViews() {
         // Posts a runnable 1500 ms later on a Handler tied to this thread's Looper.
         startHandler.postDelayed(DelayedRunnable(this, 0), 1500)
-        adHelper = PreferenceReader(this)
+        prefManager = PreferenceReader(this)
 
-        val screenWidth = ObjectFactory.screenWidth(this)
+        val screenWidth = ScreenMetrics.screenWidth(this)
 
         // A square box 80% of screen width with 10% margins on each side spans the full width. For
         // example, 1080 px gives an 864 px box and 108 px margins.
@@ -99,7 +99,7 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
         binding.tvApply.setOnClickListener {
             // Both texts run the same ad-then-open flow; only Apply saves the animation.
             showInterAdsApplyTheme {
-                 adHelper.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
+                 prefManager.prefs.edit().putInt("CUTE_ANIMATION_TEMPLATE", animationId).apply()
                  this.open(this, ScreenIntent.ChooseEmojiActivity)
             }
 
@@ -110,9 +110,8 @@ class ApplyAnimationActivity : GeneratedActivityBase<ApplyAnimationBinding>(0) {
             }
         }
 
-        val frBanner = binding.frBanner
-        AdsManager.loadBanner(this@ApplyAnimationActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", frBanner,
-            RemoteFlags.isBannerAllEnabled(), EdgeTouchListener(this@ApplyAnimationActivity, 0)
+        AdsManager.loadBanner(this@ApplyAnimationActivity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", binding.frBanner,
+            RemoteFlags.isBannerAllEnabled(), BannerReloadCallback(this@ApplyAnimationActivity, 0)
         )
 
         // Kept with mainHandler so onDestroy can remove its callbacks.

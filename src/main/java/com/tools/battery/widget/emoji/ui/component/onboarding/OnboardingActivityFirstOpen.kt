@@ -4,7 +4,7 @@ import app.binding.FirstOpenOnboardingBinding
 import app.ui.BaseActivity
 import onboardingpager.OnboardingPagerAdapter
 import com.tools.battery.widget.emoji.R
-import pagecallbacks.PageTransformer
+import pagecallbacks.OnboardingPageCallback
 
 class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
 
@@ -15,9 +15,9 @@ class OnboardingActivityFirstOpen : BaseActivity<FirstOpenOnboardingBinding>() {
     override fun setupViews() {
         // Onboarding pages are hosted through this activity's fragment manager and lifecycle.
         pagerAdapter = OnboardingPagerAdapter(supportFragmentManager, lifecycle, this)
-        (binding() as FirstOpenOnboardingBinding).viewPager.adapter = pagerAdapter
-        (binding() as FirstOpenOnboardingBinding).viewPager.registerOnPageChangeCallback(
-            PageTransformer()
+        binding().viewPager.adapter = pagerAdapter
+        binding().viewPager.registerOnPageChangeCallback(
+            OnboardingPageCallback()
         )
     }
 

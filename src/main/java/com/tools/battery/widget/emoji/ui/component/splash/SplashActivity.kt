@@ -136,14 +136,13 @@ class SplashActivity : GeneratedActivityBase<SplashBinding>(7),
         // The remote flag is copied into the app-open manager on every call, so a changed flag
         // takes effect on the next splash.
         if(RemoteFlags.isOpenResumeEnabled()){
-            AppOpenManager.e().k = true
+            AppOpenManager.getInstance().isAppResumeEnabled = true
         }else{
-            AppOpenManager.e().k = false
+            AppOpenManager.getInstance().isAppResumeEnabled = false
         }
     }
     fun splash() {
-        val timer =  SplashCountDownTimer(this)
-        timer.start()
+        SplashCountDownTimer(this).start()
     }
     fun openLanguageScreen() {
         // Any previously saved language is overwritten with "en" here, before the locale below is

@@ -1,7 +1,7 @@
 package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
 import android.os.Handler
-import adapters.DateStyleAdapter
+import adapters.StyleThumbnailAdapter
 import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.activity.base.GeneratedActivityBase
@@ -33,43 +33,43 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
     }
 
     override fun bindListeners() {
-        (binding() as AnimationSettingsBinding).imgBack.setOnClick(
+        binding().imgBack.setOnClick(
             AnimationSettingNavLambda(
                 this, 2
             )
         )
-        (binding() as AnimationSettingsBinding).imgGuide.setOnClick(
+        binding().imgGuide.setOnClick(
             AnimationSettingNavLambda(
                 this, 3
             )
         )
     }
 
-    var adapter: DateStyleAdapter? = null
+    var adapter: StyleThumbnailAdapter? = null
     lateinit var prefManager: PreferenceReader
-    var _animList = ArrayList<Any>()
+    var animations = ArrayList<Any>()
 
     override fun initialize() {
         prefManager = PreferenceReader(this)
-        // Must be loaded before submit below. _animList starts as an empty list, so submitting
+        // Must be loaded before submit below. animations starts as an empty list, so submitting
         // first would hand the adapter nothing.
-        _animList = BatteryEmojiRepository.loadAnimations()
+        animations = BatteryEmojiRepository.loadAnimations()
 
-        (binding() as AnimationSettingsBinding).sliderSpeed.value =
+        binding().sliderSpeed.value =
             prefManager.prefs.getInt("KEY_ADJUST_ANIMATION_SIZE", 35).toFloat()
 
-        (binding() as AnimationSettingsBinding).tvTitle.text =
+        binding().tvTitle.text =
             "${prefManager.prefs.getInt("KEY_ADJUST_ANIMATION_SIZE",35)} dp"
-        (binding() as AnimationSettingsBinding).sliderSpeed.addOnChangeListener(ActivitySliderListener(this, 1))
-        (binding() as AnimationSettingsBinding).colorSwitch.isChecked =
+        binding().sliderSpeed.addOnChangeListener(ActivitySliderListener(this, 1))
+        binding().colorSwitch.isChecked =
             AppStatusUtils.isAnimationEnabled(this)
-        (binding() as AnimationSettingsBinding).colorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
-       adapter =  DateStyleAdapter(AnimationSettingNavLambda(this, 0), 2)
-        (binding() as AnimationSettingsBinding).recyclerAnimations.adapter = adapter
+        binding().colorSwitch.setOnCheckedChangeListener(CheckedChangeListener(this, 1))
+       adapter =  StyleThumbnailAdapter(AnimationSettingNavLambda(this, 0), 2)
+        binding().recyclerAnimations.adapter = adapter
         // The selection comes from CUTE_ANIMATION_TEMPLATE and is 4 when nothing is stored. The
         // adapter is already attached to the recycler, so the submitted list shows at once.
-        adapter?.submit(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE", 4), _animList)
-        (binding() as AnimationSettingsBinding).tvSeeMore.setOnClick(
+        adapter?.submit(prefManager.prefs.getInt("CUTE_ANIMATION_TEMPLATE", 4), animations)
+        binding().tvSeeMore.setOnClick(
             AnimationSettingNavLambda(
                 this, 1
             )
@@ -80,7 +80,7 @@ class AnimationSettingActivity : GeneratedActivityBase<AnimationSettingsBinding>
         AdsManager.loadBanner(
             this@AnimationSettingActivity,
             "YOUR_BANNER_AD_UNIT_ID",
-            (binding() as AnimationSettingsBinding).frBanner,
+            binding().frBanner,
             RemoteFlags.isBannerAllEnabled(),
             AnimationSettingResumeLambda(this, 0),
         )

@@ -6,7 +6,7 @@ import app.ads.AdsManager
 import app.ads.RemoteFlags
 import app.banner.BannerTask
 import app.binding.ColorTemplateBindingBase
-import app.emoji.BatteryAdapter
+import app.emoji.ColorTemplateAdapter
 import app.emoji.listeners.ColorTemplateClickHandler
 import app.emoji.listeners.ColorTemplateRefresher
 import app.network2.PreferenceReader
@@ -20,7 +20,7 @@ import com.tools.battery.widget.emoji.models.ColorTemplateModel
  */
 class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13) {
 
-    var adapter: BatteryAdapter? = null
+    var adapter: ColorTemplateAdapter? = null
 
     /**
      * lateinit: reading it before initView assigns it throws UninitializedPropertyAccessException.
@@ -34,8 +34,8 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
     override fun initView() {
         prefManager = PreferenceReader(this)
 
-        adapter = BatteryAdapter(this, ColorTemplateClickHandler(this, 0))
-        (getBinding() as ColorTemplateBindingBase).simpleGridView.adapter = adapter
+        adapter = ColorTemplateAdapter(this, ColorTemplateClickHandler(this, 0))
+        getBinding().simpleGridView.adapter = adapter
 
         // adapter was assigned a non-null value just above, so this block always runs. The let
         // only unwraps the nullable var.
@@ -301,7 +301,7 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
             colorAdapter.setItems(items)
         }
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ColorTemplateBindingBase).frBanner, RemoteFlags.isBannerAllEnabled(), ColorTemplateRefresher(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), ColorTemplateRefresher(this, 0))
         bannerTask = BannerTask(this, 20)
         // This Handler is bound to the main looper, so anything posted to it runs on the UI
         // thread.
@@ -313,8 +313,8 @@ class ColorTemplateActivity : GeneratedActivityBase<ColorTemplateBindingBase>(13
 
 
     override fun initListener() {
-        ViewUtils.setOnSingleClickListener((getBinding() as ColorTemplateBindingBase).imgBack, ColorTemplateClickHandler(this, 1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ColorTemplateBindingBase).imgGuide, ColorTemplateClickHandler(this, 2))
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, ColorTemplateClickHandler(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, ColorTemplateClickHandler(this, 2))
     }
 
     /**

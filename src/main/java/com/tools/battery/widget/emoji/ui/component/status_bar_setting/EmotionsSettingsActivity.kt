@@ -2,7 +2,6 @@ package com.tools.battery.widget.emoji.ui.component.status_bar_setting
 
 import android.os.Handler
 import android.preference.PreferenceManager
-import androidx.core.app.h_2
 import androidx.core.view.ViewCompat
 import app.activity.base.GeneratedActivityBase
 import app.ads.AdsManager
@@ -11,6 +10,7 @@ import app.banner.BannerTask
 import app.binding.ActivityEmotionsSettingsBinding
 import app.emoji.listeners.EmotionsSettingsNavLambda
 import app.emoji.listeners.EmotionsSettingsResumeLambda
+import statusbar.SystemBarsPaddingListener
 import toggles.CheckedChangeListener
 import app.util.ViewUtils
 import com.tools.battery.widget.emoji.R
@@ -34,23 +34,23 @@ class EmotionsSettingsActivity : GeneratedActivityBase<ActivityEmotionsSettingsB
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
 
         // This needs the inflated layout to contain a view with id main.
-        ViewCompat.setOnApplyWindowInsetsListener (findViewById(R.id.main), h_2(this, 26))
+        ViewCompat.setOnApplyWindowInsetsListener (findViewById(R.id.main), SystemBarsPaddingListener(this, 26))
 
 
-        (getBinding() as ActivityEmotionsSettingsBinding).switchCompat.isChecked =
-            PreferenceManager.getDefaultSharedPreferences(this)
+        getBinding().switchCompat.isChecked =
+            sharedPreferences
                 .getBoolean("ENABLE_BATTERY_EMOTIONS", true)
-        (getBinding() as ActivityEmotionsSettingsBinding).switchCompat.setOnCheckedChangeListener(
+        getBinding().switchCompat.setOnCheckedChangeListener(
             CheckedChangeListener(this, 3)
         )
 
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).lnEmotion, EmotionsSettingsNavLambda(this, 0))
+        ViewUtils.setOnSingleClickListener(getBinding().lnEmotion, EmotionsSettingsNavLambda(this, 0))
         // Only lnEmotion gets the click effect. Back and guide get click handlers alone.
-        ViewUtils.applyClickEffect((getBinding() as ActivityEmotionsSettingsBinding).lnEmotion)
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).imgBack, EmotionsSettingsNavLambda(this, 1))
-        ViewUtils.setOnSingleClickListener((getBinding() as ActivityEmotionsSettingsBinding).imgGuide, EmotionsSettingsNavLambda(this, 2))
+        ViewUtils.applyClickEffect(getBinding().lnEmotion)
+        ViewUtils.setOnSingleClickListener(getBinding().imgBack, EmotionsSettingsNavLambda(this, 1))
+        ViewUtils.setOnSingleClickListener(getBinding().imgGuide, EmotionsSettingsNavLambda(this, 2))
 
-        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", (getBinding() as ActivityEmotionsSettingsBinding).frBanner, RemoteFlags.isBannerAllEnabled(), EmotionsSettingsResumeLambda(this, 0))
+        AdsManager.loadBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", getBinding().frBanner, RemoteFlags.isBannerAllEnabled(), EmotionsSettingsResumeLambda(this, 0))
         bannerTask = BannerTask(this, 23)
         handler = Handler(mainLooper)
     }
