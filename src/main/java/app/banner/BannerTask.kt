@@ -8,8 +8,6 @@ import app.ads.RemoteFlags
 import notchactions.AdLoadCallback
 import guide.BannerAdListener
 import app.battery.BatteryPopupController
-import app.colorpicker.ColorPickerDialog
-import app.colorpicker.ColorPickerPopup
 import app.messaging.FirebaseMessageService
 import app.messaging.SharedPreferencesQueue
 import app.settings.listener.ActivityActionLambda
@@ -119,17 +117,17 @@ class BannerTask(
             }
 
             3 -> {
-                (target as ColorPickerPopup).run {
+                (target as DropdownEndIcon).run {
                     // The shown state and isOpen both copy the popup's current showing state, so
                     // the two agree after this runs.
-                    val isShown = popupWindow.isPopupShowing
+                    val isShown = autoCompleteTextView.isPopupShowing
                     setShown(isShown)
                     isOpen = isShown
                 }
             }
 
             2 -> {
-                (target as ColorPickerDialog).setShown(true)
+                (target as EndIconState).setShown(true)
             }
 
             9 -> {

@@ -5,7 +5,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import app.sqlite.CustomOpenHelper
 import app.sqlite.DatabaseConfig
 import app.handler.ErrorHandler
-import app.status.AppStatusUtils
 import app.provider.Provider
 import app.tls.Handshake
 import app.store.DataStoreImpl
@@ -29,7 +28,7 @@ class LazyFactory(private val target: Any, private val kind: Int) : () -> Any? {
                 // The claim stays until the store's completion handler removes the path.
                 file
             }
-            1 -> AppStatusUtils.create(target as ViewModelStoreOwner)
+            1 -> SavedStateHandlesLookup.create(target as ViewModelStoreOwner)
             2 -> (target as Provider<*>).get()
             3 -> with(target as DatabaseConfig) {
                 val factory =
