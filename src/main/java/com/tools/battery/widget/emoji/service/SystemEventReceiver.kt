@@ -232,7 +232,7 @@ class SystemEventReceiver(
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
-                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12).coerceAtLeast(0)).toInt(),
+                        DimensionHelper.dpToPx(service.getContext(), service.silentLeftMargin(valueAdjust)).toInt(),
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
@@ -248,7 +248,7 @@ class SystemEventReceiver(
                     service.paddingSilent.setVisibility(View.VISIBLE)
                     service.elementSilent.setVisibility(View.VISIBLE)
                     service.paddingGlobalLeft.setLayoutParams(LinearLayout.LayoutParams(
-                        DimensionHelper.dpToPx(service.getContext(), (valueAdjust - 12).coerceAtLeast(0)).toInt(),
+                        DimensionHelper.dpToPx(service.getContext(), service.silentLeftMargin(valueAdjust)).toInt(),
                         LinearLayout.LayoutParams.MATCH_PARENT
                     ))
                 }
